@@ -1,0 +1,99 @@
+package sh.hnet.contacts
+
+import android.app.Application
+import android.os.SystemClock
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import unnamed.ContactData
+import unnamed.ContactSearch
+import unnamed.ContactSync
+import unnamed.ContactsDataStore
+import unnamed.ContactsLookup
+import unnamed.ContactsQuery
+import unnamed.LookupRepository
+import unnamed.SyncRepository
+import unnamed.WidgetRepository
+import unnamed.WidgetUpdater
+
+class ContactsApplication : Application() {
+    // Key ("first/second" arguments), start time and the running lookup
+    var cachedSearch: Triple<String, Long, Deferred<ContactData?>>? = null
+
+    /**
+     * SupervisorJob keeps one failed child from cancelling the scope and its other coroutines; a
+     * lookup's own failure stays in its Deferred.
+     */
+    val scope = CoroutineScope(SupervisorJob())
+
+    val contactsLookup by lazy { ContactsLookup(this) }
+    val contactsQuery by lazy { ContactsQuery(this) }
+    val contactsDataStore by lazy { ContactsDataStore(this) }
+    val lookupRepository by lazy { LookupRepository(this) }
+    val syncRepository by lazy { SyncRepository(this) }
+    val contactSync by lazy { ContactSync(this) }
+    val contactSearch by lazy { ContactSearch(this) }
+
+    val searchState = MutableStateFlow<Any?>(null)
+
+    val widgetRepository by lazy { WidgetRepository(this) }
+
+    fun cancelCachedSearch() {
+        cachedSearch?.third?.cancel()
+        cachedSearch = null
+    }
+
+    /**
+     * The key joins both arguments, so phone "555" with timestamp 42 gives "555/42".
+     */
+    fun startSearch(phone: String, timestamp: Long) {
+        val key = "$phone/$timestamp"
+        // elapsedRealtime is monotonic, so changes to the wall clock cannot stretch or shorten the
+        // 3 second window.
+        val now = SystemClock.elapsedRealtime()
+        // A lookup for the same key started less than 3 seconds ago is reused
+        if (cachedSearch?.first == key && now - cachedSearch!!.second < 3000L) return
+        // Any older lookup under another key, or one that has expired, is cancelled before it is
+        // replaced.
+        cachedSearch?.third?.cancel()
+        val deferred = scope.async(Dispatchers.IO) {
+            contactsLookup.lookup(phone, timestamp)
+        }
+        cachedSearch = Triple(key, now, deferred)
+    }
+
+    /**
+     * Returns null unless the cached key matches and the lookup started less than 3000 ms ago, so
+     * a stale or foreign result is never handed out.
+     */
+    suspend fun takeCachedSearch(phone: String, timestamp: Long): ContactData? {
+        val cached = cachedSearch ?: return null
+        if (cached.first != "$phone/$timestamp") return null
+        if (SystemClock.elapsedRealtime() - cached.second >= 3000L) return null
+
+        // Cleared before awaiting, so a lookup is taken at most once and a second caller gets
+        // null.
+        cachedSearch = null
+
+        return try {
+            cached.third.await()
+        } catch (e: CancellationException) {
+            null
+        }
+    }
+
+    override fun onCreate() {
+        super.onCreate()
+
+        scope.launch(Dispatchers.IO) {
+            contactsDataStore.warmUp()
+        }
+
+        WidgetUpdater.requestUpdate(this, null)
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed
+
+import sh.hnet.contacts.ContactsApplication
+
+class ContactNameLookup(
+    private val names: List<String>,
+    private val application: ContactsApplication,
+    private val force: Boolean,
+) {
+    /**
+     * Names are looked up in list order, each with the same force flag.
+     */
+    suspend fun lookupAll() {
+        for (name in names) {
+            application.lookupService().lookup(name, force)
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class DefaultSpec {
+    /**
+     * Built once from og.f during class initialisation and shared by all users.
+     */
+    public static final ty defaultValue = kq.p(og.f);
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public abstract class ProviderDefaults {
+   public static final au2 DefaultAppTheme;
+
+   static {
+      h20 factory = new h20((byte)29);
+      // Built once, at class load, from an h20 of kind 29.
+      DefaultAppTheme = new au2(factory);
+   }
+}

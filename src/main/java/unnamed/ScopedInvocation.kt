@@ -1,0 +1,19 @@
+package unnamed
+
+class ScopedInvocation(
+    val handler: ContactUi,
+    val bid: Byte,
+) {
+
+    suspend fun invokeSuspend() {
+        // Bids 0 to 3 share one animation; 4 drives the primary one, any other the secondary.
+        when (bid.toInt()) {
+            0 -> handler.runAnimation()
+            1 -> handler.runAnimation()
+            2 -> handler.runAnimation()
+            3 -> handler.runAnimation()
+            4 -> handler.primaryAnimation.animateTo(1f, handler.primarySpec)
+            else -> handler.secondaryAnimation.animateTo(1f, handler.secondarySpec)
+        }
+    }
+}

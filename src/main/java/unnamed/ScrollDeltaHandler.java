@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class ScrollDeltaHandler implements Function0 {
+    public ScrollTarget target;
+    public final byte kind;
+
+    public ScrollDeltaHandler(byte b) {
+        this.kind = b;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        byte kind = this.kind;
+        Unit unit = Unit.INSTANCE;
+        ScrollTarget target = this.target;
+        float floatValue = ((Float)obj).floatValue();
+        // Both branches do the same thing whatever kind holds. The argument is the holder's
+        // current value plus the incoming float, so 40 and 5 give 45.
+        switch (kind) {
+            default: {
+                ScrollState scrollState = target.getState();
+                scrollState.scrollBy(scrollState.offsetHolder.value() + floatValue);
+                return unit;
+            }
+            case 0: {
+                ScrollState scrollState = target.getState();
+                scrollState.scrollBy(scrollState.offsetHolder.value() + floatValue);
+                return unit;
+            }
+        }
+    }
+
+}
