@@ -57,8 +57,8 @@ public final class ComposeBlock implements Function2 {
                     Modifier modifier = Semantics.semantics(heightModifier, false, (Function0) remembered);
                     // The content lambda captures item and is not remembered, so a new one is made
                     // on every pass.
-                    ComposeLambda3 content = new ComposeLambda3((byte) 1);
-                    content.first = item;
+                    ComposeBlock content = new ComposeBlock((byte) 1);
+                    content.scope = item;
                     VarHandle.storeStoreFence();
                     ListFactory.button(onClick, buttonShape, modifier, false, null, null, null,
                             CoroutinesKt.composableLambda(2067832030, content, composer), composer, 805306368);

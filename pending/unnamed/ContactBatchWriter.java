@@ -131,7 +131,7 @@ public final class ContactBatchWriter extends SuspendLambda implements Coroutine
             case 0:
                 {
                     CoroutineScope scope = (CoroutineScope) this.argument;
-                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     Results.throwOnFailure(result);
                     LaunchOwner owner;
                     // Two children are launched in the same scope and share one owner. Only the
@@ -144,7 +144,7 @@ public final class ContactBatchWriter extends SuspendLambda implements Coroutine
                     AccountKey account = (AccountKey) second;
                     ContactsDataStore store = (ContactsDataStore) third;
                     CoroutineScope scope = (CoroutineScope) this.argument;
-                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     Results.throwOnFailure(result);
                     // Gathers ids across chunks. After a failure it holds ids only from the chunks
                     // that succeeded earlier.
@@ -289,7 +289,7 @@ public final class ContactBatchWriter extends SuspendLambda implements Coroutine
                 }
             case 2:
                 {
-                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     Results.throwOnFailure(result);
                     Number millis = (Long) this.argument;
                     // A null date leaves the text field unchanged.
@@ -314,7 +314,7 @@ public final class ContactBatchWriter extends SuspendLambda implements Coroutine
                 {
                     InputSession session = (InputSession) second;
                     CharSequence text = (CharSequence) this.argument;
-                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     Results.throwOnFailure(result);
                     int length = text.length();
                     LengthTracker tracker = (LengthTracker) first;

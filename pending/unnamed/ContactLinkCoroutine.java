@@ -61,7 +61,7 @@ public final class ContactLinkCoroutine extends SuspendLambda implements Functio
         ContactsQuery contactsQuery = this.repository;
         switch (kind) {
             case 0: {
-                CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+                Object coroutineState = CoroutineState.COROUTINE_SUSPENDED;
                 Results.throwOnFailure($result);
                 HashMap countByAccount = new HashMap();
                 ContentResolver resolver = contactsQuery.contentResolver;
@@ -122,7 +122,7 @@ public final class ContactLinkCoroutine extends SuspendLambda implements Functio
                 return ListUtils.sortedWith(accountInfos, comparator);
             }
             case 1: {
-                CoroutineState coroutineState2 = CoroutineState.COROUTINE_SUSPENDED;
+                Object coroutineState2 = CoroutineState.COROUTINE_SUSPENDED;
                 Results.throwOnFailure($result);
                 ArrayList<Pair> links = new ArrayList<>();
                 ContentResolver contentResolver = contactsQuery.contentResolver;
@@ -183,7 +183,7 @@ public final class ContactLinkCoroutine extends SuspendLambda implements Functio
                 return aggregatedIds;
             }
             default: {
-                CoroutineState coroutineState3 = CoroutineState.COROUTINE_SUSPENDED;
+                Object coroutineState3 = CoroutineState.COROUTINE_SUSPENDED;
                 Results.throwOnFailure($result);
                 ArrayList accounts = contactsQuery.getAccounts(true);
                 ArrayList accountInfos = new ArrayList(CollectionSizes.capacity(accounts, 10));

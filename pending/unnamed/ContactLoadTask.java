@@ -96,7 +96,7 @@ public final class ContactLoadTask extends SuspendLambda implements BinaryFuncti
             final ChannelHolder resolver = this.resolver;
             switch (mode) {
                 case 0: {
-                    final CoroutineSingletons singletons0 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    final Object singletons0 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     // A failed result handed in on resumption is rethrown here before any work is
                     // done.
                     ResultChecks.throwOnFailure(obj0);
@@ -128,7 +128,7 @@ public final class ContactLoadTask extends SuspendLambda implements BinaryFuncti
                     return Unit.INSTANCE;
                 }
                 case 1: {
-                    final CoroutineSingletons singletons1 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    final Object singletons1 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultChecks.throwOnFailure(obj0);
                     final Uri uri1 = ContactsContract.Contacts.CONTENT_URI;
                     // The first id names the primary contact. With empty ids the result is null.
@@ -161,12 +161,12 @@ public final class ContactLoadTask extends SuspendLambda implements BinaryFuncti
                     return null;
                 }
                 case 2: {
-                    final CoroutineSingletons singletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    final Object singletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultChecks.throwOnFailure(obj0);
                     return resolver.resolveAggregationTypes(1, ids0);
                 }
                 default: {
-                    final CoroutineSingletons singletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    final Object singletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultChecks.throwOnFailure(obj0);
                     final List list2 = ListFactory.toList(ids0);
                     return resolver.resolveAggregationTypes(2, list2);

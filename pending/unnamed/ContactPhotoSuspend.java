@@ -70,7 +70,7 @@ public final class ContactPhotoSuspend extends cw2 implements zv0 {
         switch (kind) {
             case 0:
                 {
-                    x60 suspended = x60.COROUTINE_SUSPENDED;
+                    Object suspended = x60.COROUTINE_SUSPENDED;
                     bd1.R(o);
                     Object contact = null;
                     try {
@@ -87,7 +87,7 @@ public final class ContactPhotoSuspend extends cw2 implements zv0 {
                 }
             case 1:
                 {
-                    x60 suspended = x60.COROUTINE_SUSPENDED;
+                    Object suspended = x60.COROUTINE_SUSPENDED;
                     bd1.R(o);
                     // full-size photo first, then the thumbnail stored in the data table
                     Object photo = null;
@@ -143,7 +143,7 @@ public final class ContactPhotoSuspend extends cw2 implements zv0 {
                 }
             default:
                 {
-                    x60 suspended = x60.COROUTINE_SUSPENDED;
+                    Object suspended = x60.COROUTINE_SUSPENDED;
                     bd1.R(o);
                     Collection ids = (Collection) uc.j0(new Long(rawContactId));
                     List linkedIds = (List) dataStore.findLinkedRawContactIds(ids).get(new Long(rawContactId));

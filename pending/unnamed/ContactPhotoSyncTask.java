@@ -62,7 +62,7 @@ public final class ContactPhotoSyncTask extends SuspendLambda implements Functio
         long j = this.rawContactId;
         ContactsDataStore contactsDataStore = this.repository;
         ContentResolver contentResolver = contactsDataStore.resolver;
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         try {
             ArrayList arrayList = new ArrayList();

@@ -54,7 +54,7 @@ public final class ContactSearchContinuation extends SuspendLambda implements Fu
       String query = (String)this.query;
       switch (this.index) {
          case 0: {
-            CoroutineSingletons suspend = CoroutineSingletons.COROUTINE_SUSPENDED;
+            Object suspend = CoroutineSingletons.COROUTINE_SUSPENDED;
             // A failed resume result is rethrown here, before contactsFlow is read or state is
             // touched.
             ResultKt.throwOnFailure(result);
@@ -90,7 +90,7 @@ public final class ContactSearchContinuation extends SuspendLambda implements Fu
             return Unit.INSTANCE;
          }
          default: {
-            CoroutineSingletons suspend = CoroutineSingletons.COROUTINE_SUSPENDED;
+            Object suspend = CoroutineSingletons.COROUTINE_SUSPENDED;
             ResultKt.throwOnFailure(result);
 
             List items;

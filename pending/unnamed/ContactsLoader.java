@@ -78,7 +78,7 @@ public final class ContactsLoader extends cw2 implements zv0 {
                 case 0:
                     {
                         // Ids of the contacts that have a raw contact in one of the given accounts
-                        x60 suspended = x60.COROUTINE_SUSPENDED;
+                        Object suspended = x60.COROUTINE_SUSPENDED;
                         bd1.R(value);
                         // Insertion-ordered set. A contact with several matching raw contacts is
                         // kept once, at the position of its first row, so the display-name order
@@ -121,7 +121,7 @@ public final class ContactsLoader extends cw2 implements zv0 {
                 default:
                     {
                         // Phone, e-mail and other data keys of every checked contact
-                        x60 suspended = x60.COROUTINE_SUSPENDED;
+                        Object suspended = x60.COROUTINE_SUSPENDED;
                         bd1.R(value);
                         // Each entry pairs a ContactSummary in d with a Boolean flag in e. Only
                         // entries flagged true are kept, in their original order.

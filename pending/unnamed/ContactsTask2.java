@@ -107,7 +107,7 @@ public final class ContactsTask2 extends cw2 implements zv0 {
     public final Object u(Object obj) {
         try {
             TextClassifier textClassifier = null;
-            x60 coroutineSingletons = x60.COROUTINE_SUSPENDED;
+            Object coroutineSingletons = x60.COROUTINE_SUSPENDED;
             f93 unit = f93.a;
             Object argument = this._arg;
             switch (this.$id) {

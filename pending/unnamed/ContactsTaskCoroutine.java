@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.net.Uri;
 
-import androidx.core.content.FileProvider;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -183,7 +182,7 @@ public final class ContactsTaskCoroutine extends SuspendBlock implements TwoArgF
             switch (taskType) {
                 case 0: {
                     ContactList list = (ContactList) arg1;
-                    SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                    Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
                     ResultChecks.throwOnFailure($result);
                     ContactEvent event = (ContactEvent) state;
                     // A null event changes nothing and skips the callback. The list is trimmed
@@ -225,7 +224,7 @@ public final class ContactsTaskCoroutine extends SuspendBlock implements TwoArgF
                     return unit;
                 }
                 case 1: {
-                    SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                    Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
                     ResultChecks.throwOnFailure($result);
                     ValueHolder duplicates = (MutableValue) arg1;
                     // The count is persisted only while the list is below tracker.limit(). At or
@@ -247,7 +246,7 @@ public final class ContactsTaskCoroutine extends SuspendBlock implements TwoArgF
                 }
                 case 2: {
                     MutableValue pending = (MutableValue) arg2;
-                    SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                    Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
                     ResultChecks.throwOnFailure($result);
                     List contacts = (List) ((MutableValue) state).getValue();
                     if (contacts != null) {
@@ -280,7 +279,7 @@ public final class ContactsTaskCoroutine extends SuspendBlock implements TwoArgF
                 }
                 case 3: {
                     TaskScope scope = (TaskScope) state;
-                    SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                    Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
                     ResultChecks.throwOnFailure($result);
                     StartMode start = StartMode.UNDISPATCHED;
                     TaskParams params = (TaskParams) arg1;
@@ -291,7 +290,7 @@ public final class ContactsTaskCoroutine extends SuspendBlock implements TwoArgF
                     return StdlibUtils.launch(scope, null, start, new StorageTask(params, config, null, (byte) 2), 1);
                 }
                 case 4: {
-                    SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                    Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
                     ResultChecks.throwOnFailure($result);
                     List records = (List) state;
                     // Throws NullPointerException for a null list. An empty list writes zero
@@ -324,7 +323,7 @@ public final class ContactsTaskCoroutine extends SuspendBlock implements TwoArgF
                     return unit;
                 }
                 case 5: {
-                    SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                    Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
                     ResultChecks.throwOnFailure($result);
                     Context context = (Context) state;
                     File shareDir = new File(context.getCacheDir(), "share");
@@ -392,7 +391,7 @@ public final class ContactsTaskCoroutine extends SuspendBlock implements TwoArgF
                 }
                 case 6: {
                     TaskScope scope = (TaskScope) state;
-                    SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                    Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
                     ResultChecks.throwOnFailure($result);
                     ContactSource source = (ContactSource) arg1;
                     ContactStore store = source.store;
@@ -414,7 +413,7 @@ public final class ContactsTaskCoroutine extends SuspendBlock implements TwoArgF
                 }
                 default: {
                     TaskScope scope = (TaskScope) state;
-                    SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                    Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
                     ResultChecks.throwOnFailure($result);
                     StartMode start = StartMode.UNDISPATCHED;
                     ContactStore store = (ContactStore) arg1;

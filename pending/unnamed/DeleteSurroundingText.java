@@ -4,7 +4,7 @@ package unnamed;
  * Deletes lengthBeforeCursor code points before the selection start and lengthAfterCursor code
  * points after the selection end. A surrogate pair counts as one code point.
  */
-public final class DeleteSurroundingText implements Function0 {
+public final class DeleteSurroundingText implements Consumer2 {
     public int lengthBeforeCursor;
     public int lengthAfterCursor;
 

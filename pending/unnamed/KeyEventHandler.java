@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.KeyEvent;
 
-public final class KeyEventHandler implements Function0 {
+public final class KeyEventHandler implements Consumer2 {
     public Action dismissable;
     public NavigationState state;
     public boolean rtl;

@@ -30,8 +30,8 @@ public final class KeyPathSignature extends NamedIndexTable {
       KeyPathSignature otherSignature = (KeyPathSignature)other;
       if (!otherSignature.valid) return false;
 
-      KeyPath[] thisHandles = (KeyPath[])this.handles.getValue();
-      KeyPath[] otherHandles = (KeyPath[])otherSignature.handles.getValue();
+      KeyPath[] thisHandles = (KeyPath[])this.membersLazy.getValue();
+      KeyPath[] otherHandles = (KeyPath[])otherSignature.membersLazy.getValue();
       if (!Arrays.equals(thisHandles, otherHandles)) return false;
 
       int otherSize = otherPath.getSize();

@@ -22,7 +22,7 @@ public final class PagerMeasureAdapter implements ud1 {
       b31 pagerDefaults = pc1.u;
       oc1 function = new oc1(pagerState, i, null, (byte)0);
       Object result = pagerState.d(ms1.Default, function, coroutineScope);
-      x60 singletons = x60.COROUTINE_SUSPENDED;
+      Object singletons = x60.COROUTINE_SUSPENDED;
       f93 unit = f93.a;
       // Any result other than the suspension marker becomes unit, so only the marker or unit is
       // returned.

@@ -58,7 +58,7 @@ public final class RawContactLoader extends cw2 implements zv0 {
                 case 0:
                     {
                         // Raw contact ids whose account is not among the known accounts
-                        x60 suspended = x60.COROUTINE_SUSPENDED;
+                        Object suspended = x60.COROUTINE_SUSPENDED;
                         bd1.R(value);
                         ArrayList list = new ArrayList<>();
                         ArrayList rawIds = this.rawIds;
@@ -105,7 +105,7 @@ public final class RawContactLoader extends cw2 implements zv0 {
                 default:
                     {
                         // Version of every raw contact that is not deleted, by id
-                        x60 suspended = x60.COROUTINE_SUSPENDED;
+                        Object suspended = x60.COROUTINE_SUSPENDED;
                         bd1.R(value);
                         ArrayList rawIds = this.rawIds;
                         Object result;

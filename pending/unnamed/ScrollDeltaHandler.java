@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ScrollDeltaHandler implements Function0 {
+public final class ScrollDeltaHandler implements Consumer2 {
     public ScrollTarget target;
     public final byte kind;
 

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.internal.InlineClassHelperKt.throwIllegalArgumentException.
+package unnamed;
+
+public final class ArgumentChecks {
+    private ArgumentChecks() {}
+
+    public static void fail(String message) { throw new IllegalArgumentException(message); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.coroutines.IncompleteStateBox: a completed value that is itself an incomplete state.
+package unnamed;
+
+public final class BoxedValue {
+    public final Object value;
+
+    public BoxedValue(Object value) { this.value = value; }
+}

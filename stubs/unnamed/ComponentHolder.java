@@ -1,0 +1,10 @@
+// Stand-in for the activity side of androidx.activity ComponentActivity that owns an ActivityResultRegistry.
+package unnamed;
+
+public class ComponentHolder {
+    public final Registry registry;
+
+    public ComponentHolder(Registry registry) {
+        this.registry = registry;
+    }
+}

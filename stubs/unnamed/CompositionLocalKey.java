@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal under the name CompositionLocalKey (chain ProvidableLocal <- CompositionLocalKey <- LocalKey <- ty <- au2).
+package unnamed;
+
+public class CompositionLocalKey extends ProvidableLocal {
+    public CompositionLocalKey(kotlin.jvm.functions.Function0<?> defaultFactory) {
+        super(defaultFactory);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.unit.Constraints as an object (boxed packed long, see ConstraintValues).
+package unnamed;
+
+public class Constraints {
+    public final long value;
+
+    public Constraints(long value) { this.value = value; }
+
+    public boolean equals(Object o) { return o instanceof Constraints && ((Constraints) o).value == value; }
+
+    public int hashCode() { return Long.hashCode(value); }
+}

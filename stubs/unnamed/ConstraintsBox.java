@@ -1,0 +1,6 @@
+// Stand-in for the boxed androidx.compose.ui.unit.Constraints value class (box-impl).
+package unnamed;
+
+public final class ConstraintsBox extends Constraints {
+    public ConstraintsBox(long value) { super(value); }
+}

@@ -1,0 +1,18 @@
+// Stand-in for kotlin.collections.EmptyMap (emptyMap()); EmptyMapValue, EmptyMaps, EmptyAlignmentMap,
+// EmptyCollections.EMPTY_MAP and rm0.d all hold this one object.
+package unnamed;
+
+import java.util.AbstractMap;
+import java.util.Collections;
+import java.util.Set;
+
+public final class EmptyMap extends AbstractMap<Object, Object> implements java.io.Serializable {
+    public static final EmptyMap INSTANCE = new EmptyMap();
+    public static final EmptyMap instance = INSTANCE;
+
+    private EmptyMap() {}
+
+    @Override public Set<Entry<Object, Object>> entrySet() { return Collections.emptySet(); }
+
+    private Object readResolve() { return INSTANCE; }
+}

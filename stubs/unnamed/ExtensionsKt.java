@@ -1,0 +1,6 @@
+// Stand-in for the launcher input a Unit-input activity-result launcher is launched with (launch(Unit)).
+package unnamed;
+
+public final class ExtensionsKt {
+    public static final Object DEFAULT_STATE = KotlinUnit.INSTANCE;
+}

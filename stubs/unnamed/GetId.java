@@ -1,0 +1,6 @@
+// Stand-in for kotlin.Result.Companion under the name GetId.
+package unnamed;
+
+public final class GetId {
+    GetId() {}
+}

@@ -1,0 +1,5 @@
+// Stand-in for MeasurePolicy (a column policy) under the name GridValue.
+package unnamed;
+
+public interface GridValue extends LayoutPolicy {
+}

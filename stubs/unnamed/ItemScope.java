@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyItemScope.
+package unnamed;
+
+public interface ItemScope extends ContentScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.serialization.descriptors.SerialDescriptor under the name KeyPath (see SerialDescriptor).
+package unnamed;
+
+public interface KeyPath extends TypeDescriptor {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList under the name ObservableList.
+package unnamed;
+
+public class ObservableList extends gs2 {
+}

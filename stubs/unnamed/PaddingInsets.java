@@ -1,0 +1,43 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl: PaddingValues(start, top, end, bottom) in dp.
+package unnamed;
+
+public class PaddingInsets implements PaddingValues {
+    public final float start, top, end, bottom;
+
+    public PaddingInsets(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+    }
+
+    @Override
+    public float calculateLeftPadding(LayoutDirection layoutDirection) {
+        return layoutDirection == LayoutDirection.Rtl ? end : start;
+    }
+
+    @Override
+    public float calculateTopPadding() {
+        return top;
+    }
+
+    @Override
+    public float calculateRightPadding(LayoutDirection layoutDirection) {
+        return layoutDirection == LayoutDirection.Rtl ? start : end;
+    }
+
+    @Override
+    public float calculateBottomPadding() {
+        return bottom;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof PaddingInsets && ((PaddingInsets) o).start == start && ((PaddingInsets) o).top == top && ((PaddingInsets) o).end == end && ((PaddingInsets) o).bottom == bottom;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(start) + 31 * (Float.hashCode(top) + 31 * (Float.hashCode(end) + 31 * Float.hashCode(bottom)));
+    }
+}

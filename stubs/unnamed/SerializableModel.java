@@ -1,0 +1,9 @@
+// Stand-in for the kotlinx.serialization.Serializable annotation under the name SerializableModel.
+package unnamed;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SerializableModel {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.serialization.KSerializer under the name SerializationStrategy (see KSerializer).
+package unnamed;
+
+public interface SerializationStrategy extends TypeSerializer {
+}

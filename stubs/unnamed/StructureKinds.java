@@ -1,0 +1,14 @@
+// Stand-in for kotlinx.serialization.descriptors.StructureKind (CLASS, LIST, MAP, OBJECT), told apart by identity.
+package unnamed;
+
+public final class StructureKinds {
+    public static final StructureKinds CLASS = new StructureKinds("CLASS");
+    public static final StructureKinds LIST = new StructureKinds("LIST");
+    public static final StructureKinds MAP = new StructureKinds("MAP");
+    public static final StructureKinds OBJECT = new StructureKinds("OBJECT");
+    private final String name;
+
+    private StructureKinds(String name) { this.name = name; }
+
+    @Override public String toString() { return name; }
+}

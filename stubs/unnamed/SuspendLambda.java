@@ -1,0 +1,23 @@
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the name SuspendLambda; subclasses override
+// create(completion, value) or its other name s(completion, value), and invokeSuspend(result).
+package unnamed;
+
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements CoroutineContinuationImpl {
+    @SuppressWarnings("unchecked")
+    public SuspendLambda(int arity, kotlin.coroutines.Continuation<?> completion) {
+        super(arity, (kotlin.coroutines.Continuation<Object>) completion);
+    }
+
+    public Continuation create(Continuation completion, Object value) { return s(completion, value); }
+
+    public Continuation s(Continuation completion, Object value) { return create(completion, value); }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+        return (kotlin.coroutines.Continuation) create(Continuation.of(completion), value);
+    }
+
+    @Override
+    public abstract Object invokeSuspend(Object result);
+}

@@ -1,0 +1,29 @@
+// Stand-in for androidx.compose.ui.Modifier.Node: the node a ModifierNodeElement creates (a linked chain per layout node).
+// The alias chain below it: NodeBase <- Node <- ModifierNodeImpl <- ModifierNode <- ModifierNodeBase (<- ui1's ElementNode ...).
+package unnamed;
+
+public abstract class TreeNode {
+    public TreeNode self = this;
+    public TreeNode parent;
+    public TreeNode child;
+    public int kindSet;
+    public int childKindSet;
+    public boolean attached;
+
+    public void onAttach() {
+    }
+
+    public void onDetach() {
+    }
+
+    public final void markAttached(boolean value) {
+        if (attached != value) {
+            attached = value;
+            if (value) {
+                onAttach();
+            } else {
+                onDetach();
+            }
+        }
+    }
+}

@@ -1,0 +1,36 @@
+// Adapter over androidx.collection.MutableScatterSet under the name bs1 (a = metadata, b = elements, the real set's
+// arrays, refreshed after every write).
+package unnamed;
+
+import androidx.collection.MutableScatterSet;
+
+public final class bs1 {
+    public long[] a;
+    public Object[] b;
+    private final MutableScatterSet<Object> set = new MutableScatterSet<>();
+
+    public bs1() {
+        sync();
+    }
+
+    private void sync() {
+        a = set.metadata;
+        b = set.elements;
+    }
+
+    public boolean add(Object element) {
+        boolean added = set.add(element);
+        sync();
+        return added;
+    }
+
+    public boolean remove(Object element) {
+        boolean removed = set.remove(element);
+        sync();
+        return removed;
+    }
+
+    public boolean contains(Object element) {
+        return set.contains(element);
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the name cw2 (s = create, u = invokeSuspend).
+package unnamed;
+
+public abstract class cw2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements CoroutineContinuationImpl {
+    @SuppressWarnings("unchecked")
+    public cw2(int arity, kotlin.coroutines.Continuation<?> completion) {
+        super(arity, (kotlin.coroutines.Continuation<Object>) completion);
+    }
+
+    public abstract q50 s(q50 completion, Object value);
+
+    public abstract Object u(Object result);
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+        return (kotlin.coroutines.Continuation) s(Continuation.of(completion), value);
+    }
+
+    @Override
+    protected final Object invokeSuspend(Object result) { return u(result); }
+}

@@ -1,0 +1,29 @@
+// Stand-in for an R8-merged static holder: P = rememberComposableLambda, b = CompositionLocalProvider, o = collectAsState, p = compositionLocalOf.
+package unnamed;
+
+public final class kq {
+    public static tw P(int key, Object block, Composer composer) {
+        return ComposableLambdas.composableLambda(key, block, composer);
+    }
+
+    /** CompositionLocalProvider(values) { content }: values is one ProvidedValue or an array of them. */
+    public static void b(Object values, kotlin.jvm.functions.Function2<Object, Object, Object> content, Composer composer, int changed) {
+        composer.provide(values instanceof Object[] ? (Object[]) values : new Object[] {values}, content, (changed >> 3) & 14);
+    }
+
+    /** collectAsState: a state holding the flow's latest value while this call site stays composed. */
+    public static FlowState o(Object flow, Composer composer) {
+        boolean flowChanged = composer.changed(flow);
+        Object r = composer.rememberedValue();
+        if (flowChanged || r == zx.a) {
+            r = new FlowState(flow, composer.applyCoroutineContext);
+            composer.updateRememberedValue(r);
+        }
+        return (FlowState) r;
+    }
+
+    /** compositionLocalOf(defaultFactory). */
+    public static au2 p(kotlin.jvm.functions.Function0<?> defaultFactory) {
+        return new au2(defaultFactory);
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for androidx.compose.ui.node.LayoutNode: the node the composer creates for every Layout. Rendering (children,
+// measure policy, modifier -> Android View) is runtime's ViewNode; this adds the names the callers use.
+package unnamed;
+
+import androidx.compose.ui.node.ViewNode;
+
+public class oa1 extends ViewNode {
+    public oa1() {
+    }
+
+    public oa1(int semanticsId) {
+    }
+
+    /** isAttached: the node sits in a rendered tree. */
+    public final boolean J() {
+        ViewNode n = this;
+        while (n.parent != null) {
+            n = n.parent;
+        }
+        return n.view != null;
+    }
+}
