@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class AccountKey {
+public final class AccountKey extends ContactKey {
     public final String accountType;
     public final String accountName;
 
     public AccountKey(String accountType, String accountName) {
-        super();
+        super(accountType, accountName);
         // getClass() throws NullPointerException on a null argument, so neither field is ever null
         // and hashCode needs no null check.
         accountType.getClass();

@@ -68,10 +68,10 @@ public final class AccountLoader implements Callback {
                     }
                     // If the label lookup throws, label stays null and the authenticator is still
                     // added to the map.
-                    final AuthenticatorInfo info = new AuthenticatorInfo();
-                    info.label = label;
-                    info.packageName = description.packageName;
-                    info.iconId = description.iconId;
+                    final KeyValueCount info = new KeyValueCount();
+                    info.key = label;
+                    info.value = description.packageName;
+                    info.count = description.iconId;
                     map.put(type, info);
                 }
                 return map;

@@ -26,7 +26,7 @@ public final class ContactActionHandler implements Consumer2 {
     public Context context;
     public CoroutineScope scope;
     public String fallbackName;
-    public ContactFieldKind fieldKind;
+    public SnackbarHost fieldKind;
     public String emailAddress;
     public String mapLabel;
     public String errorMessage;
@@ -58,7 +58,7 @@ public final class ContactActionHandler implements Consumer2 {
                 final String errMsg = this.fallbackName;
                 final String label = this.emailAddress;
                 final CoroutineScope scope2 = (CoroutineScope) this.secondScope;
-                final ContactFieldKind fieldKind = this.fieldKind;
+                final SnackbarHost fieldKind = this.fieldKind;
                 final String mapLabel = this.mapLabel;
                 final String addrErr = this.errorMessage;
                 final RelationSource relSource = (RelationSource) this.taskSource;
@@ -180,7 +180,7 @@ public final class ContactActionHandler implements Consumer2 {
                 MutableState progressState = (MutableState) this.secondScope;
                 ContactsApplication app = (ContactsApplication) this.secondaryCallback;
                 Set selectedKeys = (Set) this.callback;
-                ContactFieldKind fieldKind = this.fieldKind;
+                SnackbarHost fieldKind = this.fieldKind;
                 String labelRow = this.emailAddress;
                 NumberFormat numFormat = (NumberFormat) this.taskCallback;
                 String phoneRow = this.mapLabel;

@@ -86,7 +86,7 @@ public abstract class ContactFieldMapper {
                     ContactType.IM,
                     ArrayUtils.asList(new TypeLabel[]{
                             new TypeLabel(0, 2131427572, -1, "Matrix"),
-                            new TypeLabel(0, 2131427575, 8),
+                            new TypeLabel(0, 2131427575, 7, null),
                             new TypeLabel(0, 2131427573, -1, "Signal"),
                             new TypeLabel(0, 2131427574, -1, "Telegram")
                     })

@@ -53,7 +53,7 @@ public abstract class ContactLabels {
         if (parsed == null) {
             return s;
         } else if (parsed instanceof FullDate) {
-            String formatted = DateTimeFormatter.ofLocalizedDate(FormatStyle.LONG).withLocale(locale).format(((FullDate)parsed).value);
+            String formatted = DateTimeFormatter.ofLocalizedDate(FormatStyle.LONG).withLocale(locale).format(((FullDate)parsed).date);
             formatted.getClass();
             return formatted;
         } else if (parsed instanceof MonthDayValue) {
@@ -62,7 +62,7 @@ public abstract class ContactLabels {
             // and separators that suit the locale.
             String bestPattern = DateTimePatternGenerator.getInstance(locale).getBestPattern("MMMMd");
             bestPattern.getClass();
-            String formatted = DateTimeFormatter.ofPattern(bestPattern, locale).format(((MonthDayValue)parsed).value);
+            String formatted = DateTimeFormatter.ofPattern(bestPattern, locale).format(((MonthDayValue)parsed).monthDay);
             formatted.getClass();
             return formatted;
         } else {

@@ -2666,7 +2666,7 @@ public abstract class ContactUi {
                     composer.startReplaceGroup(-373403288);
                 }
                 composer.end(false);
-                switch (kind) {
+                switch ((DataKind) kind) {
                     case PHONE:
                         {
                             composer.startReplaceGroup(-373400313);
@@ -3639,4 +3639,14 @@ public abstract class ContactUi {
     }
 
     public abstract HandleStore serializersModule();
+
+    /** Same as dialNumber (the name the field actions use). */
+    public static final void dialPhoneNumber(Context context, Callback1 onError, String errorMessage, String number) {
+        dialNumber(context, onError, errorMessage, number);
+    }
+
+    /** Same as openMap (the name the field actions use). */
+    public static final void openMapLocation(Context context, Callback1 onError, CoroutineScope scope, SnackbarHost snackbar, String message, String address) {
+        openMap(context, onError, scope, snackbar, message, address);
+    }
 }

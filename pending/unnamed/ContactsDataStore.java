@@ -34,6 +34,19 @@ public final class ContactsDataStore {
     public ContentResolver resolver;
     public AtomicLong idCounter;
 
+    public ContactsDataStore(android.content.Context context) {
+        contactHelper = ((sh.hnet.contacts.ContactsApplication) context).getContactsQuery();
+        resolver = context.getContentResolver();
+        idCounter = new AtomicLong(1);
+    }
+
+    /** Reads the account metadata (local account, authenticators, sync adapters) ahead of the first screen. */
+    public final void warmUp() {
+        contactHelper.localAccount.getValue();
+        contactHelper.accountSettings.getValue();
+        contactHelper.getVisibilityMap();
+    }
+
     /**
      * mask bit 2 resets set to null and bit 4 resets enabled to true. The work runs on the IO
      * dispatcher.

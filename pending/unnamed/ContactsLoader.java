@@ -234,7 +234,7 @@ public final class ContactsLoader extends cw2 implements zv0 {
                             index++;
                             ContactSummary contact = (ContactSummary) item;
                             long id = contact.id;
-                            String name = NameFormatter.format(contact.name);
+                            String name = NameFormatter.format(contact.displayName);
                             Set phones = (Set) phonesById.get(new Long(id));
                             Set empty = vm0.d;
                             if (phones == null) {

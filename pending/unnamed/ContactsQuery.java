@@ -35,6 +35,64 @@ public final class ContactsQuery {
     public LazyValue localAccount;
     public LazyValue accountSettings;
     public LazyValue visibilityFlags;
+    public ContentResolver resolver;
+
+    public ContactsQuery(Context context) {
+        this.context = context;
+        this.contentResolver = this.resolver = context.getContentResolver();
+        // The device's own account (null when contacts without an account are the local ones).
+        localAccount = new LazyValue((kotlin.jvm.functions.Function0<Object>) () -> {
+            String type = ContactsContract.RawContacts.getLocalAccountType(context);
+            String name = ContactsContract.RawContacts.getLocalAccountName(context);
+            return type == null && name == null ? null : new AccountKey(type == null ? "" : type, name == null ? "" : name);
+        });
+        // Per account type: the authenticator's package, its label and its icon resource.
+        accountSettings = new LazyValue((kotlin.jvm.functions.Function0<Object>) () -> {
+            HashMap map = new HashMap<>();
+            for (android.accounts.AuthenticatorDescription d : AccountManager.get(context).getAuthenticatorTypes()) {
+                KeyValueCount setting = new KeyValueCount();
+                setting.key = d.packageName;
+                try {
+                    setting.value = context.getPackageManager().getResourcesForApplication(d.packageName).getString(d.labelId);
+                } catch (Exception e) {
+                    setting.value = d.type;
+                }
+                setting.count = d.iconId;
+                map.put(d.type, setting);
+            }
+            return map;
+        });
+        // Account types with a contacts sync adapter, mapped to whether the app may write to them.
+        visibilityFlags = new LazyValue((kotlin.jvm.functions.Function0<Object>) () -> {
+            HashMap map = new HashMap<>();
+            for (android.content.SyncAdapterType t : ContentResolver.getSyncAdapterTypes()) {
+                if (ContactsContract.AUTHORITY.equals(t.authority)) {
+                    map.put(t.accountType, t.supportsUploading() || Boolean.TRUE.equals(map.get(t.accountType)));
+                }
+            }
+            return map;
+        });
+    }
+
+    public final ArrayList getAccounts(boolean onlyVisible) {
+        return getContactAccounts(onlyVisible);
+    }
+
+    public final String countryCode() {
+        return getDeviceCountryCode();
+    }
+
+    public final String getDefaultRegion() {
+        return getDeviceCountryCode();
+    }
+
+    public final boolean isEnabled() {
+        return hasContactsPermission();
+    }
+
+    public static String normalizePhone(String number, String countryCode) throws IOException {
+        return lastNineDigits(number, countryCode);
+    }
 
     // Formats a sample national number to E.164 and strips the number itself, leaving the country calling code.
     public static String parseLocalNumber(ContactsQuery query) {
@@ -495,7 +553,7 @@ public final class ContactsQuery {
         ArrayList accountsList = new ArrayList<>(accounts.length);
         for (Account account : accounts) {
             // A null account type or name throws here.
-            accountsList.add(new ContactKey(Objects.requireNonNull(account.type), Objects.requireNonNull(account.name)));
+            accountsList.add(new AccountKey(Objects.requireNonNull(account.type), Objects.requireNonNull(account.name)));
         }
         Object settingsAccounts;
         // Any exception from the Settings query or its cursor leaves only the AccountManager
@@ -511,7 +569,7 @@ public final class ContactsQuery {
                         String accountName = cursor.getString(1);
                         // Settings rows with a null or empty type or name are ignored.
                         if (accountType != null && accountType.length() != 0 && accountName != null && accountName.length() != 0) {
-                            foundAccounts.add(new ContactKey(accountType, accountName));
+                            foundAccounts.add(new AccountKey(accountType, accountName));
                         }
                     }
                 } catch (Throwable error) {

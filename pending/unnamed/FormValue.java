@@ -7,7 +7,7 @@ import java.util.Map;
 import java.util.Set;
 
 /** One editable contact data row as the form holds it. */
-public final class FormValue {
+public class FormValue {
     public final long key;
     public final ContactType kind;
     public final Map parts;

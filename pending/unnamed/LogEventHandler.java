@@ -34,8 +34,8 @@ public final class LogEventHandler implements CoroutineFunction {
                 String query = (String) text;
                 query.getClass();
                 ContactState contactState = new ContactState();
-                contactState.id = value1;
-                contactState.query = query;
+                contactState.contactId = value1;
+                contactState.lookupKey = contactState.selection = query;
                 VarHandle.storeStoreFence();
                 sink.apply(contactState);
                 return unit;

@@ -1405,4 +1405,12 @@ public abstract class VCardParser {
 
       return new String(bytes, charset);
    }
+
+   /** The charset vCard text is read and written in (UTF-8). */
+   public static final Charset charset = utf8;
+
+   /** Parses vCard data (same as parseVCards). */
+   public static ParsedEntry parse(byte[] data) throws ParseException {
+      return parseVCards(data);
+   }
 }

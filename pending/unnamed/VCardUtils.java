@@ -1285,4 +1285,9 @@ public abstract class VCardUtils
         // rethrowUnchecked(e).
         throw (T) thrown;
     }
+
+    /** vCard text of one contact (same as buildVCard). */
+    public static String toVCard(ContactRecord contact) {
+        return buildVCard(contact);
+    }
 }

@@ -14,7 +14,7 @@ public class Arrangements {
     public static final Arrangement top = new Arrangement(0f, -1f);
     public static final Arrangement DEFAULT = top;
 
-    public static class Arrangement {
+    public static class Arrangement implements Spacing {
         public final float spacing;
         public final float bias;
 
@@ -49,18 +49,24 @@ public class Arrangements {
 
     public static ModifierChain navigationBarsPadding(Modifier modifier) { return modifier.then(new NavigationBarsPadding()); }
 
-    /** Adds the window's navigation-bar insets to the View's padding. */
-    public static final class NavigationBarsPadding implements Modifier.Element, fp1, ViewModifier {
+    /** Adds the window's navigation-bar insets (or the given inset types) to the View's padding. */
+    public static class NavigationBarsPadding implements Modifier.Element, fp1, ViewModifier {
+        final int types;
+
+        public NavigationBarsPadding() { this(WindowInsets.Type.navigationBars()); }
+
+        public NavigationBarsPadding(int types) { this.types = types; }
+
         public void applyTo(View view, ViewNode node) {
             WindowInsets insets = view.getRootWindowInsets();
             if (insets == null) return;
-            android.graphics.Insets nav = insets.getInsets(WindowInsets.Type.navigationBars());
+            android.graphics.Insets nav = insets.getInsets(types);
             view.setPadding(view.getPaddingLeft() + nav.left, view.getPaddingTop() + nav.top,
                     view.getPaddingRight() + nav.right, view.getPaddingBottom() + nav.bottom);
         }
 
-        public boolean equals(Object o) { return o instanceof NavigationBarsPadding; }
+        public boolean equals(Object o) { return o instanceof NavigationBarsPadding && ((NavigationBarsPadding) o).types == types; }
 
-        public int hashCode() { return 7; }
+        public int hashCode() { return types; }
     }
 }

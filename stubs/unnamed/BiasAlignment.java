@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.BiasAlignment.
 package unnamed;
 
-public final class BiasAlignment extends BoxAlignment {
+public final class BiasAlignment extends BoxAlignment implements zk {
     public final float horizontalBias;
     public final float verticalBias;
 

@@ -38,6 +38,18 @@ public class ColorScheme {
         onAvatarContainer = onPrimaryContainer; warningContainer = errorContainer; onWarningContainer = onErrorContainer;
     }
 
+    /** contentColorFor(background): the matching "on" colour, or fallback for colours outside the scheme. */
+    public long contentColorFor(long bg, long fallback) {
+        long[][] pairs = {{primary, onPrimary}, {secondary, onSecondary}, {tertiary, onTertiary}, {this.background, onBackground},
+                {error, onError}, {primaryContainer, onPrimaryContainer}, {secondaryContainer, onSecondaryContainer},
+                {tertiaryContainer, onTertiaryContainer}, {errorContainer, onErrorContainer}, {inverseSurface, inverseOnSurface},
+                {surface, onSurface}, {surfaceVariant, onSurfaceVariant}, {surfaceBright, onSurface}, {surfaceContainer, onSurface},
+                {surfaceContainerHigh, onSurface}, {surfaceContainerHighest, onSurface}, {surfaceContainerLow, onSurface},
+                {surfaceContainerLowest, onSurface}, {surfaceDim, onSurface}};
+        for (long[] p : pairs) if (p[0] == bg) return p[1];
+        return fallback;
+    }
+
     /** The colour of a ColorSchemeKeyTokens entry (by ordinal, alphabetical as in material3). */
     public long fromToken(int token) {
         return all[TOKEN_INDEX[token]];

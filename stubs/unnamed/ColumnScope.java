@@ -5,7 +5,7 @@ package unnamed;
 public interface ColumnScope extends ContentScope {
     Instance INSTANCE = new Instance();
 
-    final class Instance implements ColumnScope, ContactCardScope, DialogScope, ActionScope, BarScope, ActionsBarScope, ItemScope {
+    final class Instance extends ListScope implements ColumnScope, ContactCardScope, DialogScope, ActionScope, BarScope, ActionsBarScope, ItemScope {
         private Instance() {}
     }
 }

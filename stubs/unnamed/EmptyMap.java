@@ -6,13 +6,13 @@ import java.util.AbstractMap;
 import java.util.Collections;
 import java.util.Set;
 
-public final class EmptyMap extends AbstractMap<Object, Object> implements java.io.Serializable {
+public final class EmptyMap extends AbstractMap implements java.io.Serializable {
     public static final EmptyMap INSTANCE = new EmptyMap();
     public static final EmptyMap instance = INSTANCE;
 
     private EmptyMap() {}
 
-    @Override public Set<Entry<Object, Object>> entrySet() { return Collections.emptySet(); }
+    @Override public Set entrySet() { return Collections.emptySet(); }
 
     private Object readResolve() { return INSTANCE; }
 }

@@ -5,14 +5,14 @@ import java.util.AbstractSet;
 import java.util.Collections;
 import java.util.Iterator;
 
-public final class EmptySet extends AbstractSet<Object> implements java.io.Serializable {
+public final class EmptySet extends AbstractSet implements java.io.Serializable {
     public static final EmptySet INSTANCE = new EmptySet();
 
     private EmptySet() {}
 
     @Override public int size() { return 0; }
 
-    @Override public Iterator<Object> iterator() { return Collections.emptyIterator(); }
+    @Override public Iterator iterator() { return Collections.emptyIterator(); }
 
     private Object readResolve() { return INSTANCE; }
 }

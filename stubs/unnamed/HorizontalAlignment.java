@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.BiasAlignment.Horizontal.
 package unnamed;
 
-public final class HorizontalAlignment implements HorizontalAlign {
+public final class HorizontalAlignment implements HorizontalAlign, xk {
     public final float bias;
 
     public HorizontalAlignment(float bias) { this.bias = bias; }

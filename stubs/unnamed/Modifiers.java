@@ -2,12 +2,15 @@
 // ComposedModifierKt (composed/materializeModifier), RectangleShape, DelegatableNodeKt.requireLayoutNode.
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 public final class Modifiers {
+    public static final RoundedShape rectangleShape = Shapes.RECTANGLE;
+
     private Modifiers() {
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
     }
 
     public static ModifierChain then(Modifier outer, Modifier other) {
@@ -20,38 +23,19 @@ public final class Modifiers {
         return new Modifier.Combined(outer, other);
     }
 
-    /** Modifier.composed(factory): factory(Modifier, Composer, Int) builds the real modifier at materialization. */
+    /** Modifier.composed(factory) (ComposedModifiers' element). */
     public static ModifierChain composed(Modifier m, Object factory) {
-        return then(m, new Composed((Function3) factory));
+        return ComposedModifiers.composed(m, factory);
     }
 
-    /** ComposedModifierKt.materializeModifier: replaces each composed element by what its factory builds. */
+    /** ComposedModifierKt.materializeModifier. */
     public static ModifierChain materialize(Composer composer, Modifier m) {
-        if (m == null) {
-            return EmptyModifier.INSTANCE;
-        }
-        if (m.all((Function1<Object, Object>) e -> !(e instanceof Composed))) {
-            return then(m, null);
-        }
-        composer.startReplaceableGroup(1219399079);
-        Modifier result = (Modifier) m.foldIn(EmptyModifier.INSTANCE, (Function2<Object, Object, Object>) (acc, e) -> ((Modifier) acc).then(
-                e instanceof Composed ? materialize(composer, (Modifier) ((Composed) e).factory.invoke(EmptyModifier.INSTANCE, composer, 0)) : (Modifier) e));
-        composer.end(false);
-        return then(result, null);
+        return ComposedModifiers.materialize(composer, m);
     }
 
     /** Materialize under the (composer, modifier) argument order of ComposedModifierKt. */
     public static ModifierChain composed(Composer composer, Modifier m) {
         return materialize(composer, m);
-    }
-
-    /** The element Modifier.composed adds (androidx.compose.ui.ComposedModifier). */
-    public static final class Composed implements Modifier.Element {
-        public final Function3 factory;
-
-        public Composed(Function3 factory) {
-            this.factory = factory;
-        }
     }
 
     /** Modifier.padding(start, top, end, bottom); mask bits 1,2,4,8 mark defaulted (0 dp) sides. */

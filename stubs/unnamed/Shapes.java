@@ -5,6 +5,8 @@ import android.view.View;
 
 public final class Shapes {
     public static final RoundedShape CIRCLE = new RoundedShape(50f, true);
+    /** RectangleShape. */
+    public static final RoundedShape RECTANGLE = new RoundedShape(0f, false);
 
     private Shapes() {
     }

@@ -14,7 +14,7 @@ public abstract class SuspendBlock extends kotlin.coroutines.jvm.internal.Suspen
     @Override
     @SuppressWarnings("unchecked")
     public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
-        return (kotlin.coroutines.Continuation) create(Continuation.of(completion), value);
+        return (kotlin.coroutines.Continuation) create(Continuation.of(completion), CoroutineHelpers.receiver(value));
     }
 
     @Override

@@ -15,7 +15,7 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
     @Override
     @SuppressWarnings("unchecked")
     public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
-        return (kotlin.coroutines.Continuation) create(Continuation.of(completion), value);
+        return (kotlin.coroutines.Continuation) create(Continuation.of(completion), CoroutineHelpers.receiver(value));
     }
 
     @Override

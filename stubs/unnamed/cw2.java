@@ -14,7 +14,12 @@ public abstract class cw2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
     @Override
     @SuppressWarnings("unchecked")
     public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
-        return (kotlin.coroutines.Continuation) s(Continuation.of(completion), value);
+        return (kotlin.coroutines.Continuation) s(Continuation.of(completion), CoroutineHelpers.receiver(value));
+    }
+
+    /** Called as a served suspend block (e.g. by kotlinx withContext): runs d(...) of the subclass's zv0. */
+    public Object invoke(Object value, Object completion) {
+        return ((Callback2) this).d(CoroutineHelpers.receiver(value), Continuation.of((kotlin.coroutines.Continuation<?>) completion));
     }
 
     @Override

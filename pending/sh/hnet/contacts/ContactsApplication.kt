@@ -1,6 +1,7 @@
 package sh.hnet.contacts
 
 import android.app.Application
+import android.content.ContentResolver
 import android.os.SystemClock
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -20,6 +21,7 @@ import unnamed.LookupRepository
 import unnamed.SyncRepository
 import unnamed.WidgetRepository
 import unnamed.WidgetUpdater
+import unnamed.qt2
 
 class ContactsApplication : Application() {
     // Key ("first/second" arguments), start time and the running lookup
@@ -42,6 +44,32 @@ class ContactsApplication : Application() {
     val searchState = MutableStateFlow<Any?>(null)
 
     val widgetRepository by lazy { WidgetRepository(this) }
+
+    /** A message for the contact list, set when a screen pops back to it. */
+    @JvmField val textFlow = qt2(null)
+
+    // The services under the names their callers use
+    fun repository() = lookupRepository
+    fun getRepository() = contactsDataStore
+    fun contacts() = widgetRepository
+    fun dataStore() = syncRepository
+    fun settings() = syncRepository
+    fun getSettings() = contactsQuery
+    fun accountPreferences() = syncRepository
+    fun accountRepository() = syncRepository
+    fun getPreferences() = syncRepository
+    fun contactRepository() = contactsDataStore
+    fun contactsRepository() = contactsDataStore
+    fun aggregationDataSource() = contactsDataStore
+    fun contactsDataSource() = contactsQuery
+    fun lookupService() = contactSearch
+    fun confirmationTracker() = contactSync
+    fun getResolver(): ContentResolver = contentResolver
+    fun getContainer() = this
+    fun getAppContainer() = this
+
+    /** Drops the prefetched lookup when the activity stops. */
+    fun release() = cancelCachedSearch()
 
     fun cancelCachedSearch() {
         cachedSearch?.third?.cancel()

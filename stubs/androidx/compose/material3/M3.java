@@ -54,6 +54,205 @@ public final class M3 {
         ((Function2<Object, Object, Object>) content).invoke(c, 0);
     }
 
+    @SuppressWarnings("unchecked")
+    public static Function2<Object, Object, Object> fn(Object content) {
+        return (Function2<Object, Object, Object>) content;
+    }
+
+    /**
+     * material3 Text: text in a TextView. defaults: the Text default-argument mask (bit 2 color, 10 textAlign, 12 overflow,
+     * 14 maxLines, 17 style); style null or defaulted = LocalTextStyle; colour unspecified = style colour, else
+     * LocalContentColor.
+     */
+    public static void text(Object text, Object modifier, long color, Object textAlign, int overflow, int maxLines, Object style, Composer c, int defaults) {
+        Text t = new Text();
+        t.text = text == null ? "" : text instanceof CharSequence ? (CharSequence) text : text.toString();
+        if ((defaults & (1 << 17)) != 0 || style == null) style = c.consume(unnamed.a33.a);
+        TextStyles.apply(style, t);
+        if ((defaults & 4) == 0 && color != ColorValue.UNSPECIFIED) t.color = ColorValue.toArgb(color);
+        else if (t.color == 0) t.color = ColorValue.toArgb(unnamed.ColorProviders.current(c));
+        if ((defaults & (1 << 10)) == 0 && textAlign != null) {
+            int a = textAlign instanceof unnamed.ix2 ? ((unnamed.ix2) textAlign).a : textAlign.hashCode();
+            t.gravity = a == 3 ? Gravity.CENTER_HORIZONTAL : a == 2 || a == 6 ? Gravity.END : Gravity.START;
+        }
+        if ((defaults & (1 << 12)) == 0) t.ellipsize = overflow == 2;
+        if ((defaults & (1 << 14)) == 0 && maxLines > 0) t.maxLines = maxLines;
+        node(c, t, modifier, null);
+    }
+
+    /** material3 Icon: tint unspecified = LocalContentColor. */
+    public static void icon(String description, Object modifier, long tint, Composer c) {
+        Image i = new Image();
+        i.description = description;
+        i.tint = ColorValue.toArgb(tint == ColorValue.UNSPECIFIED ? unnamed.ColorProviders.current(c) : tint);
+        node(c, i, modifier, null);
+    }
+
+    /**
+     * A button (Button, TextButton, IconButton...): a clickable row whose content (a RowScope lambda when rowScope, else a
+     * plain composable) sees LocalContentColor = content (disabled: onSurface at 38 %).
+     */
+    public static void button(Composer c, Object onClick, Object modifier, boolean enabled, long container, long content, Object shape, float padH, boolean rowScope, Object lambda) {
+        unnamed.ColorScheme cs = unnamed.ThemeValues.current(c).colors;
+        Box b = new Box(LinearLayout.HORIZONTAL);
+        b.gravity = Gravity.CENTER;
+        b.onClick = (Function0<?>) onClick;
+        b.enabled = enabled;
+        b.color = enabled || container == ColorValue.UNSPECIFIED ? container : unnamed.ColorMath.withAlpha(0.12f, cs.onSurface);
+        b.shape = shape == null ? unnamed.dd2.a : shape;
+        b.minHeightDp = 40f;
+        b.padH = padH;
+        b.padV = 4f;
+        long color = enabled ? content : unnamed.ColorMath.withAlpha(0.38f, cs.onSurface);
+        node(c, b, modifier, (Function2<Object, Object, Object>) (cc, ch) -> {
+            slot((Composer) cc, rowScope ? withScope(lambda, unnamed.RowScopes.INSTANCE) : lambda, color, 9);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * material3 ListItem: a row [leading] [overline / headline / supporting] [trailing], clickable when onClick is given.
+     * Slots are composables (composer, changed) or null.
+     */
+    public static void listItem(Composer c, Object modifier, Object onClick, Object onLongClick, boolean enabled, Object shapes, Object colors,
+            Object leading, Object overline, Object headline, Object supporting, Object trailing) {
+        unnamed.ItemColors ic = colors instanceof unnamed.ItemColors ? (unnamed.ItemColors) colors : unnamed.ItemColors.defaults(c);
+        Box row = new Box(LinearLayout.HORIZONTAL);
+        row.onClick = (Function0<?>) onClick;
+        row.onLongClick = (Function0<?>) onLongClick;
+        row.enabled = enabled;
+        row.color = ic.containerColor;
+        row.shape = shapes instanceof unnamed.ItemShapes ? ((unnamed.ItemShapes) shapes).shape : shapes;
+        row.minHeightDp = 56f;
+        row.padH = 16f;
+        row.padV = 8f;
+        node(c, row, modifier, (Function2<Object, Object, Object>) (cc, ch) -> {
+            Composer k = (Composer) cc;
+            k.startReplaceGroup(leading == null ? 0 : 1);
+            if (leading != null) provide(k, unnamed.ColorProviders.LOCAL_CONTENT_COLOR, ic.leadingColor, leading);
+            k.endReplaceGroup();
+            Box text = new Box(LinearLayout.VERTICAL);
+            text.gravity = Gravity.CENTER_VERTICAL;
+            text.weight = 1f;
+            text.padH = 16f;
+            node(k, text, null, (Function2<Object, Object, Object>) (c2, ch2) -> {
+                slot((Composer) c2, overline, ic.supportingColor, 11);
+                slot((Composer) c2, headline, ic.headlineColor, 0);
+                slot((Composer) c2, supporting, ic.supportingColor, 1);
+                return kotlin.Unit.INSTANCE;
+            });
+            k.startReplaceGroup(trailing == null ? 0 : 1);
+            if (trailing != null) provide(k, unnamed.ColorProviders.LOCAL_CONTENT_COLOR, ic.trailingColor, trailing);
+            k.endReplaceGroup();
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** A text slot: content with LocalContentColor = color and LocalTextStyle = the type-scale token style. */
+    static void slot(Composer c, Object content, long color, int typographyToken) {
+        c.startReplaceGroup(content == null ? 0 : 1);
+        if (content != null) {
+            Object style = unnamed.u73.a(typographyToken, c);
+            provide(c, unnamed.ColorProviders.LOCAL_CONTENT_COLOR, color, (Function2<Object, Object, Object>) (cc, ch) -> {
+                provide(cc, unnamed.a33.a, style, content);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        c.endReplaceGroup();
+    }
+
+    /** material3 Surface: a box with a background of color in shape; content sees LocalContentColor = contentColor. */
+    public static void surface(Composer c, Object modifier, Object shape, long color, long contentColor, Object content) {
+        long on = contentColor != ColorValue.UNSPECIFIED && contentColor != 0L ? contentColor
+                : unnamed.ThemeValues.current(c).colors.contentColorFor(color, unnamed.ColorProviders.current(c));
+        Box b = new Box(LinearLayout.VERTICAL);
+        b.gravity = Gravity.NO_GRAVITY;
+        b.color = color;
+        b.shape = shape;
+        node(c, b, modifier, (Function2<Object, Object, Object>) (k, ch) -> {
+            provide(k, unnamed.ColorProviders.LOCAL_CONTENT_COLOR, on, content);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** material3 TopAppBar: [navigationIcon] title [actions (RowScope)] on the surface colour. */
+    public static void topAppBar(Composer c, Object title, Object modifier, Object navigationIcon, Object actions) {
+        unnamed.ColorScheme cs = unnamed.ThemeValues.current(c).colors;
+        Box bar = new Box(LinearLayout.HORIZONTAL);
+        bar.color = cs.surface;
+        bar.minHeightDp = 64f;
+        bar.padH = 4f;
+        node(c, bar, modifier, (Function2<Object, Object, Object>) (k, ch) -> {
+            Composer kc = (Composer) k;
+            kc.startReplaceGroup(navigationIcon == null ? 0 : 1);
+            if (navigationIcon != null) provide(kc, unnamed.ColorProviders.LOCAL_CONTENT_COLOR, cs.onSurface, navigationIcon);
+            kc.endReplaceGroup();
+            Box t = new Box(LinearLayout.HORIZONTAL);
+            t.weight = 1f;
+            t.padH = 12f;
+            node(kc, t, null, (Function2<Object, Object, Object>) (k2, ch2) -> {
+                slot((Composer) k2, title, cs.onSurface, 12);
+                return kotlin.Unit.INSTANCE;
+            });
+            kc.startReplaceGroup(actions == null ? 0 : 1);
+            if (actions != null) provide(kc, unnamed.ColorProviders.LOCAL_CONTENT_COLOR, cs.onSurfaceVariant, withScope(actions, unnamed.RowScopes.INSTANCE));
+            kc.endReplaceGroup();
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** material3 AlertDialog: an overlay panel with icon, title, text and a row of [dismiss] [confirm] buttons. */
+    public static void alertDialog(Composer c, Object onDismiss, Object confirm, Object modifier, Object dismiss, Object icon, Object title, Object text, Object shape, long color) {
+        unnamed.ColorScheme cs = unnamed.ThemeValues.current(c).colors;
+        Overlay o = new Overlay();
+        o.onDismiss = (Function0<?>) onDismiss;
+        o.color = color == ColorValue.UNSPECIFIED || color == 0L ? cs.surfaceContainerHigh : color;
+        o.shape = shape != null ? shape : unnamed.dd2.a(28f);
+        node(c, o, modifier, (Function2<Object, Object, Object>) (k, ch) -> {
+            Composer kc = (Composer) k;
+            slot(kc, icon, cs.secondary, 8);
+            slot(kc, title, cs.onSurface, 8);
+            slot(kc, text, cs.onSurfaceVariant, 1);
+            Box buttons = new Box(LinearLayout.HORIZONTAL);
+            buttons.gravity = Gravity.END | Gravity.CENTER_VERTICAL;
+            node(kc, buttons, null, (Function2<Object, Object, Object>) (k2, ch2) -> {
+                slot((Composer) k2, dismiss, cs.primary, 9);
+                slot((Composer) k2, confirm, cs.primary, 9);
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** material3 DropdownMenu: while expanded, an overlay list whose content gets a ColumnScope. */
+    public static void dropdownMenu(Composer c, boolean expanded, Object onDismiss, Object modifier, Object content) {
+        c.startReplaceGroup(expanded ? 1 : 0);
+        if (expanded) {
+            unnamed.ColorScheme cs = unnamed.ThemeValues.current(c).colors;
+            Overlay o = new Overlay();
+            o.onDismiss = (Function0<?>) onDismiss;
+            o.gravity = Gravity.CENTER;
+            o.color = cs.surfaceContainer;
+            o.shape = unnamed.dd2.a(4f);
+            node(c, o, modifier, (Function2<Object, Object, Object>) (k, ch) -> {
+                provide(k, unnamed.ColorProviders.LOCAL_CONTENT_COLOR, cs.onSurface, withScope(content, unnamed.ColumnScope.INSTANCE));
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        c.endReplaceGroup();
+    }
+
+    /** CompositionLocalProvider(local provides value) { content() } */
+    public static void provide(Object composer, androidx.compose.runtime.CompositionLocal local, Object value, Object content) {
+        ((Composer) composer).provide(new Object[] {local.provides(value)}, fn(content), 0);
+    }
+
+    /** A receiver lambda (scope, composer, changed) as a plain composable (composer, changed). */
+    @SuppressWarnings("unchecked")
+    public static Function2<Object, Object, Object> withScope(Object lambda, Object scope) {
+        return (cc, ch) -> ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) lambda).invoke(scope, cc, ch);
+    }
+
     /** A Compose colour long as an ARGB int; unspecified (16) gives fallback. */
     public static int argb(long color, int fallback) {
         return color == ColorValue.UNSPECIFIED ? fallback : ColorValue.toArgb(color);
@@ -84,7 +283,7 @@ public final class M3 {
     /** Text: a TextView. */
     public static final class Text implements ViewFactory {
         public CharSequence text;
-        public int color = 0xFF000000, maxLines = Integer.MAX_VALUE, gravity = Gravity.START;
+        public int color, maxLines = Integer.MAX_VALUE, gravity = Gravity.START;
         public float sizeSp = 14f;
         public int weight = 400;
         public boolean ellipsize, italic;
@@ -120,7 +319,7 @@ public final class M3 {
         public boolean enabled = true;
         public long color = ColorValue.UNSPECIFIED;
         public Object shape;
-        public float minHeightDp, padH, padV;
+        public float minHeightDp, padH, padV, weight;
         public CharSequence description;
 
         public Box(int orientation) {
@@ -140,6 +339,11 @@ public final class M3 {
             l.setMinimumHeight(px(l, minHeightDp));
             l.setPadding(px(l, padH), px(l, padV), px(l, padH), px(l, padV));
             l.setContentDescription(description);
+            if (weight > 0f && l.getLayoutParams() instanceof LinearLayout.LayoutParams) {
+                LinearLayout.LayoutParams lp = (LinearLayout.LayoutParams) l.getLayoutParams();
+                lp.weight = weight;
+                lp.width = 0;
+            }
             background(l, color, shape);
             if (onClick != null) {
                 Function0<?> click = onClick;
@@ -160,6 +364,50 @@ public final class M3 {
             }
             l.setEnabled(enabled);
         }
+    }
+
+    /** A one-line text field (EditText) showing text; each edit goes to onValueChange (a Function1 of String). */
+    public static final class Field implements ViewFactory {
+        public String text = "", hint;
+        public Function1<Object, ?> onValueChange;
+
+        @Override
+        public View createView(Context context) {
+            android.widget.EditText e = new android.widget.EditText(context);
+            e.setSingleLine(true);
+            e.addTextChangedListener(new android.text.TextWatcher() {
+                public void beforeTextChanged(CharSequence s, int a, int b, int c) {
+                }
+
+                public void onTextChanged(CharSequence s, int a, int b, int c) {
+                }
+
+                public void afterTextChanged(android.text.Editable s) {
+                    Field f = (Field) e.getTag();
+                    if (f != null && f.onValueChange != null && !s.toString().equals(f.text)) f.onValueChange.invoke(s.toString());
+                }
+            });
+            return e;
+        }
+
+        @Override
+        public ViewGroup childContainer(View view) {
+            return null;
+        }
+
+        @Override
+        public void updateView(View view, ViewNode node) {
+            android.widget.EditText e = (android.widget.EditText) view;
+            e.setTag(null);
+            if (!e.getText().toString().equals(text)) e.setText(text);
+            e.setHint(hint);
+            e.setTag(this);
+        }
+    }
+
+    /** material3 DatePickerDialog: an overlay with the content and a row of [dismiss] [confirm] buttons. */
+    public static void datePickerDialog(Composer c, Object onDismiss, Object confirm, Object modifier, Object dismiss, Object shape, Object content) {
+        alertDialog(c, onDismiss, confirm, modifier, dismiss, null, null, content, shape, ColorValue.UNSPECIFIED);
     }
 
     /** Switch (kind 0), Checkbox (1) or RadioButton (2). */

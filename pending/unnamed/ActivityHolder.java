@@ -1,0 +1,271 @@
+package unnamed;
+
+import android.net.Uri;
+import android.widget.LinearLayout;
+import androidx.activity.OnBackPressedCallback;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.compose.material3.M3;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.runtime.RememberObserver;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Locale;
+import sh.hnet.contacts.MainActivity;
+
+/**
+ * MainActivity's root content and the callbacks it hands to the screens, one body per kind (0 = the root composable).
+ * The root keeps a back stack of routes with Screen.Contacts at the bottom, applies MainActivity.state (HomeRequest ->
+ * the list, ContactRequest -> contact details, ContactState -> editor), resolves the top route to its content through
+ * the entry provider (TaggedFunction 27), shows the snackbar host under it and pops the stack on system back.
+ * Callback kinds capture the root (root) and, where needed, a value (value).
+ */
+public final class ActivityHolder implements Action, Consumer2, zv0, ContentFunction {
+    private static final int OPEN_SETTINGS = 1, OPEN_CONTACT = 2, ADD_CONTACT = 3, IMPORT_FILE = 4, OPEN_DUPLICATES = 5,
+            NAVIGATE = 6, POP = 7, CONTACTS_CONTENT = 8, CONTACT_CONTENT = 9, SAME = 10, NO_METADATA = 11,
+            SNACKBAR_ACTION = 12, UNWIRED = 13;
+
+    public final byte kind;
+    public MainActivity activity;
+    public ActivityHolder root;
+    public Object value;
+    ys1 backStack;
+    SnackbarHostState snackbar;
+    CompositionScope scope;
+    ImportLauncher importLauncher;
+    TaggedFunction entries;
+    Object handledRequest;
+
+    public ActivityHolder(byte kind) {
+        this.kind = kind;
+    }
+
+    private ActivityHolder(int kind, ActivityHolder root, Object value) {
+        this((byte) kind);
+        this.root = root;
+        this.value = value;
+    }
+
+    /** Callback kinds without arguments. */
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case OPEN_SETTINGS:
+                root.push(SettingsSerializer.INSTANCE);
+                break;
+            case ADD_CONTACT:
+                root.push(new ContactState(null, 0L, System.nanoTime(), null, null, null, false));
+                break;
+            case IMPORT_FILE:
+                root.importLauncher.launcher.launch(new String[] {"text/vcard", "text/x-vcard"});
+                break;
+            case OPEN_DUPLICATES:
+                root.push(DuplicatesScreen.INSTANCE);
+                break;
+            case POP:
+                root.pop();
+                break;
+            case SNACKBAR_ACTION:
+                ((SnackbarHost.Data) value).performAction();
+                break;
+            default:
+                throw new UnsupportedOperationException("no handler wired for " + value);
+        }
+        return KotlinUnit.INSTANCE;
+    }
+
+    /** Callback kinds with one argument. */
+    @Override
+    public Object invoke(Object arg) {
+        switch (kind) {
+            case OPEN_CONTACT: {
+                ContactRow row = (ContactRow) arg;
+                root.push(new ContactRequest(row.lookupKey, row.id, row.displayName, row.photoUri, null, 0L, 0));
+                return KotlinUnit.INSTANCE;
+            }
+            case NAVIGATE:
+                root.push(arg);
+                return KotlinUnit.INSTANCE;
+            case SAME:
+                return arg;
+            case NO_METADATA:
+                return Collections.emptyMap();
+            default:
+                throw new UnsupportedOperationException("no handler wired for " + value + ": " + arg);
+        }
+    }
+
+    /** The root composable (kind 0), or an unwired two-argument callback. */
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        if (kind != 0) throw new UnsupportedOperationException("no handler wired for " + value + ": " + composer + ", " + changed);
+        Composer c = (Composer) composer;
+        c.startRestartGroup(-1529046313);
+        Object remembered = c.rememberedValue();
+        if (remembered == zx.a) {
+            remembered = state(c);
+            c.updateRememberedValue(remembered);
+        }
+        ActivityHolder s = (ActivityHolder) remembered;
+        if (c.rememberedValue() == zx.a) c.updateRememberedValue(s.importLauncher);
+        Object request = activity.state.getValue();
+        if (request != null && request != s.handledRequest) {
+            s.handledRequest = request;
+            s.open(request);
+        }
+        s.importLauncher.back.setEnabled(s.backStack.size() > 1);
+        Object route = s.backStack.get(s.backStack.size() - 1);
+        it1 entry = (it1) s.entries.i(route);
+        M3.node(c, new M3.Box(LinearLayout.VERTICAL), SizeModifiers.fillMaxSize, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> {
+            Composer k = (Composer) cc;
+            k.startMovableGroup(-1060430412, entry.key);
+            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) entry.content).invoke(entry.route, k, 0);
+            k.endGroup(false);
+            s.snackbarRow(k);
+            return KotlinUnit.INSTANCE;
+        });
+        c.endRestartGroup();
+        return KotlinUnit.INSTANCE;
+    }
+
+    /** Contents of the routes (route, composer, changed). */
+    @Override
+    public Object invoke(Object route, Object composer, Object changed) {
+        ActivityHolder r = root;
+        switch (kind) {
+            case CONTACTS_CONTENT:
+                ContactsScreenKt.ContactsScreen(r.call(OPEN_SETTINGS, null), r.call(OPEN_CONTACT, null),
+                        r.call(ADD_CONTACT, null), r.call(IMPORT_FILE, null), r.call(OPEN_DUPLICATES, null),
+                        r.call(OPEN_DUPLICATES, null), r.call(UNWIRED, "contact selection action"),
+                        r.call(UNWIRED, "contact selection menu"), (xq2) (Object) r.snackbar, r.scope, null, (sw0) composer, 0);
+                break;
+            case CONTACT_CONTENT: {
+                ContactRequest contact = (ContactRequest) route;
+                LogEventHandler onEdit = new LogEventHandler((byte) 1);
+                onEdit.consumer = r.call(NAVIGATE, null);
+                LogEventHandler onOpenContact = new LogEventHandler((byte) 2);
+                onOpenContact.consumer = r.call(NAVIGATE, null);
+                TaggedFunction onMessage = new TaggedFunction((byte) 15);
+                onMessage.context = r.activity.getApplication();
+                onMessage.argument = r.backStack;
+                ContactUi.ContactScreen(contact.lookupKey, contact.contactId, contact.name, contact.photoUri, r.snackbar,
+                        r.scope, r.call(POP, null), onEdit, r.call(UNWIRED, "contact accounts chosen"), onOpenContact,
+                        r.call(UNWIRED, "contact account action"), r.call(UNWIRED, "contact share action"), onMessage,
+                        contact.askAction == null ? null : ActionKind.valueOf(contact.askAction.toUpperCase(Locale.ROOT)),
+                        (ComposerImpl) composer, 0);
+                break;
+            }
+            default:
+                throw new UnsupportedOperationException("no handler wired for " + value);
+        }
+        return KotlinUnit.INSTANCE;
+    }
+
+    private ActivityHolder call(int kind, Object value) {
+        return new ActivityHolder(kind, this, value);
+    }
+
+    /** The root's remembered state: back stack, snackbar host, scope, import launcher and entry provider. */
+    private ActivityHolder state(Composer c) {
+        ActivityHolder s = new ActivityHolder(0, null, null);
+        s.activity = activity;
+        s.backStack = new ys1(ContactsScreen.INSTANCE);
+        s.snackbar = new SnackbarHostState();
+        s.scope = new CompositionScope();
+        s.scope.context = c.applyCoroutineContext;
+        s.scope.owner = s.scope;
+        s.importLauncher = new ImportLauncher(s);
+        nn0 registry = new nn0();
+        s.register(registry, ContactsScreen.class, CONTACTS_CONTENT);
+        s.register(registry, ContactRequest.class, CONTACT_CONTENT);
+        s.register(registry, ContactStateDetailed.class, CONTACT_CONTENT);
+        s.entries = new TaggedFunction((byte) 27);
+        s.entries.context = registry;
+        s.entries.argument = new LinkedHashMap<>();
+        return s;
+    }
+
+    private void register(nn0 registry, Class<?> routeClass, int contentKind) {
+        mn0 provider = new mn0();
+        provider.b = call(SAME, null);
+        provider.c = call(NO_METADATA, null);
+        provider.d = new tw(-1300000000 - contentKind, true, call(contentKind, null));
+        registry.a.put(da2.a(routeClass), provider);
+    }
+
+    /** Applies a launch request: the list, or the list with the asked-for screen on top. */
+    private void open(Object request) {
+        while (backStack.size() > 1) backStack.remove(backStack.size() - 1);
+        if (request instanceof ContactRequest || request instanceof ContactState) backStack.add(request);
+    }
+
+    void push(Object route) {
+        backStack.add(route);
+    }
+
+    void pop() {
+        if (backStack.size() > 1) backStack.remove(backStack.size() - 1);
+    }
+
+    /** The snackbar on screen: its message and, if it has one, its action. */
+    private void snackbarRow(Composer c) {
+        SnackbarHost.Data data = snackbar.getCurrentSnackbarData();
+        c.startReplaceGroup(data == null ? 1870013411 : 1870013412);
+        if (data != null) {
+            M3.node(c, new M3.Box(LinearLayout.HORIZONTAL), SizeModifiers.fillMaxWidth, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> {
+                Composer k = (Composer) cc;
+                M3.text(data.message, null, ColorValue.UNSPECIFIED, null, 0, 0, null, k, (1 << 17) | (1 << 14) | (1 << 12) | (1 << 10) | 4);
+                if (data.actionLabel != null) {
+                    M3.button(k, call(SNACKBAR_ACTION, data), null, true, ColorValue.UNSPECIFIED,
+                            ThemeValues.current(k).colors.primary, null, 12f, false,
+                            (kotlin.jvm.functions.Function2<Object, Object, Object>) (k2, ch2) -> {
+                                M3.text(data.actionLabel, null, ColorValue.UNSPECIFIED, null, 0, 0, null, (Composer) k2,
+                                        (1 << 17) | (1 << 14) | (1 << 12) | (1 << 10) | 4);
+                                return KotlinUnit.INSTANCE;
+                            });
+                }
+                return KotlinUnit.INSTANCE;
+            });
+        }
+        c.endReplaceGroup();
+    }
+
+    /**
+     * The activity-side hooks of the root while it is in the composition: the vCard file picker (its result opens the
+     * import route through TaggedFunction 16) and the system back callback that pops the stack.
+     */
+    static final class ImportLauncher implements RememberObserver {
+        final ActivityResultLauncher<String[]> launcher;
+        final OnBackPressedCallback back;
+
+        ImportLauncher(ActivityHolder s) {
+            TaggedFunction onResult = new TaggedFunction((byte) 16);
+            onResult.context = s.backStack;
+            onResult.argument = s.call(NAVIGATE, null);
+            launcher = s.activity.getActivityResultRegistry().register("contacts-import",
+                    new ActivityResultContracts.OpenDocument(), uri -> onResult.i((Uri) uri));
+            back = new OnBackPressedCallback(false) {
+                @Override
+                public void handleOnBackPressed() {
+                    s.pop();
+                }
+            };
+            s.activity.getOnBackPressedDispatcher().addCallback(back);
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            launcher.unregister();
+            back.remove();
+        }
+
+        @Override
+        public void onAbandoned() {
+            onForgotten();
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.savedstate.serialization.serializers.DoubleValue.Companion under the name DoubleValueCompanion.
+package unnamed;
+
+public final class DoubleValueCompanion {
+    public final KSerializer serializer() {
+        return DoubleValueSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.savedstate.serialization.serializers.BooleanArrayValue.Companion under the name Factory.
+package unnamed;
+
+public final class Factory {
+    public final KSerializer serializer() {
+        return BooleanArrayValueSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.savedstate.serialization.serializers.FloatArrayValue.Companion under the name FloatArrayValueCompanion.
+package unnamed;
+
+public final class FloatArrayValueCompanion {
+    public final KSerializer serializer() {
+        return FloatArrayValueSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.savedstate.serialization.serializers.LongArrayValue.Companion under the name LongArrayValueCompanion.
+package unnamed;
+
+public final class LongArrayValueCompanion {
+    public final KSerializer serializer() {
+        return LongArrayValueSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.savedstate.serialization.serializers.ListValue.Companion under the name SavedStateListValueCompanion.
+package unnamed;
+
+public final class SavedStateListValueCompanion {
+    public final KSerializer serializer() {
+        return SavedStateListValueSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+/** A contacts account: type and name (both "" for the device-local account). */
+public class AccountRef {
+    public final String type;
+    public final String name;
+
+    public AccountRef(String type, String name) {
+        type.getClass();
+        name.getClass();
+        this.type = type;
+        this.name = name;
+    }
+
+    /** The key under which account settings are stored: type and name on two lines. */
+    public final String key() {
+        return type + "\n" + name;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof AccountRef)) return false;
+        AccountRef other = (AccountRef) o;
+        return type.equals(other.type) && name.equals(other.name);
+    }
+
+    @Override
+    public int hashCode() {
+        return type.hashCode() * 31 + name.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "Account(type=" + type + ", name=" + name + ")";
+    }
+}

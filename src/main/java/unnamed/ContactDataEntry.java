@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A pair built under this name (a field with its resource ids, a contact row with its local-account flag). */
+public final class ContactDataEntry extends Pair {
+    public ContactDataEntry(Object first, Object second) {
+        super(first, second);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.List;
+
+/** A loaded contact: id, lookup key, its raw contacts, its merged data entries and the photo key. */
+public class ContactSnapshot {
+    public final long id;
+    public final String lookupKey, name;
+    public final List rawContacts;
+    public final List entries, fields, contacts;
+    public final String photoUri;
+
+    public ContactSnapshot(long id, String lookupKey, List rawContacts, List entries, String photoUri) {
+        this.id = id;
+        this.lookupKey = name = lookupKey;
+        this.rawContacts = rawContacts;
+        this.entries = fields = contacts = entries;
+        this.photoUri = photoUri;
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * The contact editor route (also a launch request): a new contact (lookupKey null, prefilled with name, phone and
+ * email) or an existing one. pickerMode: the editor was opened for another app (ACTION_INSERT at launch), so saving
+ * returns the new contact to it and leaving closes the activity. closesActivity and selection are the names other
+ * callers read the same values under.
+ */
+public final class ContactState implements LaunchRequest, Screen {
+    public String lookupKey;
+    public long contactId;
+    public long requestTime;
+    public String name;
+    public String phone;
+    public String email;
+    public boolean pickerMode;
+    public boolean closesActivity;
+    public String selection;
+
+    public ContactState() {
+    }
+
+    public ContactState(String lookupKey, long contactId, long requestTime, String name, String phone, String email,
+            boolean pickerMode) {
+        this.lookupKey = this.selection = lookupKey;
+        this.contactId = contactId;
+        this.requestTime = requestTime;
+        this.name = name;
+        this.phone = phone;
+        this.email = email;
+        this.pickerMode = this.closesActivity = pickerMode;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof ContactState)) return false;
+        ContactState s = (ContactState) o;
+        return contactId == s.contactId && requestTime == s.requestTime && pickerMode == s.pickerMode
+                && Objects.equals(lookupKey, s.lookupKey) && Objects.equals(name, s.name) && Objects.equals(phone, s.phone)
+                && Objects.equals(email, s.email);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(lookupKey, contactId, requestTime, name, phone, email, pickerMode);
+    }
+
+    @Override
+    public String toString() {
+        return "Editor(lookupKey=" + lookupKey + ", contactId=" + contactId + ", requestTime=" + requestTime + ", name="
+                + name + ", phone=" + phone + ", email=" + email + ", pickerMode=" + pickerMode + ")";
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/** ContactsState: count contacts look like duplicates. */
+public final class ContactsDuplicates implements ContactsState {
+    public final int count;
+
+    public ContactsDuplicates(int count) {
+        this.count = count;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof ContactsDuplicates && ((ContactsDuplicates) o).count == count;
+    }
+
+    @Override
+    public int hashCode() {
+        return count;
+    }
+
+    @Override
+    public String toString() {
+        return "Duplicates(count=" + count + ")";
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A parsed contact date without a year. */
+public class MonthDayDate extends ParsedDate {
+    public java.time.MonthDay monthDay;
+}

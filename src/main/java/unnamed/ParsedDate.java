@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Result of parsing a contact date (see {@link ParsedValue}). */
+public abstract class ParsedDate extends ParsedValue {
+}

@@ -1,0 +1,193 @@
+package sh.hnet.contacts;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+import java.io.BufferedReader;
+import java.io.FileOutputStream;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The start: launches an activity under Robolectric with the intent given on the command line, then plays the
+ * user from a script (or standard input) and prints the screen after each command. Run with
+ * {@code mvn -B -ntp test -Dtest=StartRunner -Dstart.script=FILE [-Dstart.intent="ACTION [URI] [key=value...]"]
+ * [-Dstart.component=CLASS]}. Commands: {@code tap TEXT}, {@code type TEXT}, {@code back}, {@code png FILE};
+ * as the host: {@code grant} (allow the contacts permissions), {@code account NAME TYPE}, {@code contact NAME [PHONE]}.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class StartRunner {
+    private ActivityController<? extends Activity> controller;
+
+    @Test
+    public void run() throws Exception {
+        HostStandIns.register();
+        String script = System.getProperty("start.script");
+        Reader in = script == null || script.isEmpty() ? new InputStreamReader(System.in)
+                : Files.newBufferedReader(Paths.get(script));
+        try (BufferedReader lines = new BufferedReader(in)) {
+            for (String line; (line = lines.readLine()) != null; ) {
+                line = line.trim();
+                if (line.isEmpty() || line.startsWith("#")) continue;
+                int space = line.indexOf(' ');
+                String command = space < 0 ? line : line.substring(0, space);
+                String arg = space < 0 ? "" : line.substring(space + 1).trim();
+                boolean host = command.equals("grant") || command.equals("account") || command.equals("contact");
+                if (controller == null && !host) launch();
+                String result = command(command, arg);
+                if (controller != null) print(line + (result == null ? "" : "  -> " + result));
+            }
+        }
+        if (controller == null) launch();
+    }
+
+    /** Starts the component (MainActivity unless -Dstart.component names another) with the command line's intent. */
+    private void launch() throws Exception {
+        String component = System.getProperty("start.component", "sh.hnet.contacts.MainActivity");
+        @SuppressWarnings("unchecked")
+        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(component);
+        controller = Robolectric.buildActivity(type, intent(System.getProperty("start.intent", ""))).setup();
+        print("start " + component);
+    }
+
+    static Intent intent(String spec) {
+        Intent intent = new Intent();
+        for (String part : spec.trim().split("\\s+")) {
+            if (part.isEmpty()) continue;
+            int eq = part.indexOf('=');
+            if (eq > 0 && !part.contains(":")) intent.putExtra(part.substring(0, eq), part.substring(eq + 1));
+            else if (intent.getAction() == null && !part.contains(":")) intent.setAction(part);
+            else intent.setData(Uri.parse(part));
+        }
+        return intent;
+    }
+
+    private String command(String command, String arg) throws Exception {
+        View root = controller == null ? null : controller.get().getWindow().getDecorView();
+        switch (command) {
+            case "tap": {
+                View view = find(root, arg, false);
+                if (view == null) return "not found";
+                while (view != null && !view.isClickable()) view = view.getParent() instanceof View ? (View) view.getParent() : null;
+                if (view == null) return "not clickable";
+                view.performClick();
+                break;
+            }
+            case "type": {
+                View focused = root.findFocus();
+                EditText field = focused instanceof EditText ? (EditText) focused : (EditText) find(root, null, true);
+                if (field == null) return "no text field";
+                field.requestFocus();
+                field.setText(arg);
+                break;
+            }
+            case "back":
+                controller.get().onBackPressed();
+                break;
+            case "png": {
+                idle();
+                Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
+                root.draw(new Canvas(bitmap));
+                try (FileOutputStream out = new FileOutputStream(arg)) {
+                    bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+                }
+                return "saved";
+            }
+            case "grant":
+                HostStandIns.grantContacts();
+                break;
+            case "account": {
+                String[] parts = arg.split("\\s+");
+                HostStandIns.addAccount(parts[0], parts[1]);
+                break;
+            }
+            case "contact": {
+                int cut = arg.lastIndexOf(' ');
+                boolean phone = cut > 0 && arg.substring(cut + 1).matches("\\+?[0-9]+");
+                HostStandIns.addContact(phone ? arg.substring(0, cut) : arg, phone ? arg.substring(cut + 1) : null);
+                break;
+            }
+            default:
+                return "unknown command";
+        }
+        return null;
+    }
+
+    /** The first shown view whose text or description equals (else contains) {@code text}, or the first EditText. */
+    private static View find(View root, String text, boolean editText) {
+        View exact = search(root, text, editText, true);
+        return exact != null || editText ? exact : search(root, text, false, false);
+    }
+
+    private static View search(View view, String text, boolean editText, boolean exact) {
+        if (!view.isShown()) return null;
+        if (editText ? view instanceof EditText : matches(label(view), text, exact)) return view;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = search(group.getChildAt(i), text, editText, exact);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static boolean matches(String label, String text, boolean exact) {
+        return label != null && (exact ? label.equals(text) : label.contains(text));
+    }
+
+    private static String label(View view) {
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) return ((TextView) view).getText().toString();
+        return view.getContentDescription() == null ? null : view.getContentDescription().toString();
+    }
+
+    private void idle() {
+        for (int i = 0; i < 20 && !ShadowLooper.getShadowMainLooper().isIdle(); i++) ShadowLooper.idleMainLooper();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private void print(String title) {
+        idle();
+        StringBuilder out = new StringBuilder("== ").append(title).append('\n');
+        Activity activity = controller.get();
+        if (activity.isFinishing()) out.append("(activity finished, result ").append(org.robolectric.Shadows.shadowOf(activity).getResultCode()).append(")\n");
+        Intent next = org.robolectric.Shadows.shadowOf(activity).peekNextStartedActivity();
+        if (next != null) out.append("(started: ").append(next).append(")\n");
+        tree(activity.getWindow().getDecorView(), 0, out);
+        System.out.print(out);
+    }
+
+    private static void tree(View view, int depth, StringBuilder out) {
+        if (!view.isShown()) return;
+        String label = label(view);
+        boolean group = view instanceof ViewGroup;
+        if (label != null || view.isClickable() || view instanceof EditText || !group) {
+            out.append("  ".repeat(depth)).append(view.getClass().getSimpleName());
+            if (label != null) out.append(" \"").append(label).append('"');
+            if (view instanceof EditText) out.append(" [field").append(view.isFocused() ? ", focused" : "").append(']');
+            if (view.isClickable()) out.append(view.isEnabled() ? " [tap]" : " [disabled]");
+            out.append('\n');
+            depth++;
+        }
+        if (group) {
+            ViewGroup g = (ViewGroup) view;
+            for (int i = 0; i < g.getChildCount(); i++) tree(g.getChildAt(i), depth, out);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for interface with getBounds() (bounds source) under the name BoundsProvider.
+package unnamed;
+
+public interface BoundsProvider {
+}

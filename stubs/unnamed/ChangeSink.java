@@ -1,0 +1,5 @@
+// Stand-in for foundation text ChangeTracker / TextFieldBuffer.ChangeList recorder under the name ChangeSink.
+package unnamed;
+
+public interface ChangeSink {
+}

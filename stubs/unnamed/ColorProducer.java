@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.ColorProducer under the name ColorProducer.
+package unnamed;
+
+public interface ColorProducer {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.animation.EnterExitState under the name CropHandle.
+package unnamed;
+
+public enum CropHandle {
+    PreEnter, Visible, PostExit
+}

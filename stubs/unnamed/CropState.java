@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.animation.EnterTransition (enter params) under the name CropState.
+package unnamed;
+
+public class CropState {
+}

@@ -1,0 +1,10 @@
+// Stand-in for material3's DateInputFormat / date skeleton holder: the pattern skeleton dates are shown with.
+package unnamed;
+
+public class DateFormatSpec {
+    public final String skeleton;
+
+    public DateFormatSpec(String skeleton) {
+        this.skeleton = skeleton;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.material3.AlertDialogKt.AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton,
+// icon, title, text, shape, containerColor, iconContentColor, titleContentColor, textContentColor, properties) under the name Dialogs.
+package unnamed;
+
+import androidx.compose.material3.M3;
+
+public final class Dialogs {
+    private Dialogs() {
+    }
+
+    public static void alertDialog(Object onDismiss, Object confirmButton, Object modifier, Object dismissButton, Object icon, Object title, Object text, Object shape, long containerColor, long iconColor, long titleColor, long textColor, Object properties, Composer composer, int changed, int defaults) {
+        M3.alertDialog(composer, onDismiss, confirmButton, modifier, dismissButton, icon, title, text, shape, (defaults & 256) != 0 ? ColorValue.UNSPECIFIED : containerColor);
+    }
+}

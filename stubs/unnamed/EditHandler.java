@@ -1,0 +1,5 @@
+// Stand-in for parameter type in PageEventSink.onDraw under the name EditHandler.
+package unnamed;
+
+public interface EditHandler {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.text.input.EditingBuffer under the name EditingBuffer.
+package unnamed;
+
+public class EditingBuffer {
+}

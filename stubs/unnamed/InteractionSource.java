@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource under the name InteractionSource.
+package unnamed;
+
+public interface InteractionSource {
+}

@@ -1,0 +1,5 @@
+// Stand-in for foundation LazyListIntervalContent under the name ItemContent.
+package unnamed;
+
+public interface ItemContent {
+}

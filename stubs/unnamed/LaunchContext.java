@@ -1,0 +1,5 @@
+// Stand-in for see LaunchCallback under the name LaunchContext.
+package unnamed;
+
+public interface LaunchContext {
+}

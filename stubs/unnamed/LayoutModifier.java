@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.layout.LayoutModifier under the name LayoutModifier.
+package unnamed;
+
+public interface LayoutModifier {
+}

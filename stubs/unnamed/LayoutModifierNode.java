@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.node.LayoutModifierNode under the name LayoutModifierNode.
+package unnamed;
+
+public interface LayoutModifierNode {
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.node.NodeCoordinator as the lookahead measurable reads it (the LayoutNode it belongs to).
+package unnamed;
+
+public class LayoutNode implements IntrinsicScope {
+    public final EmptyNodeObject node;
+
+    public LayoutNode(EmptyNodeObject node) { this.node = node; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.Shape (name ModelRoot).
+package unnamed;
+
+public interface ModelRoot {
+}

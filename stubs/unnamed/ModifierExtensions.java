@@ -1,0 +1,5 @@
+// Stand-in for SizeKt.fillMaxWidth (name ModifierExtensions).
+package unnamed;
+
+public class ModifierExtensions {
+}

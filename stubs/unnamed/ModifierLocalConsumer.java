@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.modifier.ModifierLocalConsumer (name ModifierLocalConsumer).
+package unnamed;
+
+public interface ModifierLocalConsumer {
+}

@@ -1,0 +1,5 @@
+// Stand-in for ComposedModifierKt.materializeModifier (name ModifierMaterializer).
+package unnamed;
+
+public class ModifierMaterializer {
+}

@@ -1,0 +1,5 @@
+// Stand-in for ComposedModifierKt.materializeModifier (name ModifierUtils).
+package unnamed;
+
+public class ModifierUtils {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.MotionDurationScale (name MotionDurationScale).
+package unnamed;
+
+public interface MotionDurationScale {
+}

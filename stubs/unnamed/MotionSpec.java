@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.animation.core.FiniteAnimationSpec (name MotionSpec).
+package unnamed;
+
+public class MotionSpec {
+}

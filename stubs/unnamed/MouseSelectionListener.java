@@ -1,0 +1,5 @@
+// Stand-in for foundation text selection MouseSelectionObserver (name MouseSelectionListener).
+package unnamed;
+
+public interface MouseSelectionListener {
+}

@@ -1,0 +1,5 @@
+// Stand-in for ComposeUiNode setters + start alignment (name NodeProperties).
+package unnamed;
+
+public class NodeProperties {
+}

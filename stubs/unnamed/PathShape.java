@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.Path (AndroidPath) (name PathShape).
+package unnamed;
+
+public class PathShape {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.material3.DatePickerFormatter under the name PickerLabels.
+package unnamed;
+
+public class PickerLabels {
+}

@@ -1,0 +1,5 @@
+// Stand-in for merged placement lambda (byte id) (name PlacementLambda).
+package unnamed;
+
+public class PlacementLambda {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.window.PopupProperties (name PopupProperties).
+package unnamed;
+
+public class PopupProperties {
+}

@@ -1,0 +1,5 @@
+// Stand-in for foundation AccessibilityIterator.AbstractTextSegmentIterator (name RangeFinder).
+package unnamed;
+
+public abstract class RangeFinder {
+}

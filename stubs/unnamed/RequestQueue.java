@@ -1,0 +1,5 @@
+// Stand-in for foundation BringIntoViewRequestPriorityQueue (name RequestQueue).
+package unnamed;
+
+public class RequestQueue {
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.semantics.Role (box) under the readable name.
+package unnamed;
+
+public class Role extends vc2 {
+    public Role(int value) {
+        super(value);
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for merged statics: the Escape key test of compose popups/dialogs, and
+// CompositionLocalConsumerModifierNodeKt.currentValueOf (a Modifier.Node reads a composition local; nodes here are not
+// attached to a composition, so the local's default value is read).
+package unnamed;
+
+import android.view.KeyEvent;
+import androidx.compose.runtime.CompositionLocal;
+
+public final class Scopes {
+    private Scopes() {
+    }
+
+    public static boolean isEscape(KeyEvent event) {
+        return event.getKeyCode() == KeyEvent.KEYCODE_ESCAPE;
+    }
+
+    public static Object currentValueOf(TreeNode node, CompositionLocal local) {
+        if (!node.attached) {
+            throw new IllegalStateException("Cannot read CompositionLocal because the Modifier node is not currently attached.");
+        }
+        return local.getDefault();
+    }
+}

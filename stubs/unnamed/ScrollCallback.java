@@ -1,0 +1,5 @@
+// Stand-in for merged suspend lambda (byte id) (name ScrollCallback).
+package unnamed;
+
+public class ScrollCallback {
+}

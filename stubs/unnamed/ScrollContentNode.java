@@ -1,0 +1,5 @@
+// Stand-in for foundation ContentInViewNode (BringIntoView scrolling) (name ScrollContentNode).
+package unnamed;
+
+public class ScrollContentNode {
+}

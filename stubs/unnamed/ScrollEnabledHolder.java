@@ -1,0 +1,5 @@
+// Stand-in for foundation CursorAnimationState(animate) (name ScrollEnabledHolder).
+package unnamed;
+
+public class ScrollEnabledHolder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.platform.WindowInfo (name ScrollEnabledProvider).
+package unnamed;
+
+public class ScrollEnabledProvider {
+}

@@ -1,0 +1,5 @@
+// Stand-in for merged suspend lambda (byte id) (name ScrollJob).
+package unnamed;
+
+public class ScrollJob {
+}

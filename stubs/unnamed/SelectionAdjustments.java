@@ -1,0 +1,5 @@
+// Stand-in for SelectionAdjustment.Companion (name SelectionAdjustments).
+package unnamed;
+
+public class SelectionAdjustments {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.text.selection.TextFieldSelectionManager (name SelectionManager).
+package unnamed;
+
+public class SelectionManager {
+}

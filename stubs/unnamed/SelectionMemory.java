@@ -1,0 +1,5 @@
+// Stand-in for foundation TextPreparedSelectionState (cached x position) (name SelectionMemory).
+package unnamed;
+
+public class SelectionMemory {
+}

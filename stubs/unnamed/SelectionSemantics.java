@@ -1,0 +1,5 @@
+// Stand-in for foundation SelectionHandleInfoKey semantics key holder (name SelectionSemantics).
+package unnamed;
+
+public class SelectionSemantics {
+}

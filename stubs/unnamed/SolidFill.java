@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.SolidColor (name SolidFill).
+package unnamed;
+
+public class SolidFill {
+}

@@ -1,0 +1,5 @@
+// Stand-in for subtype of StrokeSource exposing style() (name StyledStroke).
+package unnamed;
+
+public class StyledStroke {
+}

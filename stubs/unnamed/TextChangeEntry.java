@@ -1,0 +1,5 @@
+// Stand-in for foundation TextUndoOperation (name TextChangeEntry).
+package unnamed;
+
+public class TextChangeEntry {
+}

@@ -1,0 +1,5 @@
+// Stand-in for foundation TextFieldTextLayoutModifierNode (name TextFieldNode).
+package unnamed;
+
+public class TextFieldNode {
+}

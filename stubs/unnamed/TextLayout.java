@@ -1,0 +1,5 @@
+// Stand-in for foundation TextLayoutResultProxy (name TextLayout).
+package unnamed;
+
+public class TextLayout {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.text.input.internal.TextLayoutState (name TextLayoutState).
+package unnamed;
+
+public class TextLayoutState {
+}

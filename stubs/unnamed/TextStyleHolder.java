@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawContext (name TextStyleHolder).
+package unnamed;
+
+public class TextStyleHolder {
+}

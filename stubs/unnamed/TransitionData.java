@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.animation.EnterTransition / ExitTransition (TransitionData) (name TransitionData).
+package unnamed;
+
+public class TransitionData {
+}

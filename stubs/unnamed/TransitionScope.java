@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListScope (item(key, content)) (name TransitionScope).
+package unnamed;
+
+public class TransitionScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.animation.core.Transition (name TransitionTracker).
+package unnamed;
+
+public class TransitionTracker {
+}

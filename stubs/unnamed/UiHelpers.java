@@ -1,0 +1,66 @@
+// Stand-in for merged Compose helpers: Modifier.padding variants, Modifier.clickable, Modifier.composed,
+// materializeModifier, RectangleShape, mutableStateOf, Intrinsics.areEqual and PoolingContainer's listener holder.
+package unnamed;
+
+import android.view.View;
+import java.util.ArrayList;
+import java.util.WeakHashMap;
+
+public final class UiHelpers {
+    public static final RoundedShape RECTANGLE = Shapes.RECTANGLE;
+    private static final WeakHashMap<View, ListenerHolder> HOLDERS = new WeakHashMap<>();
+
+    private UiHelpers() {
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
+    }
+
+    public static q02 stateOf(Object value) {
+        return StateFactory.mutableStateOf(value);
+    }
+
+    public static ModifierChain padding(Modifier m, float horizontal, float vertical) {
+        return PaddingKt.of(m, horizontal, vertical, horizontal, vertical);
+    }
+
+    /** Modifier.padding(horizontal, vertical); mask bits 1,2 mark defaulted values. */
+    public static ModifierChain paddingDefault(Modifier m, float horizontal, float vertical, int mask) {
+        return PaddingKt.padding(m, horizontal, vertical, mask);
+    }
+
+    /** Modifier.padding(start, top, end, bottom); mask bits 1,2,4,8 mark defaulted values. */
+    public static ModifierChain paddingEdges(Modifier m, float start, float top, float end, float bottom, int mask) {
+        return Modifiers.paddingDefaulted(m, start, top, end, bottom, mask);
+    }
+
+    public static ModifierChain materializeModifier(Composer composer, Modifier m) {
+        return Modifiers.materialize(composer, m);
+    }
+
+    public static ModifierChain composed(Modifier m, Object factory) {
+        return Modifiers.composed(m, factory);
+    }
+
+    /** Modifier.clickable(enabled, onClickLabel, onClick); mask bit 1 marks enabled as defaulted (true). */
+    public static ModifierChain clickable(Modifier m, boolean enabled, String onClickLabel, Object onClick, int mask) {
+        return Modifiers.then(m, new ClickableModifiers.ClickElement((mask & 1) != 0 || enabled, (kotlin.jvm.functions.Function0) onClick));
+    }
+
+    /** PoolingContainer's per-view listener holder. */
+    public static ListenerHolder registryOf(View view) {
+        synchronized (HOLDERS) {
+            ListenerHolder holder = HOLDERS.get(view);
+            if (holder == null) {
+                holder = new ListenerHolder();
+                HOLDERS.put(view, holder);
+            }
+            return holder;
+        }
+    }
+
+    public static final class ListenerHolder {
+        public final ArrayList<Object> listeners = new ArrayList<>();
+    }
+}

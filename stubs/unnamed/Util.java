@@ -1,0 +1,5 @@
+// Stand-in for merged statics: IntRectKt.roundToIntRect (roundOut) + segmentsBefore(...) (name Util).
+package unnamed;
+
+public class Util {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.gestures.BringIntoViewSpec under the name du2.
+package unnamed;
+
+public interface du2 {
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.lifecycle.compose.LifecycleResumePauseEffectScope under the name gg1 (a lifecycle owner).
+package unnamed;
+
+public final class gg1 implements bg1 {
+    public final Lifecycle lifecycle;
+
+    public gg1(Lifecycle lifecycle) {
+        this.lifecycle = lifecycle;
+    }
+
+    @Override
+    public Lifecycle getLifecycle() {
+        return lifecycle;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for foundation TransformedTextFieldState under the name l63.
+package unnamed;
+
+public class l63 {
+}

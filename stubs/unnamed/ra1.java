@@ -1,0 +1,5 @@
+// Stand-in for LayoutNode owner lookup helper (name ra1).
+package unnamed;
+
+public class ra1 {
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.material3.TooltipState under its short name s53 (b = isVisible, a = dismiss).
+package unnamed;
+
+public final class s53 extends TooltipState {
+    public boolean b() {
+        return isVisible();
+    }
+
+    public void a() {
+        dismiss();
+    }
+}

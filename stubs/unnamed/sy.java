@@ -1,0 +1,5 @@
+// Stand-in for CompositionLocals holder (name sy).
+package unnamed;
+
+public class sy {
+}

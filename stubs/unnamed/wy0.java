@@ -1,0 +1,5 @@
+// Stand-in for callback field of BoundStateCheck (name wy0).
+package unnamed;
+
+public class wy0 {
+}

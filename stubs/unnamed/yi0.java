@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope (name yi0).
+package unnamed;
+
+public class yi0 {
+}

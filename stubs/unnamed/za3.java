@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.animation.core.VectorConvertersKt (name za3).
+package unnamed;
+
+public class za3 {
+}
