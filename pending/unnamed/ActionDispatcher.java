@@ -163,14 +163,14 @@ public final class ActionDispatcher implements vv0 {
                 return unit;
             }
             case 3: {
-                ContactAction action = (ContactAction) this.first;
+                ActionKind action = (ActionKind) this.first;
                 Context context = (Context) this.second;
                 vv0 onDone = (vv0) this.fourth;
                 String messageTarget = (String) this.third;
                 String callTarget = (String) this.fifth;
                 String number = (String) input;
                 // Only MESSAGE composes a message; every other action dials the typed number.
-                if (action == ContactAction.MESSAGE) {
+                if (action == ActionKind.MESSAGE) {
                     ContactUi.composeSms(context, onDone, messageTarget, number);
                 } else {
                     ContactUi.dialPhoneNumber(context, onDone, callTarget, number);

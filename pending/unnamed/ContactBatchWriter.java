@@ -159,7 +159,7 @@ public final class ContactBatchWriter extends SuspendLambda implements Coroutine
                         List chunk = (List) chunkObject;
                         ArrayList<ContentProviderOperation> operations = new ArrayList<>();
                         ArrayList rawContactIndexes = new ArrayList<>();
-                        for (Contact contact : (List<Contact>) chunk) {
+                        for (ParsedContact contact : (List<ParsedContact>) chunk) {
                             // This is the position of the contact's RawContacts insert in this
                             // batch's operation list. Back references and result lookups both
                             // depend on it. Example: if the first contact adds a raw row, a name
@@ -206,7 +206,7 @@ public final class ContactBatchWriter extends SuspendLambda implements Coroutine
                             operations.add(nameInsert.build());
                             for (Map.Entry entry : (Set<Map.Entry>) contact.fieldsByKind.entrySet()) {
                                 ContactType type = (ContactType) entry.getKey();
-                                for (ContactField field : (List<ContactField>) entry.getValue()) {
+                                for (ContactValue field : (List<ContactValue>) entry.getValue()) {
                                     // Every field row points back to the same raw contact through
                                     // rawIndex.
                                     operations.add(ContactsDataStore.buildInsertOperation(new ContactDataRow(0L, type, field.value, field.type, field.label, field.flags, field.extra, null, 384),
@@ -247,7 +247,7 @@ public final class ContactBatchWriter extends SuspendLambda implements Coroutine
                                 }
                                 // newIds follows chunk order because rawContactIndexes was filled
                                 // in the same order, so contactIndex selects the matching id.
-                                byte[] photo = ((Contact) next).photo;
+                                byte[] photo = ((ParsedContact) next).photo;
                                 if (photo != null) {
                                     try {
                                         // A photo is stored only when resizing returns non-null. A

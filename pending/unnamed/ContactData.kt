@@ -30,13 +30,8 @@ class ContactData(
             "vnd.android.cursor.item/note" to DataKind.NOTE,
         )
 
-        /** First letters of the first and last word of the name, upper-cased; null for a name without letters. */
-        @JvmStatic fun initialsOf(name: String): String? {
-            val words = name.split(' ').filter { it.isNotBlank() && it[0].isLetter() }
-            if (words.isEmpty()) return null
-            val first = words.first().substring(0, 1)
-            return (if (words.size > 1) first + words.last().substring(0, 1) else first).uppercase()
-        }
+        /** Initials of the name (first letters of its first and last words); null for a name without any. */
+        @JvmStatic fun initialsOf(name: String): String? = NameFormatter.format(name, java.util.Locale.getDefault()).ifEmpty { null }
 
         /** Loads a contact by lookup key or id (the one preferred first, the other as fallback); null when gone. */
         @JvmStatic fun load(query: ContactsQuery, lookup: String, id: Long, preferLookup: Boolean): ContactData? {
@@ -81,7 +76,7 @@ class ContactData(
                     val kind = KINDS[mime] ?: continue
                     if (value.isEmpty()) continue
                     data.getOrPut(kind) { ArrayList() } +=
-                        ContactItem(kind, value, c.getInt(2), c.getString(3), c.getInt(4) != 0, c.getLong(6), c.getLong(7), null)
+                        ContactItem(kind, value, c.getInt(2), c.getString(3), c.getInt(4) != 0, c.getLong(7), c.getLong(6))
                 }
             }
             val raws = ArrayList<RawContactEntry>()

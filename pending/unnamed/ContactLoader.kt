@@ -22,7 +22,7 @@ class ContactLoader {
         id: Long,
         lookupKey: String,
         nicknameSelected: Boolean,
-    ): Contact? {
+    ): LoadedContact? {
         val contentResolver = cache.contentResolver
 
         // Resolving through the lookup URI finds the contact even if its row id changed since id
@@ -265,7 +265,7 @@ class ContactLoader {
 
         // Joined with a space; null when neither phonetic part is set.
         val phoneticName = listOfNotNull(phoneticFirst, phoneticLast).joinToString(" ").ifEmpty { null }
-        return Contact(
+        return LoadedContact(
             id = freshId,
             lookupKey = freshLookup,
             name = name,
@@ -326,7 +326,7 @@ class ContactLoader {
         isPrimary: Boolean,
         originRaw: Long,
         dataRowId: Long,
-        kind: ContactItemKind,
+        kind: DataKind,
     ) {
         // Empty values are dropped.
         if (value.isNotEmpty()) {

@@ -118,7 +118,7 @@ class ContactToastSuspend :
             else -> ContactToastSuspend(
                 appContext as Context?,
                 application as ContactsApplication?,
-                payload as Contact?,
+                payload as LoadedContact?,
                 message as String?,
                 snackbarHost as xq2?,
                 formatString as String?,
@@ -412,7 +412,7 @@ class ContactToastSuspend :
                             val repository = (application as ContactsApplication).getRepository()
                             // Kind 0 wraps the single contact's id so the same list loader can be
                             // used.
-                            val ids = uc.j0((payload as Contact).id)
+                            val ids = uc.j0((payload as LoadedContact).id)
                             heldReceiver = exporter
                             heldArgument = exportContext
                             list = exporter

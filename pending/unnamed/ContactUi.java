@@ -1204,7 +1204,7 @@ public abstract class ContactUi {
      * Builds the actions list, the optional share button and notes, and the picker and split
      * dialogs. The three booleans remembered below decide which of these dialogs show.
      */
-    public static final void ContactActionsPanel(Contact contact, SnackbarHost snackbar, CoroutineScope scope, Callback2 onShareAction, Callback3 onAccountsChosen, Callback2 onContactAction, ComposerImpl composer, int changed) {
+    public static final void ContactActionsPanel(LoadedContact contact, SnackbarHost snackbar, CoroutineScope scope, Callback2 onShareAction, Callback3 onAccountsChosen, Callback2 onContactAction, ComposerImpl composer, int changed) {
         composer.startRestartGroup(162167627);
         int dirty = changed | (composer.changed(contact) ? 4 : 2) | (composer.changed(snackbar) ? 32 : 16) | (composer.changed(scope) ? 256 : 128) | (composer.changedInstance(onShareAction) ? 2048 : 1024)
                 | (composer.changedInstance(onAccountsChosen) ? 16384 : 8192) | (composer.changedInstance(onContactAction) ? 131072 : 65536);
@@ -1997,7 +1997,7 @@ public abstract class ContactUi {
         }
     }
 
-    public static final void ContactDetails(Contact contact, String photoUri, LazyListState listState, ContactViewModel viewModel, SnackbarHost snackbar, CoroutineScope scope, Callback2 onShareAction, Callback1 onMessage, Callback2 onAccountAction, Callback3 onAccountsChosen, Callback2 onContactAction, ActionKind actionKind,
+    public static final void ContactDetails(LoadedContact contact, String photoUri, LazyListState listState, ContactViewModel viewModel, SnackbarHost snackbar, CoroutineScope scope, Callback2 onShareAction, Callback1 onMessage, Callback2 onAccountAction, Callback3 onAccountsChosen, Callback2 onContactAction, ActionKind actionKind,
             ComposerImpl composer, int changed, int changed1) {
         composer.startRestartGroup(-1460769476);
         int dirtyBase = changed | (composer.changed(contact) ? 4 : 2);
@@ -2380,7 +2380,7 @@ public abstract class ContactUi {
             }
             // Null unless the state is Loaded; the title, top bar actions and edit button all read
             // this value.
-            Contact loadedContact = loaded != null ? loaded.contact : null;
+            LoadedContact loadedContact = loaded != null ? loaded.contact : null;
             FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
             BoxMeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(UiConstants.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -2468,7 +2468,7 @@ public abstract class ContactUi {
                     return;
                 }
                 composer.startReplaceGroup(-1849061858);
-                Contact shownContact = ((Loaded) current).contact;
+                LoadedContact shownContact = ((Loaded) current).contact;
                 int shifted1 = dirty1 << 15;
                 ContactDetails(shownContact, photoUri, listState, viewModel, snackbar, scope, onShareAction, onMessage, onAccountAction, onAccountsChosen, onContactAction, actionKind, composer,
                         dirty >> 6 & 0x70 | 0x7000 | dirty & 0x70000 | 0x380000 & shifted1 | shifted1 & 0x1c00000 | dirty1 << 24 & 0xe000000
@@ -3345,7 +3345,7 @@ public abstract class ContactUi {
      * The picker is given a list holding only this contact's id. Its confirm callback is rebuilt
      * when onAccountsChosen or the contact changes.
      */
-    public static final void AccountPickerDialog(Contact contact, List targets, Callback3 onAccountsChosen, Callback0 onDismiss, ComposerImpl composer, int changed) {
+    public static final void AccountPickerDialog(LoadedContact contact, List targets, Callback3 onAccountsChosen, Callback0 onDismiss, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-958210231);
         int dirty = changed | (composer.changed(contact) ? 4 : 2) | (composer.changed(targets) ? 32 : 16) | (composer.changedInstance(onAccountsChosen) ? 256 : 128);
         int unchanged = 0;

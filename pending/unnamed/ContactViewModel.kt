@@ -1,8 +1,14 @@
 package unnamed
 
+import android.content.ContentProviderOperation
+import android.content.ContentUris
+import android.content.ContentValues
+import android.provider.ContactsContract
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import sh.hnet.contacts.ContactsApplication
 
 /** View model of the contact details screen: loads the contact named by lookup key and id into [uiState]. */
@@ -20,8 +26,66 @@ class ContactViewModel(
     /** Reads the contact again; a contact that no longer exists gives [NotFound]. */
     fun reload() {
         viewModelScope.launch {
-            val contact = ContactLoader().loadContact(ContactCache.forResolver(application.contentResolver), contactId, lookupKey, false)
+            val contact = ContactLoader().loadContact(ContactCache.forResolver(application.contentResolver), currentId(), lookupKey, false)
             uiState.value = if (contact == null) NotFound.instance else Loaded(contact)
+        }
+    }
+
+    /** The id of the shown contact (it may differ from [contactId] after a join or split). */
+    private fun currentId(): Long = ((uiState.value as? Loaded)?.contact)?.id ?: contactId
+
+    /** Writes Contacts.STARRED, then reloads. */
+    fun setStarred(starred: Boolean) = write {
+        val values = ContentValues().apply { put(ContactsContract.Contacts.STARRED, if (starred) 1 else 0) }
+        application.contentResolver.update(ContentUris.withAppendedId(ContactsContract.Contacts.CONTENT_URI, currentId()), values, null, null)
+    }
+
+    /** Makes the value the contact's primary (and super-primary) one of its MIME type, then reloads. */
+    fun setPrimary(mimeType: String, value: String) = write {
+        val resolver = application.contentResolver
+        val where = "${ContactsContract.Data.CONTACT_ID} = ? AND ${ContactsContract.Data.MIMETYPE} = ?"
+        val args = arrayOf(currentId().toString(), mimeType)
+        resolver.update(ContactsContract.Data.CONTENT_URI, ContentValues().apply {
+            put(ContactsContract.Data.IS_PRIMARY, 0)
+            put(ContactsContract.Data.IS_SUPER_PRIMARY, 0)
+        }, where, args)
+        resolver.update(ContactsContract.Data.CONTENT_URI, ContentValues().apply {
+            put(ContactsContract.Data.IS_PRIMARY, 1)
+            put(ContactsContract.Data.IS_SUPER_PRIMARY, 1)
+        }, "$where AND ${ContactsContract.Data.DATA1} = ?", args + value)
+    }
+
+    /** Deletes every raw contact of the contact; onDone gets whether it worked. */
+    fun delete(onDone: (Boolean) -> Unit) {
+        viewModelScope.launch {
+            val ok = withContext(Dispatchers.IO) {
+                try {
+                    val resolver = application.contentResolver
+                    val ops = ArrayList<ContentProviderOperation>()
+                    resolver.query(
+                        ContactsContract.RawContacts.CONTENT_URI, arrayOf("_id"),
+                        "${ContactsContract.RawContacts.CONTACT_ID} = ? AND ${ContactsContract.RawContacts.DELETED} = 0",
+                        arrayOf(currentId().toString()), null,
+                    )?.use { c ->
+                        while (c.moveToNext()) {
+                            ops.add(ContentProviderOperation.newDelete(ContentUris.withAppendedId(ContactsContract.RawContacts.CONTENT_URI, c.getLong(0))).build())
+                        }
+                    }
+                    resolver.applyBatch(ContactsContract.AUTHORITY, ops)
+                    true
+                } catch (e: Exception) {
+                    false
+                }
+            }
+            onDone(ok)
+            reload()
+        }
+    }
+
+    private fun write(block: () -> Unit) {
+        viewModelScope.launch {
+            withContext(Dispatchers.IO) { runCatching(block) }
+            reload()
         }
     }
 }

@@ -24,7 +24,7 @@ import sh.hnet.contacts.ContactsApplication;
  * the last body, which create rebuilds as type 7. Types 3, 6 and 7 get their state from the value
  * passed to create, where it is used as a TaskScope.
  */
-public final class ContactsTaskCoroutine extends SuspendBlock implements TwoArgFunction {
+public class ContactsTaskCoroutine extends SuspendBlock implements TwoArgFunction {
     public final byte type;
     public Object state;
     public final Object arg1;

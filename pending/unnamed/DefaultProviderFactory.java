@@ -142,7 +142,7 @@ public final class DefaultProviderFactory implements Callback {
             case 10:
                return true;
             case 11: {
-               var valueHolder = new ValueHolder(DefaultValue.INSTANCE);
+               var valueHolder = new wf(DefaultValue.INSTANCE);
                return valueHolder;
             }
             case 12:
@@ -158,7 +158,7 @@ public final class DefaultProviderFactory implements Callback {
                return new TypeKey(kClass, stringKey);
             }
             case 17: {
-               var stringHolder = new ValueHolder(StringSerializer.INSTANCE);
+               var stringHolder = new wf(StringSerializer.INSTANCE);
                return stringHolder;
             }
             case 18:

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Restart block of ContactUi.ContactDetails. */
 public final class DetailsRestart implements zv0 {
-    public Contact contact;
+    public LoadedContact contact;
     public String photoUri;
     public LazyListState listState;
     public ContactViewModel viewModel;

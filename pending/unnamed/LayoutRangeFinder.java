@@ -6,6 +6,21 @@ public final class LayoutRangeFinder extends RangeFinder {
     public static final ResolvedTextDirection rtlDirection = ResolvedTextDirection.Rtl;
     public static final ResolvedTextDirection ltrDirection = ResolvedTextDirection.Ltr;
     public TextRange layoutResult;
+    /** The favourites widget's grid (the widget updater's use of this name): columns, rows, header, names, avatar dp. */
+    public int columns, rows, avatarSize;
+    public boolean showHeader, showNames, compact;
+
+    public LayoutRangeFinder() {
+    }
+
+    public LayoutRangeFinder(int columns, int rows, boolean showHeader, boolean showNames, int avatarSize, boolean compact) {
+        this.columns = columns;
+        this.rows = rows;
+        this.showHeader = showHeader;
+        this.showNames = showNames;
+        this.avatarSize = avatarSize;
+        this.compact = compact;
+    }
 
     /**
      * Returns null for empty text or an index at or past the end. layoutResult must be set before

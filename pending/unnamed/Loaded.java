@@ -2,9 +2,9 @@ package unnamed;
 
 /** The contact is loaded. */
 public final class Loaded extends ContactUiState {
-    public final Contact contact;
+    public final LoadedContact contact;
 
-    public Loaded(Contact contact) {
+    public Loaded(LoadedContact contact) {
         this.contact = contact;
     }
 

@@ -72,7 +72,7 @@ public final class MultiLambda implements Lambda2 {
             }
             case 1: {
                 ContactListModel model = (ContactListModel) this.first;
-                ContactAction action = (ContactAction) this.second;
+                ChooserRequest action = (ChooserRequest) this.second;
                 MutableValue selection = (MutableValue) this.third;
                 Context context = (Context) this.fourth;
                 Lambda1 onError = (Lambda1) this.fifth;
@@ -91,7 +91,7 @@ public final class MultiLambda implements Lambda2 {
                     long id = contactItem.id;
                     Coroutines.launch(ListItemHelper.scopeOf(model), null, null, new ContactTask(model, id, null, (byte) 1), 3);
                 }
-                ActionType type = action.type;
+                ActionKind type = action.kind;
                 switch (type) {
                     case CALL:
                         ContactUi.startCall(context, onError, callApp, address);

@@ -11,7 +11,7 @@ public final class PickerRestart implements zv0 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ContactUi.AccountPickerDialog((Contact) first, (java.util.List) second, (Callback3) third, (Callback0) fourth,
+        ContactUi.AccountPickerDialog((LoadedContact) first, (java.util.List) second, (Callback3) third, (Callback0) fourth,
                 (ComposerImpl) composer, ComposeFlags.updateChangedFlags(1));
         return KotlinUnit.INSTANCE;
     }

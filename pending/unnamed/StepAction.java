@@ -233,7 +233,7 @@ public final class StepAction implements Action {
             }
             case 13: {
                 Consumer2 consumer23 = (Consumer2) receiver;
-                Contact contact = (Contact) param;
+                LoadedContact contact = (LoadedContact) param;
                 MutableStateValue mutableState5 = (MutableStateValue) state;
                 mutableState5.setValue(Boolean.FALSE);
                 // Passes the opposite of the current starred flag, so each call toggles it.

@@ -23,7 +23,7 @@ import java.util.regex.Pattern;
  * Holds a one-byte variant shared by many unrelated interface implementations; only variant 28
  * behaves differently, and only in toString. The static helpers below do not read the variant.
  */
-public final class WidgetHelper implements EqualityPolicy, ComposableSlot, Key, LayoutHolder, ValueHolder, Measurable {
+public final class WidgetHelper implements EqualityPolicy, ComposableSlot, Key, LayoutHolder, Measurable {
     public static final WidgetHelper DEFAULT = new WidgetHelper((byte) 0);
     public static final BiasAlignment TOP_START = new BiasAlignment(-1.0f, -1.0f);
     public static final BiasAlignment TOP_CENTER = new BiasAlignment(0.0f, -1.0f);
@@ -44,6 +44,8 @@ public final class WidgetHelper implements EqualityPolicy, ComposableSlot, Key, 
     public static final WidgetHelper ENTRY_3 = new WidgetHelper((byte) 3);
     public static final WidgetHelper ENTRY_4 = new WidgetHelper((byte) 4);
     public static final Logger LOGGER = new Logger((byte) 3);
+    /** Guards the "widgets" preferences (the same monitor as WidgetConfigs). */
+    public static final Object LOCK = WidgetConfigs.INSTANCE;
     public static final WidgetHelper ENTRY_7 = new WidgetHelper((byte) 7);
     public static final DefaultProviderFactory DEFAULT_PROVIDER_FACTORY = new DefaultProviderFactory((byte) 23);
     public static final ComposeSlot SLOT_5 = new ComposeSlot((byte) 5);

@@ -59,3 +59,14 @@ class WidgetRepository(private val app: ContactsApplication) {
 class ContactsLookup(private val app: ContactsApplication) {
     fun lookup(lookupKey: String, contactId: Long): ContactData? = ContactData.load(app.contactsQuery, lookupKey, contactId, true)
 }
+
+/** The favourites widget's order: by name in the locale's collation, then by id. */
+object DefaultContactOrder {
+    fun comparator(locale: java.util.Locale): Comparator<FavoriteContact> {
+        val collator = java.text.Collator.getInstance(locale)
+        return Comparator<FavoriteContact> { a, b -> collator.compare(a.name, b.name) }.thenBy { it.id }
+    }
+}
+
+fun sortContacts(order: DefaultContactOrder, items: List<FavoriteContact>, locale: java.util.Locale): List<FavoriteContact> =
+    items.sortedWith(order.comparator(locale))

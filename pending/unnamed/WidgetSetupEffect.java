@@ -56,7 +56,7 @@ public final class WidgetSetupEffect implements Function2 {
                         composer2.updateValue(finishReference);
                         onBackSlot = finishReference;
                     }
-                    Action onBack = (Action) (ValueHolder) onBackSlot;
+                    Action onBack = (Action) onBackSlot;
                     // Non-short-circuit | makes both checks run every time; a change to either the
                     // activity or widgetId rebuilds the save callback.
                     boolean dirty = composer2.changed(contactWidgetSetupActivity) | composer2.changedInt(widgetId2);
@@ -69,7 +69,7 @@ public final class WidgetSetupEffect implements Function2 {
                         VarHandle.storeStoreFence();
                         composer2.updateValue(onSaveSlot);
                     }
-                    WidgetContent.Render(widgetState, z2, onBack, (AccessibilityAction) onSaveSlot, composer2, 0);
+                    WidgetContent.Render(widgetState, z2, onBack, (ClickCallback) onSaveSlot, composer2, 0);
                 } else {
                     composer2.skipCurrentGroup();
                 }

@@ -43,6 +43,9 @@ import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.coroutines.resume
 import kotlin.math.max
 import kotlin.math.min
+import kotlin.Pair
+import kotlin.Triple
+import kotlin.Unit
 import sh.hnet.contacts.ContactsApplication
 import sh.hnet.contacts.MainActivity
 import sh.hnet.contacts.R
@@ -81,7 +84,7 @@ object WidgetUpdater {
      * that has not started polling yet, or the signal sent below guarantees another pass that
      * will.
      */
-    fun requestUpdate(context: Context, action: (() -> Unit)? = null) {
+    @JvmStatic fun requestUpdate(context: Context, action: (() -> Unit)? = null) {
         val application = context.applicationContext as ContactsApplication
 
         if (action != null) {

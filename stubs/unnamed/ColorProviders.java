@@ -18,6 +18,7 @@ public final class ColorProviders {
 
     /** LocalContentColor.current */
     public static long current(Composer composer) {
-        return (Long) composer.consume(LOCAL_CONTENT_COLOR);
+        Object v = composer.consume(LOCAL_CONTENT_COLOR);
+        return v instanceof ColorValue ? ((ColorValue) v).value : (Long) v;
     }
 }

@@ -1,5 +1,6 @@
-// Stand-in for focus manager impl (FocusOwnerImpl / FocusManager.moveFocus(FocusDirection)) under the name FocusState.
+// Stand-in for compose's focus owner (FocusManager.moveFocus(FocusDirection)) under the name FocusState; 1 = Next.
 package unnamed;
 
 public interface FocusState {
+    boolean moveFocus(int direction, boolean wrapAround);
 }

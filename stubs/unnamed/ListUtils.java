@@ -39,7 +39,14 @@ public final class ListUtils {
     public static List plus(Collection<?> items, Iterable<?> more) { return CollectionUtils.plus(items, more); }
 
     @SuppressWarnings("unchecked")
-    public static List flatten(Iterable<?> lists) { return CollectionsKt.flatten((Iterable<Iterable<Object>>) lists); }
+    /** flatten(); an element that is no Iterable is kept as it is (a set of plain values gives them in order). */
+    public static List flatten(Iterable<?> lists) {
+        java.util.ArrayList<Object> out = new java.util.ArrayList<>();
+        for (Object e : lists) {
+            if (e instanceof Iterable) CollectionsKt.addAll(out, (Iterable<?>) e); else out.add(e);
+        }
+        return out;
+    }
 
     @SuppressWarnings("unchecked")
     public static List plusElement(Collection<?> items, Object element) { return CollectionsKt.plus((Collection<Object>) items, element); }

@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.ui.graphics.Shape (name ModelRoot).
+// Stand-in for androidx.compose.ui.graphics.Shape (createOutline(size, layoutDirection, density)) under the name ModelRoot.
 package unnamed;
 
 public interface ModelRoot {
+    ProviderHandle create(long size, LayoutDirection layoutDirection, ContentScope density);
 }

@@ -1,5 +1,11 @@
-// Stand-in for SizeKt.fillMaxWidth (name ModifierExtensions).
+// Stand-in for androidx.compose.foundation.layout.SizeKt.fillMaxWidth.
 package unnamed;
 
-public class ModifierExtensions {
+public final class ModifierExtensions {
+    private ModifierExtensions() {
+    }
+
+    public static ModifierChain fillWidth(Modifier modifier) {
+        return Modifiers.then(modifier, SizeModifiers.fillMaxWidth);
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for MIXED: return type of DelegatingLayoutInfo.getModifier (Modifier) and a modifier element/lambda built from a selection value in RenderLambda (name ModifierHolder).
+// Stand-in for a modifier element holding one value (built from a selection value; read by nodes, not by Views).
 package unnamed;
 
-public class ModifierHolder {
+public final class ModifierHolder implements Modifier.Element {
+    public Object value;
 }

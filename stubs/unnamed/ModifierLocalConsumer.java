@@ -1,5 +1,9 @@
-// Stand-in for androidx.compose.ui.modifier.ModifierLocalConsumer (name ModifierLocalConsumer).
+// Stand-in for androidx.compose.ui.modifier.ModifierLocalConsumer / ModifierLocalModifierNode as ConsumedInsetsModifier
+// uses it (provider name, reset).
 package unnamed;
 
 public interface ModifierLocalConsumer {
+    Object getProviderName();
+
+    void onReset();
 }

@@ -1,5 +1,14 @@
-// Stand-in for ModifierLocalMapKt.modifierLocalMapOf() (EmptyMap) (name ModifierLocals).
+// Stand-in for androidx.compose.ui.modifier.ModifierLocalMapKt.modifierLocalMapOf() (the empty map).
 package unnamed;
 
-public class ModifierLocals {
+import java.util.Collections;
+import java.util.Map;
+
+public final class ModifierLocals {
+    private ModifierLocals() {
+    }
+
+    public static Map<Object, Object> empty() {
+        return Collections.emptyMap();
+    }
 }

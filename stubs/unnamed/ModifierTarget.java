@@ -1,5 +1,9 @@
-// Stand-in for target holding listeners in foundation text layout (TextFieldCore) (name ModifierTarget).
+// Stand-in for the target a text-field layout node registers its links with (foundation TextFieldCore internals).
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class ModifierTarget {
+    public final List<Object> listeners = new ArrayList<>();
 }

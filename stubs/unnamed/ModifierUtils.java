@@ -1,5 +1,15 @@
-// Stand-in for ComposedModifierKt.materializeModifier (name ModifierUtils).
+// Stand-in for androidx.compose.ui.ComposedModifierKt.materializeModifier under the name ModifierUtils.
 package unnamed;
 
-public class ModifierUtils {
+public final class ModifierUtils {
+    private ModifierUtils() {
+    }
+
+    public static ModifierChain materialize(Composer composer, Modifier modifier) {
+        return ComposedModifiers.materialize(composer, modifier);
+    }
+
+    public static ModifierChain materializeModifier(Composer composer, Modifier modifier) {
+        return ComposedModifiers.materialize(composer, modifier);
+    }
 }

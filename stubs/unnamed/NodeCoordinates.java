@@ -1,5 +1,8 @@
-// Stand-in for androidx.compose.ui.layout.LayoutCoordinates (name NodeCoordinates).
+// Stand-in for androidx.compose.ui.layout.LayoutCoordinates (attachment, position of another's point in this one).
 package unnamed;
 
-public class NodeCoordinates {
+public interface NodeCoordinates {
+    boolean isAttached();
+
+    long localPositionOf(NodeCoordinates source, long relativeToSource);
 }

@@ -1,5 +1,11 @@
-// Stand-in for LayoutNode-related holder exposing intrinsicsPolicy() and target (likely LayoutNode itself / its measure policy holder) (name NodeCoordinatorHolder).
+// Stand-in for the LayoutNode-side holder of a layout's intrinsics policy and its target node.
 package unnamed;
 
 public class NodeCoordinatorHolder {
+    public Object target;
+    public IntrinsicsPolicy policy;
+
+    public IntrinsicsPolicy intrinsicsPolicy() {
+        return policy;
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.node.DelegatableNode (name NodeHandle).
+// Stand-in for androidx.compose.ui.node.DelegatableNode (every Modifier.Node is one).
 package unnamed;
 
-public class NodeHandle {
+public interface NodeHandle {
 }

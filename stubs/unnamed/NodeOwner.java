@@ -1,5 +1,6 @@
-// Stand-in for LookaheadDelegate / LookaheadCapablePlaceable (placingForAlignment) (name NodeOwner).
+// Stand-in for LookaheadCapablePlaceable as alignment-line reads use it (placingForAlignment).
 package unnamed;
 
 public class NodeOwner {
+    public boolean placingForAlignment;
 }

@@ -1,5 +1,6 @@
-// Stand-in for reference object with .node (HandleHost) in StepAction id 18 (name NodeRef).
+// Stand-in for a holder object with one node reference.
 package unnamed;
 
 public class NodeRef {
+    public Object node;
 }

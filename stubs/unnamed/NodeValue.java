@@ -1,5 +1,5 @@
-// Stand-in for foundation WindowInsets value of an insets element (ValueNodeElement) (name NodeValue).
+// Stand-in for the insets value of a foundation insets element (a PaddingValues).
 package unnamed;
 
-public class NodeValue {
+public interface NodeValue extends PaddingValues {
 }

@@ -3,8 +3,8 @@
 // ListItemDefaults (segmented shapes, colors) and mutableFloatStateOf.
 package unnamed;
 
-public final class Objects2 {
-    private Objects2() {}
+public class Objects2 {
+    protected Objects2() {}
 
     public static boolean areEqual(Object a, Object b) { return Intrinsics.areEqual(a, b); }
 

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.input.nestedscroll.NestedScrollConnection (name ScrollListener).
+// Stand-in for androidx.compose.ui.input.nestedscroll.NestedScrollConnection under the name ScrollListener.
 package unnamed;
 
-public interface ScrollListener {
+public interface ScrollListener extends NestedScrollConnection {
 }

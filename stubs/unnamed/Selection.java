@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.AnimationVector (in TimedSelector); in StepAction id 0 an app selection value (name Selection).
+// Stand-in for androidx.compose.animation.core.AnimationVector (the value a vectorized spec selects).
 package unnamed;
 
 public class Selection {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.node.TailModifierNode (NodeChain.tail) (name TailNode).
+// Stand-in for androidx.compose.ui.node.TailModifierNode (the sentinel at the end of a node chain).
 package unnamed;
 
-public class TailNode {
+public final class TailNode extends ModifierNode {
 }

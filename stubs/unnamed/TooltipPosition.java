@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.window.PopupPositionProvider (name TooltipPosition).
+// Stand-in for androidx.compose.ui.window.PopupPositionProvider under the name TooltipPosition (a provider object).
 package unnamed;
 
-public class TooltipPosition {
+public class TooltipPosition implements s52 {
 }

@@ -2,13 +2,15 @@
 // The alias chain below it: NodeBase <- Node <- ModifierNodeImpl <- ModifierNode <- ModifierNodeBase (<- ui1's ElementNode ...).
 package unnamed;
 
-public abstract class TreeNode {
+public abstract class TreeNode implements NodeHandle {
     public TreeNode self = this;
     public TreeNode parent;
     public TreeNode child;
     public int kindSet;
     public int childKindSet;
     public boolean attached;
+    /** The layout node whose modifier chain holds this node (set while attached). */
+    public oa1 layoutNode;
 
     public void onAttach() {
     }

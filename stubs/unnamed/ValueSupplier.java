@@ -1,5 +1,6 @@
-// Stand-in for interface implemented by Modifier.Node ValueHolder2 with getResult() (probably ModifierLocalModifierNode.providedValues or similar trait) (name ValueSupplier).
+// Stand-in for the ModifierLocalModifierNode trait (provided values) ValueHolder2 implements.
 package unnamed;
 
 public interface ValueSupplier {
+    Object getResult();
 }

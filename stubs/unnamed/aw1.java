@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.ui.text.input.OffsetMapping under the name aw1.
+// Stand-in for androidx.compose.ui.text.input.OffsetMapping under the short name aw1 (j = originalToTransformed).
 package unnamed;
 
-public class aw1 {
+public interface aw1 {
+    int j(int offset);
 }

@@ -1,5 +1,6 @@
-// Stand-in for foundation TextLayoutResultProxy (a = TextLayoutResult) under the name e33.
+// Stand-in for foundation's TextLayoutResultProxy under the short name e33 (a = the TextLayoutResult).
 package unnamed;
 
 public class e33 {
+    public d33 a;
 }

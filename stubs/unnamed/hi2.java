@@ -1,5 +1,6 @@
-// Stand-in for holder of foundation ScrollingLogic (a = ki2) under the name hi2.
+// Stand-in for the holder of foundation's ScrollingLogic under the short name hi2.
 package unnamed;
 
 public class hi2 {
+    public ki2 a;
 }

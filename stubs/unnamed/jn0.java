@@ -1,5 +1,8 @@
-// Stand-in for androidx.compose.animation.EnterTransition under the name jn0.
+// Stand-in for androidx.compose.animation.EnterTransition(Impl) under the short name jn0 (a = its TransitionData).
 package unnamed;
 
 public class jn0 {
+    public final zm0 a;
+
+    public jn0(zm0 data) { this.a = data; }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.SnapshotMutableIntStateImpl (mutableIntStateOf) under the name n02.
 package unnamed;
 
-public class n02 implements IntState, androidx.compose.runtime.State<Object> {
+public class n02 implements IntState, androidx.compose.runtime.State<Object>, DuplicateTracker {
     private volatile int value;
 
     public n02(int value) {
@@ -27,6 +27,16 @@ public class n02 implements IntState, androidx.compose.runtime.State<Object> {
 
     public int g() {
         return getIntValue();
+    }
+
+    @Override
+    public int limit() {
+        return getIntValue();
+    }
+
+    @Override
+    public void setCount(int count) {
+        setIntValue(count);
     }
 
     public void h(int value) {

@@ -5,6 +5,9 @@ package unnamed;
 import androidx.compose.ui.node.ViewNode;
 
 public class oa1 extends ViewNode {
+    /** The Modifier.Node chain (head/tail) of this layout node. */
+    public final NodeChain chain = new NodeChain();
+
     public oa1() {
     }
 

@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.ui.node.OwnerScope (name pz1).
+// Stand-in for androidx.compose.ui.node.OwnerScope (G = isValidOwnerScope).
 package unnamed;
 
 public interface pz1 {
+    boolean G();
 }

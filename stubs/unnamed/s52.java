@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.window.PopupPositionProvider (name s52).
+// Stand-in for androidx.compose.ui.window.PopupPositionProvider under the name s52.
 package unnamed;
 
-public class s52 {
+public interface s52 {
 }

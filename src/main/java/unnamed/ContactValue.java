@@ -9,6 +9,10 @@ public final class ContactValue {
     public final String label;
     public final boolean preferred;
     public final Integer protocol;
+    /** Names the batch writer reads them by. */
+    public final Map value;
+    public final Integer flags;
+    public final boolean extra;
 
     public ContactValue(Map values, int type, String label, boolean preferred, Integer protocol) {
         this.values = values;
@@ -16,6 +20,9 @@ public final class ContactValue {
         this.label = label;
         this.preferred = preferred;
         this.protocol = protocol;
+        this.value = values;
+        this.flags = protocol;
+        this.extra = preferred;
     }
 
     /** mask marks the arguments left at their defaults: 2 type 0, 4 no label, 8 not preferred, 16 no protocol. */

@@ -1,5 +1,4 @@
 package unnamed
 
-/** Kotlin names of the contact data kinds. */
+/** Kotlin name of the contact data kinds. */
 typealias ContactFieldKind = ContactType
-typealias ContactItemKind = DataKind

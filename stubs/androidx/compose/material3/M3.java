@@ -224,6 +224,20 @@ public final class M3 {
         });
     }
 
+    /** The window of a ModalBottomSheet: while shown, an overlay with content (a composable) at the bottom of the window. */
+    public static void sheet(Composer c, boolean shown, Object onDismiss, Object content) {
+        c.startReplaceGroup(shown ? 1 : 0);
+        if (shown) {
+            Overlay o = new Overlay();
+            o.onDismiss = (Function0<?>) onDismiss;
+            o.gravity = Gravity.BOTTOM;
+            o.color = unnamed.ThemeValues.current(c).colors.surfaceContainerLow;
+            o.shape = unnamed.dd2.b(28f, 28f, 0f, 0f);
+            node(c, o, null, content);
+        }
+        c.endReplaceGroup();
+    }
+
     /** material3 DropdownMenu: while expanded, an overlay list whose content gets a ColumnScope. */
     public static void dropdownMenu(Composer c, boolean expanded, Object onDismiss, Object modifier, Object content) {
         c.startReplaceGroup(expanded ? 1 : 0);

@@ -2,7 +2,7 @@
 // arguments) over the Java core unnamed.SnackbarHost.
 package androidx.compose.material3
 
-open class SnackbarHostState : unnamed.SnackbarHost() {
+open class SnackbarHostState : unnamed.xq2() {
     suspend fun showSnackbar(
         message: String,
         actionLabel: String? = null,

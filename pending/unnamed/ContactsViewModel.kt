@@ -1,0 +1,175 @@
+package unnamed
+
+import android.app.Application
+import android.database.ContentObserver
+import android.os.Handler
+import android.os.Looper
+import android.provider.ContactsContract
+import androidx.compose.runtime.Recomposer
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import java.text.Collator
+import java.util.Locale
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlin.Triple
+import sh.hnet.contacts.ContactsApplication
+
+/**
+ * The contact list screen: its state (no access, empty, loaded with favourites and sections), the search (field,
+ * query, results, whether hidden accounts are searched too) and the multi-selection. The list is read again when the
+ * settings, the hidden accounts, the locale or the contacts provider change, and when access is checked again.
+ */
+@OptIn(ExperimentalCoroutinesApi::class)
+class ContactsViewModel(application: Application) : ViewModel() {
+    private val app = application as ContactsApplication
+
+    @JvmField val state = MutableStateFlow<ContactsState>(ContactsLoading.INSTANCE)
+    @JvmField val searchActive = MutableStateFlow(false)
+    @JvmField val query = MutableStateFlow("")
+    @JvmField val searchResult = MutableStateFlow<ContactsSearchState?>(null)
+    @JvmField val selection = PendingGate()
+    @JvmField val searchField = k23("")
+    @JvmField val localeFlow = MutableStateFlow<Locale>(Locale.getDefault())
+
+    private val searchAllFlag = MutableStateFlow(false)
+    private val reload = MutableStateFlow(0)
+
+    /** Every contact read last (visible or not) with whether it is in a shown account. */
+    private val rows = MutableStateFlow<List<Pair>>(emptyList())
+
+    private val observer = object : ContentObserver(Handler(Looper.getMainLooper())) {
+        override fun onChange(selfChange: Boolean) {
+            reload.value++
+        }
+    }
+
+    /** The search field's text becomes the query (the field is edited by the search bar). */
+    private val fieldListener = Runnable {
+        val text = searchField.text.toString()
+        if (text != query.value) query.value = text
+    }
+
+    init {
+        Recomposer.writeListeners.add(fieldListener)
+        try {
+            app.contentResolver.registerContentObserver(ContactsContract.AUTHORITY_URI, true, observer)
+        } catch (e: SecurityException) {
+            // no provider access yet: refreshAccess reads again
+        }
+        viewModelScope.launch {
+            combine(app.syncRepository.settings, app.syncRepository.hiddenAccounts, localeFlow, reload) { s, hidden, locale, _ ->
+                Triple(s, hidden, locale)
+            }.collectLatest { (settings, hidden, locale) -> load(settings, hidden, locale) }
+        }
+        viewModelScope.launch {
+            combine(rows, query, searchAllFlag, searchActive) { list, q, all, active -> if (active) search(list, q, all) else null }
+                .collectLatest { searchResult.value = it }
+        }
+    }
+
+    private suspend fun load(settings: WidgetSettings, hidden: Set<String>, locale: Locale) {
+        val query = app.contactsQuery
+        if (!query.hasContactsPermission()) {
+            rows.value = emptyList()
+            state.value = ContactsAccessDenied.INSTANCE
+            return
+        }
+        val read = withContext(Dispatchers.IO) {
+            @Suppress("UNCHECKED_CAST")
+            (query.queryContacts(settings, hidden) as List<Pair>)
+        }
+        val collator = Collator.getInstance(locale)
+        val sorted = read.sortedWith { a, b -> collator.compare(row(a).sortName, row(b).sortName) }
+        rows.value = sorted
+        val shown = sorted.filter { it.second == true }.map { row(it) }
+        if (shown.isEmpty()) {
+            state.value = ContactsPermissionNeeded.INSTANCE
+            return
+        }
+        val items = ArrayList<ListEntry>(shown.size + 27)
+        var section: String? = null
+        for (contact in shown) {
+            val label = sectionOf(contact.sortName)
+            if (label != section) {
+                items.add(NamedEntry(label))
+                section = label
+            }
+            items.add(ContactEntry().also { it.contact = contact })
+        }
+        state.value = ContactsLoaded(shown.filter { it.starred }, items)
+    }
+
+    /** Matches the query (accents and case ignored) in the name, nickname, full name or company of each contact. */
+    private fun search(list: List<Pair>, text: String, all: Boolean): SearchResult {
+        val canSearchAll = list.any { it.second != true }
+        if (text.isBlank()) {
+            val shown = list.filter { it.second == true }.map { Item(row(it), true, null, row(it).organization, null) }
+            return SearchResult(text, shown, all, canSearchAll, true)
+        }
+        val needle = WidgetHelper.normalizeText(text)
+        val found = ArrayList<Item>()
+        for (entry in list) {
+            val visible = entry.second == true
+            if (!visible && !all) continue
+            val contact = row(entry)
+            val name = contact.displayName ?: ""
+            val at = WidgetHelper.normalizeText(name).indexOf(needle)
+            if (at >= 0) {
+                val start = at.coerceAtMost(name.length)
+                found.add(Item(contact, visible, Highlight(start, (start + needle.length).coerceAtMost(name.length)), contact.organization, null))
+            } else if (listOfNotNull(contact.nickname, contact.formattedName, contact.organization)
+                    .any { WidgetHelper.normalizeText(it).contains(needle) }) {
+                found.add(Item(contact, visible, null, contact.organization, null))
+            }
+        }
+        return SearchResult(text, found, all, canSearchAll, false)
+    }
+
+    private fun row(entry: Pair) = entry.first as ContactRow
+
+    private fun sectionOf(sortName: String?): String {
+        val first = WidgetHelper.normalizeText(sortName ?: "").firstOrNull() ?: return "#"
+        return if (first.isLetter()) first.uppercaseChar().toString() else "#"
+    }
+
+    fun openSearch() {
+        selection.clear()
+        searchActive.value = true
+    }
+
+    fun closeSearch() {
+        searchActive.value = false
+        searchAllFlag.value = false
+        clearQuery()
+    }
+
+    fun clearQuery() {
+        searchField.clearText()
+        query.value = ""
+    }
+
+    /** Also searches the contacts of hidden accounts. */
+    fun searchAll() {
+        searchAllFlag.value = true
+    }
+
+    /** Checks the contacts permission again and reads the list. */
+    fun refreshAccess() {
+        reload.value++
+    }
+
+    fun setLocale(locale: Locale) {
+        localeFlow.value = locale
+    }
+
+    override fun onCleared() {
+        Recomposer.writeListeners.remove(fieldListener)
+        app.contentResolver.unregisterContentObserver(observer)
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import sh.hnet.contacts.R;
+
+/**
+ * Merged lambda class; id 1: the contact list's top-bar actions (RowScope content): search (only with contacts access;
+ * opens the search bar) and settings (f = ContactsViewModel, e = hasAccess, g = onTopBarAction).
+ */
+public final class w01 implements Callback3 {
+    public final byte id;
+    public boolean e;
+    public Object f;
+    public Object g;
+
+    public w01(byte id) {
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        Composer k = (Composer) composer;
+        ContactsViewModel viewModel = (ContactsViewModel) f;
+        k.startReplaceGroup(e ? 1 : 0);
+        if (e) ListText.button(qn2.P(R.string.action_search, k), (kotlin.jvm.functions.Function0<Object>) () -> {
+            viewModel.openSearch();
+            return KotlinUnit.INSTANCE;
+        }, false, k);
+        k.endReplaceGroup();
+        ListText.button(qn2.P(R.string.action_settings, k), g, false, k);
+        return KotlinUnit.INSTANCE;
+    }
+}

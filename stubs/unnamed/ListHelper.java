@@ -1,0 +1,24 @@
+// Stand-in for merged statics under the name ListHelper: androidx.core.os.bundleOf and kotlinx.coroutines'
+// foldCopies (the context a new coroutine gets from its parent and the added context).
+package unnamed;
+
+import android.os.Bundle;
+
+public final class ListHelper {
+    private ListHelper() {
+    }
+
+    public static Bundle bundleOf(Pair... pairs) {
+        kotlin.Pair[] kotlinPairs = new kotlin.Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            kotlinPairs[i] = new kotlin.Pair<>(pairs[i].first, pairs[i].second);
+        }
+        return androidx.core.os.BundleKt.bundleOf(kotlinPairs);
+    }
+
+    /** foldCopies(original, appended, isNewCoroutine) for contexts without copyable thread-context elements. */
+    public static JobContext combineContext(kotlin.coroutines.CoroutineContext original, kotlin.coroutines.CoroutineContext appended,
+            boolean isNewCoroutine) {
+        return Kotlin.plus(original, appended);
+    }
+}
