@@ -11,7 +11,9 @@ import androidx.compose.runtime.RememberObserver;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Locale;
+import sh.hnet.contacts.ContactsApplication;
 import sh.hnet.contacts.MainActivity;
+import sh.hnet.contacts.R;
 
 /**
  * MainActivity's root content and the callbacks it hands to the screens, one body per kind (0 = the root composable).
@@ -23,7 +25,8 @@ import sh.hnet.contacts.MainActivity;
 public final class ActivityHolder implements Action, Consumer2, zv0, ContentFunction {
     private static final int OPEN_SETTINGS = 1, OPEN_CONTACT = 2, ADD_CONTACT = 3, IMPORT_FILE = 4, OPEN_DUPLICATES = 5,
             NAVIGATE = 6, POP = 7, CONTACTS_CONTENT = 8, CONTACT_CONTENT = 9, SAME = 10, NO_METADATA = 11,
-            SNACKBAR_ACTION = 12, UNWIRED = 13;
+            SNACKBAR_ACTION = 12, UNWIRED = 13, SETTINGS_CONTENT = 14, SETTINGS_LIST_CONTENT = 15, WHATS_NEW_CONTENT = 16,
+            LICENSE_CONTENT = 17, ABOUT_CONTENT = 18, RESET_CONTENT = 19, RESET = 20;
 
     public final byte kind;
     public MainActivity activity;
@@ -67,6 +70,10 @@ public final class ActivityHolder implements Action, Consumer2, zv0, ContentFunc
                 break;
             case SNACKBAR_ACTION:
                 ((SnackbarHost.Data) value).performAction();
+                break;
+            case RESET:
+                ((ContactsViewModel) value).resetSettings();
+                root.pop();
                 break;
             default:
                 throw new UnsupportedOperationException("no handler wired for " + value);
@@ -155,10 +162,152 @@ public final class ActivityHolder implements Action, Consumer2, zv0, ContentFunc
                         (ComposerImpl) composer, 0);
                 break;
             }
+            case SETTINGS_CONTENT:
+                settingsHome(r, (Composer) composer);
+                break;
+            case SETTINGS_LIST_CONTENT:
+                settingsList(r, (Composer) composer);
+                break;
+            case WHATS_NEW_CONTENT:
+                whatsNew(r, (Composer) composer);
+                break;
+            case LICENSE_CONTENT:
+                license(r, (Composer) composer);
+                break;
+            case ABOUT_CONTENT:
+                about(r, (Composer) composer);
+                break;
+            case RESET_CONTENT:
+                reset(r, (Composer) composer);
+                break;
             default:
                 throw new UnsupportedOperationException("no handler wired for " + value);
         }
         return KotlinUnit.INSTANCE;
+    }
+
+    /** A settings page: a top bar with back and the title, then the page's content in a scrolling column. */
+    private static void page(ActivityHolder r, Composer c, int title, kotlin.jvm.functions.Function1<Composer, Object> body) {
+        ze.c((kotlin.jvm.functions.Function2<Object, Object, Object>) (k, ch) -> {
+            ListText.text(qn2.P(title, (Composer) k), (Composer) k);
+            return KotlinUnit.INSTANCE;
+        }, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (k, ch) -> {
+            ListText.button("\u2190", r.call(POP, null), false, (Composer) k);
+            return KotlinUnit.INSTANCE;
+        }, null, 0f, null, null, null, null, c, 0, 0);
+        Modifier scroll = ScrollModifiers.verticalScroll(SizeModifiers.fillMaxWidth, ScrollModifiers.rememberScrollState(c), true);
+        M3.Box column = new M3.Box(LinearLayout.VERTICAL);
+        column.padH = 16f;
+        M3.node(c, column, scroll, (kotlin.jvm.functions.Function2<Object, Object, Object>) (k, ch) -> body.invoke((Composer) k));
+    }
+
+    /** A row that opens a settings page. */
+    private static void entry(ActivityHolder r, Composer c, int label, Object route) {
+        c.startMovableGroup(-1060430413, route);
+        M3.listItem(c, null, r.call(NAVIGATE, route).asClick(), null, true, null, null, null, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (k, ch) -> {
+                    ListText.text(qn2.P(label, (Composer) k), (Composer) k);
+                    return KotlinUnit.INSTANCE;
+                }, null, null);
+        c.endGroup(false);
+    }
+
+    /** As a click handler: NAVIGATE to value. */
+    private kotlin.jvm.functions.Function0<Object> asClick() {
+        return () -> invoke(value);
+    }
+
+    private static ContactsViewModel viewModel(Composer c) {
+        uc3 owner = vj1.a(c);
+        return (ContactsViewModel) e43.l(da2.a(ContactsViewModel.class), owner, null, null, g33.g(owner), c);
+    }
+
+    private static void settingsHome(ActivityHolder r, Composer c) {
+        page(r, c, R.string.settings_title, k -> {
+            entry(r, k, R.string.settings_list_title, SettingsListScreen.INSTANCE);
+            entry(r, k, R.string.settings_whats_new_title, SettingsWhatsNewScreen.INSTANCE);
+            entry(r, k, R.string.settings_about, SettingsAboutScreen.INSTANCE);
+            entry(r, k, R.string.settings_license_title, SettingsLicenseScreen.INSTANCE);
+            entry(r, k, R.string.settings_reset_title, SettingsResetScreen.INSTANCE);
+            return KotlinUnit.INSTANCE;
+        });
+    }
+
+    /** The list display rows (sort by, name format, avatar colours, show company) over the settings state. */
+    private static void settingsList(ActivityHolder r, Composer c) {
+        ContactsViewModel vm = viewModel(c);
+        FlowState settings = kq.o(vm.settings, c);
+        page(r, c, R.string.settings_list_title, k -> {
+            for (int kind = 0; kind < 4; kind++) {
+                ContactsComposable row = new ContactsComposable((byte) kind);
+                row.viewModel = vm;
+                row.application = (ContactsApplication) r.activity.getApplication();
+                row.uiState = settings;
+                k.startMovableGroup(-1060430414, kind);
+                row.invoke(ContactRowData.INSTANCE, k, 0);
+                k.endGroup(false);
+            }
+            return KotlinUnit.INSTANCE;
+        });
+    }
+
+    /** The notice of this version, block by block. */
+    private static void whatsNew(ActivityHolder r, Composer c) {
+        Object notice = c.rememberedValue();
+        if (notice == zx.a) {
+            notice = WhatsNewNotice.load(r.activity);
+            c.updateRememberedValue(notice);
+        }
+        WhatsNewNotice loaded = (WhatsNewNotice) notice;
+        page(r, c, R.string.settings_whats_new_title, k -> {
+            if (loaded != null) {
+                for (TextBlock block : loaded.entries) {
+                    ListText.text(block instanceof Heading ? ((Heading) block).text : "\u2022 " + ((BulletLine) block).text(), k);
+                }
+            }
+            return KotlinUnit.INSTANCE;
+        });
+    }
+
+    /** The app's licence text (read from assets once; shown as plain text). */
+    private static void license(ActivityHolder r, Composer c) {
+        Object text = c.rememberedValue();
+        if (text == zx.a) {
+            Object read = new BackgroundTask(r.activity.getApplicationContext(), null, (byte) 0).u(KotlinUnit.INSTANCE);
+            text = read == null ? "" : android.text.Html.fromHtml(read.toString(), android.text.Html.FROM_HTML_MODE_COMPACT).toString();
+            c.updateRememberedValue(text);
+        }
+        String shown = (String) text;
+        page(r, c, R.string.settings_license_title, k -> {
+            ListText.text(shown, k);
+            return KotlinUnit.INSTANCE;
+        });
+    }
+
+    /** The app's name and version, and its licence pages. */
+    private static void about(ActivityHolder r, Composer c) {
+        String version;
+        try {
+            version = r.activity.getPackageManager().getPackageInfo(r.activity.getPackageName(), 0).versionName;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            version = "";
+        }
+        String versionText = qn2.Q(R.string.settings_version, new Object[] {version}, c);
+        page(r, c, R.string.settings_about, k -> {
+            ListText.text(qn2.P(R.string.app_name, k), k);
+            ListText.text(versionText, k);
+            entry(r, k, R.string.settings_license_title, SettingsLicenseScreen.INSTANCE);
+            return KotlinUnit.INSTANCE;
+        });
+    }
+
+    private static void reset(ActivityHolder r, Composer c) {
+        ContactsViewModel vm = viewModel(c);
+        page(r, c, R.string.settings_reset_title, k -> {
+            ListText.text(qn2.P(R.string.settings_reset_message, k), k);
+            ListText.button(qn2.P(R.string.settings_reset_button, k), r.call(RESET, vm), true, k);
+            return KotlinUnit.INSTANCE;
+        });
     }
 
     private ActivityHolder call(int kind, Object value) {
@@ -179,6 +328,12 @@ public final class ActivityHolder implements Action, Consumer2, zv0, ContentFunc
         s.register(registry, ContactsScreen.class, CONTACTS_CONTENT);
         s.register(registry, ContactRequest.class, CONTACT_CONTENT);
         s.register(registry, ContactStateDetailed.class, CONTACT_CONTENT);
+        s.register(registry, SettingsSerializer.class, SETTINGS_CONTENT);
+        s.register(registry, SettingsListScreen.class, SETTINGS_LIST_CONTENT);
+        s.register(registry, SettingsWhatsNewScreen.class, WHATS_NEW_CONTENT);
+        s.register(registry, SettingsLicenseScreen.class, LICENSE_CONTENT);
+        s.register(registry, SettingsAboutScreen.class, ABOUT_CONTENT);
+        s.register(registry, SettingsResetScreen.class, RESET_CONTENT);
         s.entries = new TaggedFunction((byte) 27);
         s.entries.context = registry;
         s.entries.argument = new LinkedHashMap<>();

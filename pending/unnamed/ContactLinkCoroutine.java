@@ -15,7 +15,7 @@ import java.util.Set;
  * kind 0 lists accounts with their contact counts, kind 1 returns linked contact id pairs, kind 2
  * lists accounts with zero counts plus the local account; no branch suspends.
  */
-public final class ContactLinkCoroutine extends SuspendLambda implements Function2 {
+public class ContactLinkCoroutine extends SuspendLambda implements Function2 {
     public final byte kind;
     public final ContactsQuery repository;
 

@@ -3641,6 +3641,11 @@ public abstract class ContactUi {
     public abstract HandleStore serializersModule();
 
     /** Same as dialNumber (the name the field actions use). */
+    /** The header's quick-action row under the name the header content calls it by (see EntryRow). */
+    public static final void ContactEntryList(ListBuilder entries, Composer composer, int changed) {
+        EntryRow(entries, (ComposerImpl) composer, changed);
+    }
+
     public static final void dialPhoneNumber(Context context, Callback1 onError, String errorMessage, String number) {
         dialNumber(context, onError, errorMessage, number);
     }

@@ -82,7 +82,7 @@ class ContactViewModel(
         }
     }
 
-    private fun write(block: () -> Unit) {
+    private fun write(block: () -> Any?) {
         viewModelScope.launch {
             withContext(Dispatchers.IO) { runCatching(block) }
             reload()

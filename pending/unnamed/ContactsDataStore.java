@@ -34,10 +34,49 @@ public final class ContactsDataStore {
     public ContentResolver resolver;
     public AtomicLong idCounter;
 
+    /** The same query helper and resolver under the names other callers use. */
+    public ContactsQuery contactsQuery;
+    public ContentResolver contentResolver;
+
     public ContactsDataStore(android.content.Context context) {
-        contactHelper = ((sh.hnet.contacts.ContactsApplication) context).getContactsQuery();
-        resolver = context.getContentResolver();
+        contactHelper = contactsQuery = ((sh.hnet.contacts.ContactsApplication) context).getContactsQuery();
+        resolver = contentResolver = context.getContentResolver();
         idCounter = new AtomicLong(1);
+    }
+
+    public static ContentProviderOperation insertOperation(Contact entry, Long rawContactId, boolean isNewContact, int backReferenceIndex) {
+        return buildInsertOperation(entry, rawContactId, isNewContact, backReferenceIndex);
+    }
+
+    public static ContentProviderOperation updateOperation(long dataId, Contact entry) {
+        return buildUpdateOperation(dataId, entry);
+    }
+
+    /** The contact id and lookup key a contact lookup URI leads to (null when it leads nowhere). */
+    public final ContactInfo loadContactByLookupUri(Uri uri) throws IOException {
+        return readContactInfo(uri);
+    }
+
+    /** For each given raw contact id: the ids of every raw contact joined with it in one contact (itself included). */
+    public final Map<Long, List<Long>> findLinkedRawContactIds(Collection rawContactIds) {
+        LinkedHashMap<Long, Long> contactOf = new LinkedHashMap<>();
+        if (!rawContactIds.isEmpty()) {
+            String[] args = new String[rawContactIds.size()];
+            int i = 0;
+            for (Object id : rawContactIds) args[i++] = String.valueOf(id);
+            String marks = String.join(",", java.util.Collections.nCopies(args.length, "?"));
+            try (Cursor cursor = resolver.query(ContactsContract.RawContacts.CONTENT_URI, new String[]{"_id", "contact_id"},
+                    "_id IN (" + marks + ")", args, null)) {
+                while (cursor != null && cursor.moveToNext()) contactOf.put(cursor.getLong(0), cursor.getLong(1));
+            }
+        }
+        LinkedHashMap<Long, List<Long>> byContact = queryRawContactIds(contactOf.values());
+        LinkedHashMap<Long, List<Long>> result = new LinkedHashMap<>();
+        for (Map.Entry<Long, Long> e : contactOf.entrySet()) {
+            List<Long> linked = byContact.get(e.getValue());
+            if (linked != null) result.put(e.getKey(), linked);
+        }
+        return result;
     }
 
     /** Reads the account metadata (local account, authenticators, sync adapters) ahead of the first screen. */

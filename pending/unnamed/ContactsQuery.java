@@ -27,10 +27,8 @@ import java.util.Set;
  * through the content resolver. Account settings, visibility flags and the local account come from
  * lazy values that are resolved on first use.
  */
-public final class ContactsQuery {
+public final class ContactsQuery extends ContactCache implements RelationSource {
 
-    public Context context;
-    public ContentResolver contentResolver;
     public Repository repository;
     public LazyValue localAccount;
     public LazyValue accountSettings;
@@ -38,30 +36,17 @@ public final class ContactsQuery {
     public ContentResolver resolver;
 
     public ContactsQuery(Context context) {
-        this.context = context;
-        this.contentResolver = this.resolver = context.getContentResolver();
+        super(context);
+        this.resolver = contentResolver;
         // The device's own account (null when contacts without an account are the local ones).
-        localAccount = new LazyValue((kotlin.jvm.functions.Function0<Object>) () -> {
-            String type = ContactsContract.RawContacts.getLocalAccountType(context);
-            String name = ContactsContract.RawContacts.getLocalAccountName(context);
-            return type == null && name == null ? null : new AccountKey(type == null ? "" : type, name == null ? "" : name);
-        });
-        // Per account type: the authenticator's package, its label and its icon resource.
-        accountSettings = new LazyValue((kotlin.jvm.functions.Function0<Object>) () -> {
-            HashMap map = new HashMap<>();
-            for (android.accounts.AuthenticatorDescription d : AccountManager.get(context).getAuthenticatorTypes()) {
-                KeyValueCount setting = new KeyValueCount();
-                setting.key = d.packageName;
-                try {
-                    setting.value = context.getPackageManager().getResourcesForApplication(d.packageName).getString(d.labelId);
-                } catch (Exception e) {
-                    setting.value = d.type;
-                }
-                setting.count = d.iconId;
-                map.put(d.type, setting);
-            }
-            return map;
-        });
+        AccountLoader local = new AccountLoader((byte) 0);
+        local.cache = this;
+        localAccount = new LazyValue(local);
+        // Per account type: the authenticator's label, package and icon resource.
+        AccountLoader authenticators = new AccountLoader((byte) 1);
+        authenticators.cache = this;
+        accountSettings = new LazyValue(authenticators);
+        accountTypes = (kotlin.Lazy) accountSettings;
         // Account types with a contacts sync adapter, mapped to whether the app may write to them.
         visibilityFlags = new LazyValue((kotlin.jvm.functions.Function0<Object>) () -> {
             HashMap map = new HashMap<>();
@@ -72,6 +57,26 @@ public final class ContactsQuery {
             }
             return map;
         });
+        mapState = visibilityFlags;
+        accountState = localAccount;
+    }
+
+    /** The visibility flags and the local account under the names other callers read them by. */
+    public LazyValue mapState, accountState;
+
+    /** The authenticators' settings (account type -> label, package, icon). */
+    public final Collection entries() {
+        return ((Map) accountSettings.getValue()).entrySet();
+    }
+
+    /** Whether contacts in the account can be written: the local account or a type whose sync adapter uploads. */
+    public final boolean accepts(ContactKey account) {
+        return isLocalAccount(account) || Objects2.areEqual(getVisibilityMap().get(account.type), Boolean.TRUE);
+    }
+
+    /** Whether the account is one the device knows for contacts (the local account or a contacts-syncing account). */
+    public final boolean containsAccount(ContactKey account) {
+        return isLocalAccount(account) || getContactAccounts(false).contains(account);
     }
 
     public final ArrayList getAccounts(boolean onlyVisible) {

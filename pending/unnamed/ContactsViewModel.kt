@@ -6,6 +6,8 @@ import android.os.Handler
 import android.os.Looper
 import android.provider.ContactsContract
 import androidx.compose.runtime.Recomposer
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import java.text.Collator
@@ -13,6 +15,9 @@ import java.util.Locale
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
@@ -36,6 +41,10 @@ class ContactsViewModel(application: Application) : ViewModel() {
     @JvmField val selection = PendingGate()
     @JvmField val searchField = k23("")
     @JvmField val localeFlow = MutableStateFlow<Locale>(Locale.getDefault())
+
+    /** The app settings (also edited from the settings screens through this model). */
+    @JvmField val settings: StateFlow<WidgetSettings> =
+        app.syncRepository.settings.stateIn(viewModelScope, SharingStarted.Eagerly, WidgetSettings())
 
     private val searchAllFlag = MutableStateFlow(false)
     private val reload = MutableStateFlow(0)
@@ -168,8 +177,26 @@ class ContactsViewModel(application: Application) : ViewModel() {
         localeFlow.value = locale
     }
 
+    /** Stores one boolean setting (a key of [SyncRepository]). */
+    fun setSetting(key: Preferences.Key<Boolean>, value: Boolean) {
+        viewModelScope.launch { app.dataStore.edit { it[key] = value } }
+    }
+
+    /** Puts the settings back to their defaults and shows the duplicates banner again. */
+    fun resetSettings() {
+        viewModelScope.launch {
+            app.dataStore.edit { p ->
+                for (key in SETTING_KEYS) p.remove(key)
+            }
+        }
+        app.getSharedPreferences("local", 0).edit().remove("duplicates_dismissed").apply()
+    }
+
     override fun onCleared() {
         Recomposer.writeListeners.remove(fieldListener)
         app.contentResolver.unregisterContentObserver(observer)
     }
 }
+
+private val SETTING_KEYS = listOf(SyncRepository.DARK_MODE, SyncRepository.PREFER_LOOKUP, SyncRepository.SORT_BY_ALT_NAME,
+    SyncRepository.LAST_NAME_FIRST, SyncRepository.SHOW_ORGANIZATION, SyncRepository.ENABLED)

@@ -34,7 +34,7 @@ public final class RenderLambda implements ContentFunction {
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         byte kind = this.kind;
-        ComposeLambda h = EmptyNodeObject.FACTORY;
+        NodeConstructor h = EmptyNodeObject.FACTORY;
         Modifier modifier = ModifierDefaults.INSTANCE;
         List list = EmptyList.INSTANCE;
         // a is the empty-slot sentinel, so each "== a" test below means the slot has never been

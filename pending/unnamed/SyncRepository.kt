@@ -38,10 +38,6 @@ class SyncRepository(@JvmField val context: ContactsApplication) {
         WidgetSettings(
             darkMode = p[DARK_MODE] ?: false,
             preferLookup = p[PREFER_LOOKUP] ?: true,
-            confirmRemove = p[CONFIRM_REMOVE] ?: true,
-            exportLocal = p[EXPORT_LOCAL] ?: false,
-            groupExport = p[GROUP_EXPORT] ?: false,
-            fixLocal = p[FIX_LOCAL] ?: false,
             sortByAltName = p[SORT_BY_ALT_NAME] ?: false,
             lastNameFirst = p[LAST_NAME_FIRST] ?: false,
             showOrganization = p[SHOW_ORGANIZATION] ?: true,
@@ -75,10 +71,6 @@ class SyncRepository(@JvmField val context: ContactsApplication) {
         @JvmField val SELECTED_ACCOUNT_KEY = stringPreferencesKey("selectedAccountKey")
         @JvmField val DARK_MODE = booleanPreferencesKey("darkMode")
         @JvmField val PREFER_LOOKUP = booleanPreferencesKey("preferLookup")
-        @JvmField val CONFIRM_REMOVE = booleanPreferencesKey("confirmRemove")
-        @JvmField val EXPORT_LOCAL = booleanPreferencesKey("exportLocal")
-        @JvmField val GROUP_EXPORT = booleanPreferencesKey("groupExport")
-        @JvmField val FIX_LOCAL = booleanPreferencesKey("fixLocal")
         @JvmField val SORT_BY_ALT_NAME = booleanPreferencesKey("sortByAltName")
         @JvmField val LAST_NAME_FIRST = booleanPreferencesKey("lastNameFirst")
         @JvmField val SHOW_ORGANIZATION = booleanPreferencesKey("showOrganization")

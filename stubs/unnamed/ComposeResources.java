@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.ui.res (stringResource, stringResource(id, formatArgs)) as merged under the name
-// ComposeResources (plus runtime mutableStateOf and produceState); resources are read from the composer's Android context.
+// Stand-in for androidx.compose.ui.res (stringResource, stringResource(id, formatArgs), painterResource) as merged under
+// the name ComposeResources (plus runtime mutableStateOf and produceState); resources are read from the composer's
+// Android context.
 package unnamed;
 
 public final class ComposeResources {
@@ -31,5 +32,36 @@ public final class ComposeResources {
 
     public static q02 mutableStateOf(Object value) {
         return StateFactory.mutableStateOf(value);
+    }
+
+    /** painterResource(id): a painter holding the drawable id; Icon/Image views draw it (DrawablePainter.applyTo). */
+    public static Painter painterResource(int id, int changed, Composer composer) {
+        return new DrawablePainter(id);
+    }
+
+    /** A drawable resource as a Painter. */
+    public static final class DrawablePainter implements Painter {
+        public final int id;
+
+        public DrawablePainter(int id) {
+            this.id = id;
+        }
+
+        /** Shows the drawable in the ImageView, tinted with tint (ARGB; 0 = untinted). */
+        public void applyTo(android.widget.ImageView view, int tint) {
+            view.setImageResource(id);
+            if (tint != 0) view.setColorFilter(tint, android.graphics.PorterDuff.Mode.SRC_IN);
+            else view.clearColorFilter();
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            return o instanceof DrawablePainter && ((DrawablePainter) o).id == id;
+        }
+
+        @Override
+        public int hashCode() {
+            return id;
+        }
     }
 }

@@ -12,7 +12,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Objects;
-import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -52,7 +51,7 @@ public class Composer {
     public long compoundKeyHash;
     public long compositeKeyHash;
     public long keyHash;
-    public CoroutineContext applyCoroutineContext = Recomposer.effectContext();
+    public JobContext applyCoroutineContext = unnamed.CoroutineContext.of(Recomposer.effectContext());
     public final ChangeListWriter changeListWriter = new ChangeListWriter();
     public Context context;
 

@@ -15,7 +15,10 @@ public final class CompositionScope implements w60, RememberObserver {
     /** context plus a child job of its own, made on first use. */
     @Override
     public synchronized CoroutineContext getCoroutineContext() {
-        if (scopeContext == null) scopeContext = context.plus(JobKt.Job(context.get(Job.Key)));
+        if (scopeContext == null) {
+            CoroutineContext parent = unnamed.CoroutineContext.unwrap(context);
+            scopeContext = parent.plus(JobKt.Job(parent.get(Job.Key)));
+        }
         return scopeContext;
     }
 

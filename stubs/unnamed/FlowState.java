@@ -18,7 +18,7 @@ public final class FlowState extends q02 implements RememberObserver {
     public FlowState(Object flow, CoroutineContext context) {
         super(flow instanceof StateFlow ? ((StateFlow<Object>) flow).getValue() : null, null);
         this.flow = (Flow<Object>) flow;
-        this.context = context;
+        this.context = unnamed.CoroutineContext.unwrap(context);
     }
 
     @Override

@@ -4,7 +4,6 @@ package unnamed;
 import androidx.compose.runtime.RememberObserver;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -12,13 +11,12 @@ import kotlinx.coroutines.Job;
 
 public final class LaunchedEffectImpl implements RememberObserver {
     private final CoroutineContext context;
-    private final Function2<Object, Object, Object> block;
+    private final kotlin.jvm.functions.Function2<Object, Object, Object> block;
     private Job job;
 
-    @SuppressWarnings("unchecked")
     public LaunchedEffectImpl(CoroutineContext context, Object block) {
-        this.context = context;
-        this.block = (Function2<Object, Object, Object>) block;
+        this.context = unnamed.CoroutineContext.unwrap(context);
+        this.block = CoroutineHelpers.block(block);
     }
 
     /** Starts block(scope) when the effect enters the composition. */

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.collections.CollectionsKt list factories (listOf, createListBuilder/build, toList) and
-// kotlinx.coroutines awaitCancellation (resume) under the name ListFactory.
+// kotlinx.coroutines awaitCancellation (resume) under the name ListFactory; also compose CornerRadius shrinking.
 package unnamed;
 
 import java.util.List;
@@ -24,4 +24,11 @@ public final class ListFactory {
     public static hh1 createListBuilder() { return new hh1(); }
 
     public static MutableListBuilder build(ListBuilder builder) { return (MutableListBuilder) builder.build(); }
+
+    /** CornerRadius (packed x/y floats) shrunk by inset on both axes, not below 0 (RoundRect inner outline). */
+    public static long shrinkRadius(float inset, long radius) {
+        float x = Math.max(0f, Float.intBitsToFloat((int) (radius >> 32)) - inset);
+        float y = Math.max(0f, Float.intBitsToFloat((int) radius) - inset);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

@@ -1,5 +1,7 @@
 // Stand-in for merged statics under the name ListHelper: androidx.core.os.bundleOf and kotlinx.coroutines'
-// foldCopies (the context a new coroutine gets from its parent and the added context).
+// foldCopies (the context a new coroutine gets from its parent and the added context), and compose ui's node
+// invalidation (invalidateMeasurement / invalidateDraw: the stand-in re-renders every node's View on each pass and
+// does not drive draw or measure code, so there is nothing to mark).
 package unnamed;
 
 import android.os.Bundle;
@@ -20,5 +22,13 @@ public final class ListHelper {
     public static JobContext combineContext(kotlin.coroutines.CoroutineContext original, kotlin.coroutines.CoroutineContext appended,
             boolean isNewCoroutine) {
         return Kotlin.plus(original, appended);
+    }
+
+    /** Modifier.Node invalidateMeasurement. */
+    public static void invalidate(Object node) {
+    }
+
+    /** Modifier.Node invalidateDraw. */
+    public static void invalidateNode(Object node) {
     }
 }

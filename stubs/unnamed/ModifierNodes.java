@@ -1,5 +1,14 @@
-// Stand-in for MIXED: invalidate = node invalidation helper; lifecycleFor(state, composer) = remembered LifecycleOwner capped at a max state (navigation3/l (name ModifierNodes).
+// Stand-in for merged statics: DrawModifierNodeKt.invalidateDraw on a node (the View redraws on the next render pass).
 package unnamed;
 
-public class ModifierNodes {
+public final class ModifierNodes {
+    private ModifierNodes() {
+    }
+
+    /** Marks the node's layout node for a new render. */
+    public static void invalidate(TreeNode node) {
+        if (node.layoutNode != null && node.layoutNode.view != null) {
+            node.layoutNode.view.invalidate();
+        }
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.ui.MotionDurationScale (name MotionDurationScale).
+// Stand-in for androidx.compose.ui.MotionDurationScale (a coroutine context element giving the animation duration scale).
 package unnamed;
 
-public interface MotionDurationScale {
+public interface MotionDurationScale extends ContextElement {
+    float getDurationScale();
 }

@@ -1,5 +1,8 @@
-// Stand-in for androidx.compose.ui.text.input.OffsetMapping (name OffsetMap).
+// Stand-in for androidx.compose.ui.text.input.OffsetMapping (original <-> transformed text offsets).
 package unnamed;
 
-public class OffsetMap {
+public interface OffsetMap {
+    int toOriginal(int offset);
+
+    int toTransformed(int offset);
 }

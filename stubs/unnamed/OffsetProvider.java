@@ -1,5 +1,6 @@
-// Stand-in for foundation text OffsetProvider (selection handle position) (name OffsetProvider).
+// Stand-in for foundation text OffsetProvider (the packed Offset of a selection handle).
 package unnamed;
 
-public class OffsetProvider {
+public interface OffsetProvider {
+    long provide();
 }

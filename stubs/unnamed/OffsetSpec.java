@@ -1,5 +1,5 @@
-// Stand-in for FiniteAnimationSpec<IntOffset> (slide spec of EnterExitTransition) (name OffsetSpec).
+// Stand-in for FiniteAnimationSpec<IntOffset> (the slide spec of an enter/exit transition).
 package unnamed;
 
-public class OffsetSpec {
+public interface OffsetSpec {
 }

@@ -1,5 +1,7 @@
-// Stand-in for state with containerSize and density used for scale-on-drag (overscroll / predictive-back effect) (name OverscrollState).
+// Stand-in for the overscroll state a scale-on-drag effect reads (container size as a packed Size, density).
 package unnamed;
 
 public class OverscrollState {
+    public long containerSize;
+    public Density density;
 }

@@ -1,5 +1,10 @@
-// Stand-in for androidx.compose.ui.graphics.Brush (SolidColor) used for drawPath (name PaintBrush).
+// Stand-in for androidx.compose.ui.graphics.Brush (a SolidColor; value = packed colour).
 package unnamed;
 
 public class PaintBrush {
+    public final long value;
+
+    public PaintBrush(long value) {
+        this.value = value;
+    }
 }

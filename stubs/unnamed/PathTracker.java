@@ -1,5 +1,6 @@
-// Stand-in for PathMeasure holder created by a remember/default lambda (e.g. material3 LoadingIndicator / shape morph path measure cache) (name PathTracker).
+// Stand-in for a remembered holder of an android.graphics.PathMeasure.
 package unnamed;
 
 public class PathTracker {
+    public android.graphics.PathMeasure measure;
 }

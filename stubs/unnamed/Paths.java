@@ -1,5 +1,11 @@
-// Stand-in for androidx.compose.ui.graphics.AndroidPath_androidKt.Path() factory (name Paths).
+// Stand-in for androidx.compose.ui.graphics.AndroidPath_androidKt.Path() (a new path).
 package unnamed;
 
-public class Paths {
+public final class Paths {
+    private Paths() {
+    }
+
+    public static PathShape createPath() {
+        return new PathShape();
+    }
 }

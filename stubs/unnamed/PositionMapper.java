@@ -1,5 +1,6 @@
-// Stand-in for text selection position/offset mapper used in drag handling (foundation) (name PositionMapper).
+// Stand-in for the offset mapper of a text drag (transformed layout offset -> text offset).
 package unnamed;
 
-public class PositionMapper {
+public interface PositionMapper {
+    int map(int offset);
 }

@@ -1,5 +1,5 @@
-// Stand-in for compose internal InlineClassHelper throwIllegalArgumentException/throwIllegalStateException (merged precondition helpers) (name Preconditions).
+// Stand-in for compose's precondition throw helpers under the name Preconditions (see Throws).
 package unnamed;
 
-public class Preconditions {
+public final class Preconditions extends Throws {
 }

@@ -1,5 +1,10 @@
-// Stand-in for androidx.compose.foundation.interaction.PressInteraction.Press (name PressedInteraction).
+// Stand-in for androidx.compose.foundation.interaction.PressInteraction.Press (position).
 package unnamed;
 
-public class PressedInteraction {
+public final class PressedInteraction {
+    public final long pressPosition;
+
+    public PressedInteraction(long pressPosition) {
+        this.pressPosition = pressPosition;
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.Outline (name ProviderHandle).
+// Stand-in for androidx.compose.ui.graphics.Outline (result of Shape.createOutline).
 package unnamed;
 
-public class ProviderHandle {
+public interface ProviderHandle extends OutlineShape {
 }

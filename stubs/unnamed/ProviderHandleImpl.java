@@ -1,5 +1,10 @@
-// Stand-in for androidx.compose.ui.graphics.Outline.Generic (or Rectangle) (name ProviderHandleImpl).
+// Stand-in for androidx.compose.ui.graphics.Outline.Generic(path).
 package unnamed;
 
-public class ProviderHandleImpl {
+public final class ProviderHandleImpl implements ProviderHandle {
+    public final PathShape path;
+
+    public ProviderHandleImpl(PathShape path) {
+        this.path = path;
+    }
 }

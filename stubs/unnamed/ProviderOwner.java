@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.Path held by a fixed-path Shape (name ProviderOwner).
+// Stand-in for androidx.compose.ui.graphics.Path held by a fixed-path Shape.
 package unnamed;
 
-public class ProviderOwner {
+public class ProviderOwner extends PathShape {
 }

@@ -1,5 +1,6 @@
-// Stand-in for foundation text undo TextUndoOperation/change entry (changes list of a TextFieldBuffer) (name RangeChange).
+// Stand-in for one entry of a text buffer's change list (original and new range).
 package unnamed;
 
-public class RangeChange {
+public final class RangeChange {
+    public int originalStart, originalEnd, start, end;
 }

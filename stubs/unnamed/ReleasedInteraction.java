@@ -1,5 +1,10 @@
-// Stand-in for androidx.compose.foundation.interaction.PressInteraction.Release (name ReleasedInteraction).
+// Stand-in for androidx.compose.foundation.interaction.PressInteraction.Release (of a press).
 package unnamed;
 
-public class ReleasedInteraction {
+public final class ReleasedInteraction {
+    public final PressedInteraction press;
+
+    public ReleasedInteraction(PressedInteraction press) {
+        this.press = press;
+    }
 }

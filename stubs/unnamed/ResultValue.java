@@ -1,5 +1,20 @@
-// Stand-in for androidx.compose.ui.graphics.AndroidImageBitmap (Bitmap.asImageBitmap) (name ResultValue).
+// Stand-in for androidx.compose.ui.graphics.AndroidImageBitmap (Bitmap.asImageBitmap()).
 package unnamed;
 
+import android.graphics.Bitmap;
+
 public class ResultValue {
+    public final Bitmap bitmap;
+
+    public ResultValue(Bitmap bitmap) {
+        this.bitmap = bitmap;
+    }
+
+    public int getWidth() {
+        return bitmap.getWidth();
+    }
+
+    public int getHeight() {
+        return bitmap.getHeight();
+    }
 }

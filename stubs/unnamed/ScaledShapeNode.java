@@ -1,5 +1,7 @@
-// Stand-in for Modifier.Node with scale and shape created by ShapeElement (e.g. material3 shape/indicator node) (name ScaledShapeNode).
+// Stand-in for the Modifier.Node ShapeElement creates (scale and outline shape).
 package unnamed;
 
-public class ScaledShapeNode {
+public final class ScaledShapeNode extends ep1 {
+    public float scale;
+    public OutlineShape shape;
 }

@@ -1,5 +1,5 @@
-// Stand-in for parameter type of TransitionModifierNode.bindScope (node interface callback) (name Scope).
+// Stand-in for the scope an enter/exit node is bound to.
 package unnamed;
 
-public class Scope {
+public interface Scope {
 }

@@ -1,5 +1,5 @@
-// Stand-in for scope object stored in an AlignElement (foundation layout scope) (name ScopeHandle).
+// Stand-in for the layout scope object an AlignElement keeps.
 package unnamed;
 
-public class ScopeHandle {
+public interface ScopeHandle {
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.unit.Density (name ScreenDensity).
+// Stand-in for androidx.compose.ui.unit.Density under the name ScreenDensity (the LocalDensity value implements it).
 package unnamed;
 
-public class ScreenDensity {
+public interface ScreenDensity extends Density {
 }

@@ -1,5 +1,17 @@
-// Stand-in for remembered wrapper around an action (text context-menu / press handler) in RenderLambda (name ScrimHolder).
+// Stand-in for a remembered wrapper around a press action (its invoke runs the action).
 package unnamed;
 
-public class ScrimHolder {
+import kotlin.jvm.functions.Function0;
+
+public final class ScrimHolder implements Function0 {
+    public final Object action;
+
+    public ScrimHolder(Object action) {
+        this.action = action;
+    }
+
+    @Override
+    public Object invoke() {
+        return ((Function0) action).invoke();
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.ui.platform.WindowInfo (name ScrollEnabledProvider).
+// Stand-in for androidx.compose.ui.platform.WindowInfo (isEnabled = isWindowFocused).
 package unnamed;
 
-public class ScrollEnabledProvider {
+public interface ScrollEnabledProvider {
+    boolean isEnabled();
 }

@@ -1,5 +1,6 @@
-// Stand-in for holder of an AtomicReference callbackRef (job handoff) (name ScrollHolder).
+// Stand-in for a holder of an atomic callback slot (one pending job handed between coroutines).
 package unnamed;
 
 public class ScrollHolder {
+    public final java.util.concurrent.atomic.AtomicReference<Object> callbackRef = new java.util.concurrent.atomic.AtomicReference<>();
 }

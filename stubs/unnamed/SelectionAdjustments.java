@@ -1,5 +1,9 @@
-// Stand-in for SelectionAdjustment.Companion (name SelectionAdjustments).
+// Stand-in for SelectionAdjustment.Companion (None: the raw selection is kept).
 package unnamed;
 
-public class SelectionAdjustments {
+public final class SelectionAdjustments {
+    public static final SelectionAdjustmentMode NONE = new SelectionAdjustmentMode("None");
+
+    private SelectionAdjustments() {
+    }
 }

@@ -1,5 +1,37 @@
-// Stand-in for foundation TransformedTextFieldState (untransformed/visual text) (name SelectionHolder).
+// Stand-in for foundation TransformedTextFieldState (the untransformed source state and the visual value).
 package unnamed;
 
 public class SelectionHolder {
+    public final Source source;
+    private long visualSelection;
+
+    public SelectionHolder(TextInputState state) {
+        this.source = new Source(state);
+    }
+
+    /** The visible text and selection (no output transformation here: the source's). */
+    public TextState value() {
+        return source.snapshot();
+    }
+
+    public void setSelection(long selection) {
+        visualSelection = selection;
+        setSelectionInSource(selection);
+    }
+
+    public void setSelectionInSource(long selection) {
+        source.state.setTextAndSelection(source.state.getText().toString(), selection);
+    }
+
+    public static final class Source {
+        public final TextInputState state;
+
+        Source(TextInputState state) {
+            this.state = state;
+        }
+
+        public TextState snapshot() {
+            return new TextState(state.getText(), state.getSelection());
+        }
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for foundation TextPreparedSelectionState (cached x position) (name SelectionMemory).
+// Stand-in for foundation TextPreparedSelectionState (the x position kept across vertical cursor moves).
 package unnamed;
 
 public class SelectionMemory {
+    public Float cachedX;
 }

@@ -1,5 +1,9 @@
-// Stand-in for foundation SelectionHandleInfoKey semantics key holder (name SelectionSemantics).
+// Stand-in for foundation's SelectionHandleInfoKey holder.
 package unnamed;
 
-public class SelectionSemantics {
+public final class SelectionSemantics {
+    public static final nm2 handleKey = new nm2("SelectionHandleInfo", false, null);
+
+    private SelectionSemantics() {
+    }
 }

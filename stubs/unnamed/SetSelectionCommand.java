@@ -1,5 +1,11 @@
-// Stand-in for androidx.compose.ui.text.input.SetSelectionCommand (name SetSelectionCommand).
+// Stand-in for androidx.compose.ui.text.input.SetSelectionCommand(start, end).
 package unnamed;
 
-public class SetSelectionCommand {
+public final class SetSelectionCommand implements EditCommand {
+    public final int start, end;
+
+    public SetSelectionCommand(int start, int end) {
+        this.start = start;
+        this.end = end;
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for animation transition data entry holding a clip shape (enter/exit TransitionData) (name ShapeOwner).
+// Stand-in for an enter/exit transition data entry holding a clip shape.
 package unnamed;
 
 public class ShapeOwner {
+    public Shape shape;
 }

@@ -1,5 +1,5 @@
-// Stand-in for receiver that collects four composable slots (likely LazyListScope) (name SlotList).
+// Stand-in for androidx.compose.foundation.lazy.LazyListScope as a receiver that collects composable slots.
 package unnamed;
 
-public class SlotList {
+public interface SlotList {
 }

@@ -1,5 +1,8 @@
-// Stand-in for androidx.compose.ui.graphics.SolidColor (name SolidFill).
+// Stand-in for androidx.compose.ui.graphics.SolidColor(value).
 package unnamed;
 
-public class SolidFill {
+public class SolidFill extends ScrollRequest {
+    public SolidFill(long color) {
+        super(color);
+    }
 }

@@ -1,5 +1,9 @@
-// Stand-in for default text/draw style holder (e.g. DrawStyle Fill / TextStyle default) (name StrokeDefaults).
+// Stand-in for the default draw style (drawscope Fill).
 package unnamed;
 
-public class StrokeDefaults {
+public final class StrokeDefaults {
+    public static final StrokeStyle standard = new StrokeStyle();
+
+    private StrokeDefaults() {
+    }
 }

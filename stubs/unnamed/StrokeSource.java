@@ -1,5 +1,5 @@
-// Stand-in for source whose style is read if it is a StyledStroke (name StrokeSource).
+// Stand-in for the source a stroke style is read from (styled sources implement StyledStroke).
 package unnamed;
 
-public class StrokeSource {
+public interface StrokeSource {
 }

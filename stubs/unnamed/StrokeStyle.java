@@ -1,4 +1,4 @@
-// Stand-in for style value returned by getStrokeOrDefault (name StrokeStyle).
+// Stand-in for the draw style (Fill / Stroke) a source resolves to.
 package unnamed;
 
 public class StrokeStyle {

@@ -1,5 +1,6 @@
-// Stand-in for subtype of StrokeSource exposing style() (name StyledStroke).
+// Stand-in for a StrokeSource that carries its own style.
 package unnamed;
 
-public class StyledStroke {
+public interface StyledStroke extends StrokeSource {
+    StrokeStyle style();
 }

@@ -1,5 +1,10 @@
-// Stand-in for animation/anchor object with reset() and active job (name SuspendAnimation).
+// Stand-in for an animation object with a reset and the job running it.
 package unnamed;
 
 public class SuspendAnimation {
+    public ActiveJob active;
+
+    public void reset() {
+        active = null;
+    }
 }

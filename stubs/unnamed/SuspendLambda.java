@@ -20,4 +20,8 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
 
     @Override
     public abstract Object invokeSuspend(Object result);
+
+    /** Never called: lets Kotlin subclasses (which override invokeSuspend(Object) under @file:Suppress("ACCIDENTAL_OVERRIDE"))
+     *  see invokeSuspend(Result) as implemented; at run time invokeSuspend(Object) is the one. */
+    protected final Object invokeSuspend(kotlin.Result<Object> result) { throw new AbstractMethodError(); }
 }

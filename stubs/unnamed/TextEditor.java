@@ -1,5 +1,6 @@
-// Stand-in for foundation TextFieldSelectionManager / value updater of a legacy text field (name TextEditor).
+// Stand-in for the value updater of a legacy text field (TextFieldSelectionManager.onValueChange).
 package unnamed;
 
-public class TextEditor {
+public interface TextEditor {
+    void update(SelectionState value);
 }

@@ -1,5 +1,8 @@
-// Stand-in for foundation TextLayoutState / TextFieldLayoutStateCache used to adjust an offset (name TextFieldLayout).
+// Stand-in for foundation TextLayoutState as offsets are mapped with it (text and decoration coordinates).
 package unnamed;
 
-public class TextFieldLayout {
+public interface TextFieldLayout {
+    NodeCoordinates textCoordinates();
+
+    NodeCoordinates decorationCoordinates();
 }

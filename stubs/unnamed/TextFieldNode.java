@@ -1,5 +1,8 @@
-// Stand-in for foundation TextFieldTextLayoutModifierNode (name TextFieldNode).
+// Stand-in for foundation TextFieldTextLayoutModifierNode (layout inputs, single-line flag, link to the layout target).
 package unnamed;
 
-public class TextFieldNode {
+public final class TextFieldNode extends DelegatingTreeNode {
+    public TextFieldCore textLayout;
+    public boolean singleLine;
+    public ModifierLink link;
 }

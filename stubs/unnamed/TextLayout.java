@@ -1,5 +1,14 @@
-// Stand-in for foundation TextLayoutResultProxy (name TextLayout).
+// Stand-in for foundation TextLayoutResultProxy (offset at a packed position).
 package unnamed;
 
 public class TextLayout {
+    public final TextRange value;
+
+    public TextLayout(TextRange value) {
+        this.value = value;
+    }
+
+    public int getOffset(long position, boolean coerceInVisibleBounds) {
+        return value.paragraphs.offsetForPosition(position);
+    }
 }

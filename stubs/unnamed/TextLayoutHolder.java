@@ -1,5 +1,10 @@
-// Stand-in for foundation LegacyTextFieldState (manager.state) (name TextLayoutHolder).
+// Stand-in for foundation LegacyTextFieldState as the selection observers read it (its layout result).
 package unnamed;
 
 public class TextLayoutHolder {
+    public TextLayout layoutResult;
+
+    public TextLayout getLayoutResult() {
+        return layoutResult;
+    }
 }

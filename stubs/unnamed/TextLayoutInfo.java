@@ -1,5 +1,5 @@
-// Stand-in for param type in first-commit PageEventSink.onLayout (name TextLayoutInfo).
+// Stand-in for the text layout value a page event sink receives on layout.
 package unnamed;
 
-public class TextLayoutInfo {
+public interface TextLayoutInfo {
 }

@@ -1,5 +1,8 @@
-// Stand-in for androidx.compose.ui.state.ToggleableState (name ToggleValues).
+// Stand-in for androidx.compose.ui.state.ToggleableState (On, Off, Indeterminate).
 package unnamed;
 
-public class ToggleValues {
+public enum ToggleValues implements j53 {
+    On, Off, Indeterminate;
+
+    public static final ToggleValues indeterminate = Indeterminate;
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.EnterTransition / ExitTransition (TransitionData) (name TransitionData).
+// Stand-in for androidx.compose.animation.EnterTransition / ExitTransition (their TransitionData; zm0 holds the parts).
 package unnamed;
 
 public class TransitionData {

@@ -1,5 +1,5 @@
-// Stand-in for parent node reference of an EnterExit node (e.g. shared transition/graphics-layer parent) (name TransitionParentNode).
+// Stand-in for the parent node an enter/exit node hands out as its node.
 package unnamed;
 
-public class TransitionParentNode {
+public class TransitionParentNode extends ModifierNode {
 }

@@ -1,5 +1,8 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListScope (item(key, content)) (name TransitionScope).
+// Stand-in for androidx.compose.foundation.lazy.LazyListScope under the name TransitionScope (addItem = item(key, content)).
 package unnamed;
 
-public class TransitionScope {
+public interface TransitionScope {
+    static void addItem(TransitionScope scope, Object key, Object content) {
+        de1.l0((de1) scope, key, content);
+    }
 }

@@ -1,5 +1,11 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.DrawTransform / canvas translate via DrawContext (name TranslationLayer).
+// Stand-in for DrawTransform.translate as the overscroll effect uses it on its draw layer (accumulated offset).
 package unnamed;
 
 public class TranslationLayer {
+    public float dx, dy;
+
+    public void translate(float left, float top) {
+        dx += left;
+        dy += top;
+    }
 }

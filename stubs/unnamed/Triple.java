@@ -2,12 +2,13 @@
 // `import kotlin.Triple` to keep meaning kotlin's).
 package unnamed;
 
-public final class Triple implements java.io.Serializable {
+public final class Triple extends CachedSearch implements java.io.Serializable {
     public final Object first;
     public final Object second;
     public final Object third;
 
     public Triple(Object first, Object second, Object third) {
+        super(first, second, third);
         this.first = first;
         this.second = second;
         this.third = third;

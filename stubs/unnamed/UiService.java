@@ -1,5 +1,7 @@
-// Stand-in for value of a platform CompositionLocal (likely SoftwareKeyboardController or FocusManager) (name UiService).
+// Stand-in for the platform service a CompositionLocal holds (SoftwareKeyboardController: hide).
 package unnamed;
 
-public class UiService {
+public interface UiService {
+    default void hide() {
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for androidx.compose.ui.focus.FocusState (onFocusEvent) (name UpdateEvent).
+// Stand-in for androidx.compose.ui.focus.FocusState (isPressed = isFocused, isEnabled = hasFocus).
 package unnamed;
 
-public class UpdateEvent {
+public interface UpdateEvent {
+    boolean isPressed();
+
+    boolean isEnabled();
 }

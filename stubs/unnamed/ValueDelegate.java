@@ -1,5 +1,5 @@
-// Stand-in for delegate/field type held by the Modifier.Node ValueHolder2 (never read) (name ValueDelegate).
+// Stand-in for the delegate a ModifierLocal node keeps (never read).
 package unnamed;
 
-public class ValueDelegate {
+public interface ValueDelegate {
 }

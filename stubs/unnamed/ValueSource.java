@@ -1,5 +1,6 @@
-// Stand-in for receiver type of a StepAction body with getValue(), segmentsFrom(), total() (looks like an animation/path segment source) (name ValueSource).
+// Stand-in for a State-like source of a lazy layout's item content.
 package unnamed;
 
-public class ValueSource {
+public interface ValueSource {
+    Object getValue();
 }

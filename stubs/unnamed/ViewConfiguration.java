@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.platform.ViewConfiguration (LocalViewConfiguration) (name ViewConfiguration).
+// Stand-in for androidx.compose.ui.platform.ViewConfiguration (the LocalViewConfiguration value implements it).
 package unnamed;
 
-public class ViewConfiguration {
+public interface ViewConfiguration extends ic3 {
 }

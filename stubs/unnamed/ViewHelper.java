@@ -1,5 +1,14 @@
-// Stand-in for type with static tick() run from the merged Runnable SwitchingRunnable case 10 (name ViewHelper).
+// Stand-in for a view-side object ticked through a merged Runnable (one frame step).
 package unnamed;
 
 public class ViewHelper {
+    public Runnable onTick;
+    public long ticks;
+
+    public static void tick(ViewHelper target) {
+        target.ticks++;
+        if (target.onTick != null) {
+            target.onTick.run();
+        }
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the name cw2 (s = create, u = invokeSuspend).
 package unnamed;
 
-public abstract class cw2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements CoroutineContinuationImpl {
+public abstract class cw2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements CoroutineContinuationImpl, zv0 {
     @SuppressWarnings("unchecked")
     public cw2(int arity, kotlin.coroutines.Continuation<?> completion) {
         super(arity, (kotlin.coroutines.Continuation<Object>) completion);
@@ -24,4 +24,7 @@ public abstract class cw2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
 
     @Override
     protected final Object invokeSuspend(Object result) { return u(result); }
+
+    /** Never called: lets Kotlin see invokeSuspend(Result) as implemented (at run time invokeSuspend(Object) is the one). */
+    protected final Object invokeSuspend(kotlin.Result<Object> result) { throw new AbstractMethodError(); }
 }

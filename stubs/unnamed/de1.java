@@ -1,11 +1,13 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListScope (m0 = items(count, key, contentType, itemContent),
-// l0 = item$default(scope, key, content)) under the short name de1, plus the LazyColumn body that composes every item:
-// as the stand-in has no viewport, all items become children of a vertical LinearLayout inside a ScrollView.
+// l0 = item$default(scope, key, content)) under the short name de1, plus the LazyColumn / LazyRow body that composes every
+// item: as the stand-in has no viewport, all items become children of a LinearLayout inside a (Horizontal)ScrollView.
 package unnamed;
 
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import androidx.compose.ui.node.ViewFactory;
@@ -43,8 +45,12 @@ public class de1 {
                 (Function4) (itemScope, index, composer, changed) -> single.invoke(itemScope, composer, changed));
     }
 
-    /** LazyColumn(modifier, state, contentPadding, ..., content): one list node whose children are every item's nodes. */
-    public static void column(Modifier modifier, Object state, Object contentPadding, Function1 content, Composer composer) {
+    /**
+     * LazyColumn / LazyRow(modifier, state, contentPadding, arrangement, ..., content): one list node whose children are
+     * every item's nodes.
+     */
+    public static void list(Modifier modifier, Object state, Object contentPadding, boolean vertical, Object arrangement,
+            Function1 content, Composer composer) {
         composer.startReplaceGroup(-1139497389);
         de1 scope = new de1();
         content.invoke(scope);
@@ -54,7 +60,8 @@ public class de1 {
         else composer.useNode();
         Updaters.set(NodeUpdater.MEASURE_POLICY, composer, new ListPolicy(
                 state instanceof LazyListState ? (LazyListState) state : null,
-                contentPadding instanceof PaddingValues ? (PaddingValues) contentPadding : null));
+                contentPadding instanceof PaddingValues ? (PaddingValues) contentPadding : null, vertical,
+                arrangement instanceof Arrangements.Arrangement ? (Arrangements.Arrangement) arrangement : null));
         Updaters.set(NodeUpdater.LOCAL_MAP, composer, composer.currentCompositionLocalMap());
         Updaters.set(NodeUpdater.MODIFIER, composer, materialized);
         int index = 0;
@@ -70,36 +77,46 @@ public class de1 {
         composer.endReplaceGroup();
     }
 
-    /** The list's View: a ScrollView holding a vertical LinearLayout (the children's container), padded by contentPadding. */
+    /**
+     * The list's View: a ScrollView (a HorizontalScrollView for a row) holding a LinearLayout (the children's container),
+     * padded by contentPadding, its gaps from the arrangement.
+     */
     static final class ListPolicy implements LayoutPolicy, ViewFactory {
         final LazyListState state;
         final PaddingValues padding;
+        final boolean vertical;
+        final Arrangements.Arrangement arrangement;
 
-        ListPolicy(LazyListState state, PaddingValues padding) {
+        ListPolicy(LazyListState state, PaddingValues padding, boolean vertical, Arrangements.Arrangement arrangement) {
             this.state = state;
             this.padding = padding;
+            this.vertical = vertical;
+            this.arrangement = arrangement;
         }
 
         public View createView(Context context) {
-            ScrollView scroll = new ScrollView(context);
-            scroll.setFillViewport(true);
-            LinearLayout column = new LinearLayout(context);
-            column.setOrientation(LinearLayout.VERTICAL);
-            scroll.addView(column, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+            FrameLayout scroll = vertical ? new ScrollView(context) : new HorizontalScrollView(context);
+            if (vertical) ((ScrollView) scroll).setFillViewport(true);
+            LinearLayout line = new LinearLayout(context);
+            line.setOrientation(vertical ? LinearLayout.VERTICAL : LinearLayout.HORIZONTAL);
+            scroll.addView(line, vertical ? new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+                    : new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
             return scroll;
         }
 
-        public ViewGroup childContainer(View view) { return (ViewGroup) ((ScrollView) view).getChildAt(0); }
+        public ViewGroup childContainer(View view) { return (ViewGroup) ((ViewGroup) view).getChildAt(0); }
 
         public void updateView(View view, ViewNode node) {
             if (padding != null) PaddingValues.applyTo(padding, childContainer(view));
-            if (state != null) state.attach((ScrollView) view);
+            if (arrangement != null) arrangement.applyTo((LinearLayout) childContainer(view));
+            if (state != null && view instanceof ScrollView) state.attach((ScrollView) view);
         }
 
         public boolean equals(Object o) {
-            return o instanceof ListPolicy && ((ListPolicy) o).state == state && java.util.Objects.equals(((ListPolicy) o).padding, padding);
+            return o instanceof ListPolicy && ((ListPolicy) o).state == state && ((ListPolicy) o).vertical == vertical
+                    && java.util.Objects.equals(((ListPolicy) o).padding, padding) && java.util.Objects.equals(((ListPolicy) o).arrangement, arrangement);
         }
 
-        public int hashCode() { return System.identityHashCode(state) * 31 + java.util.Objects.hashCode(padding); }
+        public int hashCode() { return System.identityHashCode(state) * 31 + java.util.Objects.hash(padding, vertical, arrangement); }
     }
 }

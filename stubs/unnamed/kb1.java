@@ -1,9 +1,23 @@
-// Stand-in for an R8-merged static holder: F = androidx.compose.runtime.SnapshotStateKt.mutableStateOf.
+// Stand-in for an R8-merged static holder: F = androidx.compose.runtime.SnapshotStateKt.mutableStateOf,
+// b / c = androidx.compose.foundation.lazy.LazyColumn / LazyRow (de1.list).
 package unnamed;
 
 public final class kb1 {
     /** mutableStateOf(value). */
     public static q02 F(Object value) {
         return new q02(value, uy1.y);
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, verticalArrangement, ..., content). */
+    public static void b(Modifier modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object fling,
+            boolean reverse, Object a7, Object a8, kotlin.jvm.functions.Function1 content, Composer composer, int changed, int defaults) {
+        de1.list(modifier == null ? cp1.d : modifier, state, contentPadding, true, arrangement, content, composer);
+    }
+
+    /** LazyRow(modifier, state, contentPadding, horizontalArrangement, ..., content). */
+    public static void c(Modifier modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object fling,
+            boolean reverse, Object a7, Object a8, kotlin.jvm.functions.Function1 content, Composer composer, int changed, int changed1,
+            int defaults) {
+        de1.list(modifier == null ? cp1.d : modifier, state, contentPadding, false, arrangement, content, composer);
     }
 }

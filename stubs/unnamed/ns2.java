@@ -1,5 +1,8 @@
-// Stand-in for androidx.compose.ui.graphics.Brush (cursor brush) (name ns2).
+// Stand-in for androidx.compose.ui.graphics.Brush (the legacy text cursor brush) under the name ns2.
 package unnamed;
 
-public class ns2 {
+public class ns2 extends PaintBrush {
+    public ns2(long value) {
+        super(value);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.text.input.TextFieldLineLimits (BasicTextField param) (name o03).
+// Stand-in for androidx.compose.foundation.text.input.TextFieldLineLimits (a BasicTextField parameter).
 package unnamed;
 
-public class o03 {
+public interface o03 {
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.text.input.KeyboardActionHandler (BasicTextField param) (name oi2).
+// Stand-in for androidx.compose.foundation.text.input.KeyboardActionHandler (a BasicTextField parameter).
 package unnamed;
 
-public class oi2 {
+public interface oi2 {
 }

@@ -1,5 +1,5 @@
-// Stand-in for unknown value stored in q91.c inside a DisposableEffect (ContactsActionLambda case 12) (name ov2).
+// Stand-in for a value kept in a DisposableEffect entry (q91.c).
 package unnamed;
 
-public class ov2 {
+public interface ov2 {
 }

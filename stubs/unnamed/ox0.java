@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.layer.GraphicsLayer (name ox0).
+// Stand-in for androidx.compose.ui.graphics.layer.GraphicsLayer (layers are not drawn by the View renderer).
 package unnamed;
 
-public class ox0 {
+public interface ox0 {
 }

@@ -1,5 +1,10 @@
-// Stand-in for drag scope of a draggable node (name p5).
+// Stand-in for the drag scope of a draggable node (b = dragBy(scope, delta)).
 package unnamed;
 
-public class p5 {
+public interface p5 {
+    void dragBy(float delta);
+
+    static void b(p5 scope, float delta) {
+        scope.dragBy(delta);
+    }
 }

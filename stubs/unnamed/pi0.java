@@ -1,5 +1,5 @@
-// Stand-in for default object read from qi0.a in a fling callback (name pi0).
+// Stand-in for the default object a fling callback reads (qi0.a).
 package unnamed;
 
-public class pi0 {
+public interface pi0 {
 }

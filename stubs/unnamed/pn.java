@@ -1,5 +1,8 @@
-// Stand-in for androidx.compose.ui.graphics.Brush (BasicTextField cursorBrush) (name pn).
+// Stand-in for androidx.compose.ui.graphics.Brush (BasicTextField's cursor brush) under the name pn.
 package unnamed;
 
-public class pn {
+public class pn extends PaintBrush {
+    public pn(long value) {
+        super(value);
+    }
 }

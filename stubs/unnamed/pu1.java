@@ -1,5 +1,5 @@
-// Stand-in for draw-block lambda type of NodeCoordinator (name pu1).
+// Stand-in for the draw-block lambda type of a NodeCoordinator.
 package unnamed;
 
-public class pu1 {
+public interface pu1 {
 }

@@ -8,7 +8,7 @@ public final class qe1 {
     public static pe1 a(int initialIndex, int mask, Composer composer) {
         Object value = composer.rememberedValue();
         if (!(value instanceof pe1)) {
-            value = new pe1((mask & 1) != 0 ? 0 : initialIndex);
+            value = new pe1((mask & 1) != 0 ? 0 : initialIndex, 0);
             composer.updateRememberedValue(value);
         }
         return (pe1) value;

@@ -1,5 +1,5 @@
-// Stand-in for DragAndDropTarget returned when the predicate accepts (dragAndDropTarget modifier) (name qz2).
+// Stand-in for the DragAndDropTarget a dragAndDropTarget modifier returns.
 package unnamed;
 
-public class qz2 {
+public interface qz2 {
 }

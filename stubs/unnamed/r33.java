@@ -1,5 +1,5 @@
-// Stand-in for TextPreparedSelectionState-like field of TextFieldKeyInput (ContentSubmitter.dataSource) (name r33).
+// Stand-in for the prepared-selection state of a legacy text field's key input.
 package unnamed;
 
-public class r33 {
+public interface r33 {
 }

@@ -1,5 +1,5 @@
-// Stand-in for DeadKeyCombiner/KeyMapping field of TextFieldKeyInput (ContentSubmitter.adapter) (name rb0).
+// Stand-in for the dead-key combiner of a legacy text field's key input.
 package unnamed;
 
-public class rb0 {
+public interface rb0 {
 }

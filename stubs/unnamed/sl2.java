@@ -1,4 +1,4 @@
-// Stand-in for object created by a default-value factory (ScreenRegistry case 13) (name sl2).
+// Stand-in for an object a default-value factory creates (ScreenRegistry case 13).
 package unnamed;
 
 public class sl2 {

@@ -1,5 +1,11 @@
-// Stand-in for compose-ui precondition helper (name t21).
+// Stand-in for a compose-ui precondition helper (b = throw IllegalStateException).
 package unnamed;
 
-public class t21 {
+public final class t21 {
+    private t21() {
+    }
+
+    public static void b(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Android text context-menu builder passed to h42.a (name tx2).
+// Stand-in for an Android text context-menu builder.
 package unnamed;
 
-public class tx2 {
+public interface tx2 {
 }

@@ -1,5 +1,5 @@
-// Stand-in for request value removed from a queue in a cancellation handler (TaggedFunction case 12) (name v40).
+// Stand-in for a request value removed from a queue on cancellation.
 package unnamed;
 
-public class v40 {
+public interface v40 {
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.shape.CornerSize (DpCornerSize) (name wg0).
+// Stand-in for androidx.compose.foundation.shape.CornerSize.
 package unnamed;
 
-public class wg0 {
+public interface wg0 {
 }

@@ -1,5 +1,5 @@
-// Stand-in for callback field of BoundStateCheck (name wy0).
+// Stand-in for the callback kept by BoundStateCheck.
 package unnamed;
 
-public class wy0 {
+public interface wy0 {
 }

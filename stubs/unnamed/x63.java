@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.node.TraversableNode (name x63).
+// Stand-in for androidx.compose.ui.node.TraversableNode.
 package unnamed;
 
-public class x63 {
+public interface x63 {
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.text.input.InputTransformation (BasicTextField param) (name y90).
+// Stand-in for androidx.compose.foundation.text.input.InputTransformation (a BasicTextField parameter).
 package unnamed;
 
-public class y90 {
+public interface y90 {
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.colorspace.ColorSpace (name zb2).
+// Stand-in for androidx.compose.ui.graphics.colorspace.ColorSpace.
 package unnamed;
 
-public class zb2 {
+public interface zb2 {
 }

@@ -31,7 +31,7 @@ class ContactsApplication : Application() {
      * SupervisorJob keeps one failed child from cancelling the scope and its other coroutines; a
      * lookup's own failure stays in its Deferred.
      */
-    val scope = CoroutineScope(SupervisorJob())
+    @JvmField val scope = CoroutineScope(SupervisorJob())
 
     val contactsLookup by lazy { ContactsLookup(this) }
     val contactsQuery by lazy { ContactsQuery(this) }

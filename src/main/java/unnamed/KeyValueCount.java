@@ -7,4 +7,9 @@ public final class KeyValueCount {
    public int count;
    public String key;
    public String value;
+
+   /** The authenticator's package (value), as account readers name it. */
+   public String getResPackage() {
+      return value;
+   }
 }

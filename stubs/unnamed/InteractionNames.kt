@@ -1,0 +1,24 @@
+// Stand-ins for androidx.compose.foundation press handling under short names: i72 = PressInteraction.Press
+// (pressPosition, a packed Offset), j72 = PressInteraction.Release (h72 is Cancel); ft2 = the delayed-press Job
+// (z = cancelAndJoin, a thin adapter over a served Job); ay2 = the tap gesture state holding the onPress block t;
+// ey2 = the press gesture scope (a = reset it for a new press with the release handler, suspending);
+// zx2 = that release handler.
+package unnamed
+
+import kotlinx.coroutines.cancelAndJoin
+
+class i72(@JvmField val pressPosition: Long) : InteractionEvent
+
+class j72(@JvmField val press: i72?) : InteractionEvent
+
+class ft2(@JvmField val job: kotlinx.coroutines.Job) {
+    fun z(continuation: kotlin.coroutines.Continuation<*>): Any? = callSuspend(continuation) { job.cancelAndJoin() }
+}
+
+class ay2(@JvmField var t: zv0?)
+
+interface ey2 {
+    fun a(handler: zx2?, continuation: kotlin.coroutines.Continuation<*>): Any?
+}
+
+interface zx2

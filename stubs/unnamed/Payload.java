@@ -1,0 +1,5 @@
+// Stand-in for androidx.activity ActivityResultContracts.PickVisualMedia.VisualMediaType under the name Payload.
+package unnamed;
+
+public interface Payload {
+}

@@ -1,0 +1,10 @@
+// Stand-in for an item with an int rank (compared by a suspend predicate).
+package unnamed;
+
+public class RankedItem implements Rankable {
+    public final int rank;
+
+    public RankedItem(int rank) {
+        this.rank = rank;
+    }
+}

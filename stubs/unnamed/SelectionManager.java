@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.foundation.text.selection.TextFieldSelectionManager (name SelectionManager).
-package unnamed;
-
-public class SelectionManager {
-}

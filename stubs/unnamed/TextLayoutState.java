@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.foundation.text.input.internal.TextLayoutState (name TextLayoutState).
-package unnamed;
-
-public class TextLayoutState {
-}

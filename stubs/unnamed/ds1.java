@@ -1,0 +1,23 @@
+// Stand-in for the Set view over an androidx.collection.ScatterSet (served) under the name ds1: e = the set's slots
+// (a = metadata words, b = elements), which the view's iterator scans.
+package unnamed;
+
+import androidx.collection.ScatterSet;
+
+public class ds1 {
+    public final Slots e;
+
+    public ds1(ScatterSet<?> set) {
+        this.e = new Slots(set);
+    }
+
+    public static final class Slots {
+        private final ScatterSet<?> set;
+
+        Slots(ScatterSet<?> set) { this.set = set; }
+
+        public long[] getA() { return set.metadata; }
+
+        public Object[] getB() { return set.elements; }
+    }
+}
