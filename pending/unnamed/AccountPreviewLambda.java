@@ -57,16 +57,16 @@ public final class AccountPreviewLambda implements UnaryFunction {
             final ExistingEntry event = (ExistingEntry) state.existing.get(0);
             if (event != null) {
                 final SortedLocaleLambda existsLambda = new SortedLocaleLambda((byte) 0);
-                existsLambda.entry = event;
-                existsLambda.name = name;
-                existsLambda.account = preferredAccount;
-                existsLambda.hasExisting = hasExisting;
+                existsLambda.primary = event;
+                existsLambda.secondary = name;
+                existsLambda.target = preferredAccount;
+                existsLambda.enabled = hasExisting;
                 TransitionScope.addItem(itemsScope, "exists", new ComposableContent(-58200842, true, existsLambda));
             }
             final ComposeLambda lambda = new ComposeLambda((byte) 9);
-            lambda.accounts = accounts;
-            lambda.state = state;
-            lambda.application = application;
+            lambda.first = accounts;
+            lambda.second = state;
+            lambda.third = application;
             TransitionScope.addItem(itemsScope, "preview", new ComposableContent(1776828977, true, lambda));
         } else {
             final SkipLambda skipLambda = new SkipLambda((byte) 1);
@@ -87,12 +87,12 @@ public final class AccountPreviewLambda implements UnaryFunction {
             final ContactRowItem rowItem = new ContactRowItem();
             // The same accounts list serves as the rows' items and as their accounts field.
             rowItem.items = accounts;
-            rowItem.account = preferredAccount;
-            rowItem.hasExisting = hasExisting;
-            rowItem.accounts = accounts;
+            rowItem.state = preferredAccount;
+            rowItem.readOnly = hasExisting;
+            rowItem.entries = accounts;
             rowItem.locale = locale;
-            rowItem.state = state;
-            rowItem.label = label;
+            rowItem.actions = state;
+            rowItem.searchQuery = label;
             itemsScope.addItems(totalCount, null, itemKeyLambda, new ComposableContent(2039820996, true, rowItem));
         }
         return Unit.INSTANCE;

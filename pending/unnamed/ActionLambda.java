@@ -8,6 +8,9 @@ public final class ActionLambda implements CoroutineFunction {
 
     public ListState state;
 
+    /** id 15: the action the button runs (the editor's "contact not found" state leaves the editor with it). */
+    public Object first;
+
     public final byte kind;
 
     public ActionLambda(byte kind) {
@@ -19,6 +22,9 @@ public final class ActionLambda implements CoroutineFunction {
         Unit unit = Unit.INSTANCE;
         Composer composer;
         switch (kind) {
+            case 15:
+                EditorUi.textButton(first, null, true, sh.hnet.contacts.R.string.editor_back, (Composer) m);
+                return unit;
             case 0: {
                 ListState state = this.state;
 

@@ -26,7 +26,7 @@ public final class ActivityHolder implements Action, Consumer2, zv0, ContentFunc
     private static final int OPEN_SETTINGS = 1, OPEN_CONTACT = 2, ADD_CONTACT = 3, IMPORT_FILE = 4, OPEN_DUPLICATES = 5,
             NAVIGATE = 6, POP = 7, CONTACTS_CONTENT = 8, CONTACT_CONTENT = 9, SAME = 10, NO_METADATA = 11,
             SNACKBAR_ACTION = 12, UNWIRED = 13, SETTINGS_CONTENT = 14, SETTINGS_LIST_CONTENT = 15, WHATS_NEW_CONTENT = 16,
-            LICENSE_CONTENT = 17, ABOUT_CONTENT = 18, RESET_CONTENT = 19, RESET = 20;
+            LICENSE_CONTENT = 17, ABOUT_CONTENT = 18, RESET_CONTENT = 19, RESET = 20, SHARE = 21, LANGUAGE_CONTENT = 22;
 
     public final byte kind;
     public MainActivity activity;
@@ -86,8 +86,8 @@ public final class ActivityHolder implements Action, Consumer2, zv0, ContentFunc
     public Object invoke(Object arg) {
         switch (kind) {
             case OPEN_CONTACT: {
-                ContactRow row = (ContactRow) arg;
-                root.push(new ContactRequest(row.lookupKey, row.id, row.displayName, row.photoUri, null, 0L, 0));
+                RequestData contact = (RequestData) arg;
+                root.push(new ContactRequest(contact.title, contact.id, contact.subtitle, contact.extra, null, 0L, 0));
                 return KotlinUnit.INSTANCE;
             }
             case NAVIGATE:
@@ -105,6 +105,11 @@ public final class ActivityHolder implements Action, Consumer2, zv0, ContentFunc
     /** The root composable (kind 0), or an unwired two-argument callback. */
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (kind == SHARE) {
+            // A share from the contact screen: the SEND intent and the chooser title.
+            root.activity.startActivity(android.content.Intent.createChooser((android.content.Intent) composer, (CharSequence) changed));
+            return KotlinUnit.INSTANCE;
+        }
         if (kind != 0) throw new UnsupportedOperationException("no handler wired for " + value + ": " + composer + ", " + changed);
         Composer c = (Composer) composer;
         c.startRestartGroup(-1529046313);
@@ -157,7 +162,7 @@ public final class ActivityHolder implements Action, Consumer2, zv0, ContentFunc
                 onMessage.argument = r.backStack;
                 ContactUi.ContactScreen(contact.lookupKey, contact.contactId, contact.name, contact.photoUri, r.snackbar,
                         r.scope, r.call(POP, null), onEdit, r.call(UNWIRED, "contact accounts chosen"), onOpenContact,
-                        r.call(UNWIRED, "contact account action"), r.call(UNWIRED, "contact share action"), onMessage,
+                        r.call(UNWIRED, "contact account action"), r.call(SHARE, null), onMessage,
                         contact.askAction == null ? null : ActionKind.valueOf(contact.askAction.toUpperCase(Locale.ROOT)),
                         (ComposerImpl) composer, 0);
                 break;
@@ -179,6 +184,9 @@ public final class ActivityHolder implements Action, Consumer2, zv0, ContentFunc
                 break;
             case RESET_CONTENT:
                 reset(r, (Composer) composer);
+                break;
+            case LANGUAGE_CONTENT:
+                language(r, (Composer) composer);
                 break;
             default:
                 throw new UnsupportedOperationException("no handler wired for " + value);
@@ -225,6 +233,7 @@ public final class ActivityHolder implements Action, Consumer2, zv0, ContentFunc
     private static void settingsHome(ActivityHolder r, Composer c) {
         page(r, c, R.string.settings_title, k -> {
             entry(r, k, R.string.settings_list_title, SettingsListScreen.INSTANCE);
+            entry(r, k, R.string.settings_language_title, SettingsLanguageScreen.INSTANCE);
             entry(r, k, R.string.settings_whats_new_title, SettingsWhatsNewScreen.INSTANCE);
             entry(r, k, R.string.settings_about, SettingsAboutScreen.INSTANCE);
             entry(r, k, R.string.settings_license_title, SettingsLicenseScreen.INSTANCE);
@@ -301,6 +310,24 @@ public final class ActivityHolder implements Action, Consumer2, zv0, ContentFunc
         });
     }
 
+    /** The app language: the system's, or one the app has texts for (ComposeLambda 1 rows). */
+    private static void language(ActivityHolder r, Composer c) {
+        String current = r.activity.getSystemService(android.app.LocaleManager.class).getApplicationLocales().toLanguageTags();
+        LabeledOption[] options = {new LabeledOption(R.string.settings_language_system, ""), new LabeledOption(R.string.language_english, "en")};
+        page(r, c, R.string.settings_language_title, k -> {
+            for (LabeledOption option : options) {
+                ComposeLambda row = new ComposeLambda((byte) 1);
+                row.first = option;
+                row.second = current;
+                row.third = r.activity;
+                k.startMovableGroup(-1060430415, option.key);
+                row.invoke(ColumnScope.INSTANCE, k, 0);
+                k.endGroup(false);
+            }
+            return KotlinUnit.INSTANCE;
+        });
+    }
+
     private static void reset(ActivityHolder r, Composer c) {
         ContactsViewModel vm = viewModel(c);
         page(r, c, R.string.settings_reset_title, k -> {
@@ -334,6 +361,8 @@ public final class ActivityHolder implements Action, Consumer2, zv0, ContentFunc
         s.register(registry, SettingsLicenseScreen.class, LICENSE_CONTENT);
         s.register(registry, SettingsAboutScreen.class, ABOUT_CONTENT);
         s.register(registry, SettingsResetScreen.class, RESET_CONTENT);
+        s.register(registry, ContactSuggestion.class, new tw(-1300000100, true, new ImportScreen(s)));
+        s.register(registry, SettingsLanguageScreen.class, LANGUAGE_CONTENT);
         s.entries = new TaggedFunction((byte) 27);
         s.entries.context = registry;
         s.entries.argument = new LinkedHashMap<>();
@@ -341,10 +370,18 @@ public final class ActivityHolder implements Action, Consumer2, zv0, ContentFunc
     }
 
     private void register(nn0 registry, Class<?> routeClass, int contentKind) {
+        register(registry, routeClass, new tw(-1300000000 - contentKind, true, call(contentKind, null)));
+    }
+
+    /**
+     * Gives routes of routeClass their content: a composable Function3 (route, composer, changed). Screens of other
+     * areas (editor, import, export, duplicates, accounts) are added to state() this way.
+     */
+    private void register(nn0 registry, Class<?> routeClass, tw content) {
         mn0 provider = new mn0();
         provider.b = call(SAME, null);
         provider.c = call(NO_METADATA, null);
-        provider.d = new tw(-1300000000 - contentKind, true, call(contentKind, null));
+        provider.d = content;
         registry.a.put(da2.a(routeClass), provider);
     }
 
@@ -352,6 +389,7 @@ public final class ActivityHolder implements Action, Consumer2, zv0, ContentFunc
     private void open(Object request) {
         while (backStack.size() > 1) backStack.remove(backStack.size() - 1);
         if (request instanceof ContactRequest || request instanceof ContactState) backStack.add(request);
+        else if (request instanceof ShareIntent) backStack.add(ContactSuggestion.of((ShareIntent) request));
     }
 
     void push(Object route) {

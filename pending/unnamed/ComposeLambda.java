@@ -462,7 +462,7 @@ public final class ComposeLambda implements Function3 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     // entries must not be empty. Only the first entry is shown, and an empty list
                     // throws here.
-                    Objects2.detail((DetailItem) entries.get(0), state.details, application.getContainer().getPreferences(), composer, 8);
+                    Objects2.detail((DetailItem) entries.get(0), state.preview, application.getContainer().getPreferences(), composer, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -11,11 +11,13 @@ public class Contact extends FormValue {
     public final long id;
     /** The kind; hides FormValue's int type, which callers read as subtype. */
     public final ContactType type;
-    public final Map values, fields;
+    public final Map<String, String> values, fields;
     public final int subtype;
     public final Integer customType;
     public final boolean isPrimary, primary, verified, showIcon;
     public final List refs, rows;
+    /** The provider rows (raw contact id, data id) this row was merged from. */
+    public final List<ContactRefHolder> rawRefs;
     public final boolean visible, deleted;
 
     public Contact(long id, ContactType kind, Map values, int subtype, String label, Integer customType,
@@ -27,7 +29,7 @@ public class Contact extends FormValue {
         this.subtype = subtype;
         this.customType = customType;
         this.isPrimary = this.primary = this.verified = this.showIcon = isPrimary;
-        this.refs = this.rows = refs;
+        this.refs = this.rows = this.rawRefs = refs;
         this.visible = this.deleted = readOnly;
     }
 
@@ -74,6 +76,10 @@ public class Contact extends FormValue {
     }
 
     public final boolean sameAs(Contact other) {
+        return hasSameContent(other);
+    }
+
+    public final boolean hasSameValue(Contact other) {
         return hasSameContent(other);
     }
 }

@@ -265,7 +265,7 @@ public final class ContactBatchWriter extends SuspendLambda implements Coroutine
                                 contactIndex = nextIndex;
                             }
                             ListExtensions.addAll(insertedIds, newIds);
-                            StateBuilder progress = (StateBuilder) fourth;
+                            kotlin.jvm.functions.Function1 progress = (kotlin.jvm.functions.Function1) fourth;
                             int total = insertedIds.size();
                             // Progress is the running total of inserted contacts after each chunk
                             // that succeeds.

@@ -48,13 +48,13 @@ public abstract class ContactEditor {
         // There is a single slot (mask 0xe). The body is skipped only when dirty & 3 equals 2,
         // meaning the view model is unchanged and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ContactEntry entry = viewModel.currentEntry();
+            EditorAccounts entry = viewModel.currentEntry();
             if (entry != null) {
                 composer.startReplaceGroup(1908784669);
-                ContactValue value = entry.primaryValue();
+                AccountChoice value = entry.primaryValue();
                 if (value == null) {
                     // Falls back to the first value when there is no primary value.
-                    value = (ContactValue) ListUtils.firstOrNull(entry.values);
+                    value = (AccountChoice) ListUtils.firstOrNull(entry.values);
                     if (value == null) {
                         // This early return must still close the replace group and the restart
                         // group opened above. Otherwise the composer's group stack stays
@@ -83,7 +83,7 @@ public abstract class ContactEditor {
                     // table.
                     composer.startReplaceGroup(-2016631225);
                     composer.end(false);
-                    name = value.data.text;
+                    name = value.name;
                 }
                 VerticalAlignment centerVertically = UiConstants.CENTER_VERTICALLY;
                 RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Layouts.spacedBy(16.0F), centerVertically, composer, 54);
@@ -123,7 +123,7 @@ public abstract class ContactEditor {
             // An empty group so this path opens a group in the same position as the entry branch.
             composer.startReplaceGroup(1909432383);
             composer.end(false);
-            ContactInfo contact = (ContactInfo) viewModel.contact.getValue();
+            AccountInfo contact = (AccountInfo) viewModel.selectedAccount.getValue();
             if (contact == null) {
                 ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
@@ -135,7 +135,7 @@ public abstract class ContactEditor {
                 return;
             }
             String title = StringResources.stringResource(2131427542, composer);
-            List contacts = (List) viewModel.contacts.getValue();
+            List contacts = (List) viewModel.accounts.getValue();
             // Rebuilds the selector callback only when the view model's slot reads changed (4) or
             // the instance differs.
             boolean invalid = (dirty & 0xe) == 4 || composer.changedInstance(viewModel);
@@ -544,7 +544,7 @@ public abstract class ContactEditor {
                     photoError.fourth = cancelLabel;
                     composer.updateRememberedValue(errorValue);
                 }
-                UiElements.photoDialog(pending, onPhotoResult, onPhotoDismiss, (Callback0) errorValue, composer, 384);
+                PhotoDialog.show(pending, onPhotoResult, onPhotoDismiss, (Callback0) errorValue, composer, 384);
                 composer.end(false);
             }
             // Read after the load-state content, so the delete dialog can appear in any load
@@ -624,7 +624,7 @@ public abstract class ContactEditor {
                 composer.updateRememberedValue(menuValue);
             }
             MutableState showOverflowMenu = (MutableState) menuValue;
-            DeviceSession fields = viewModel.fields;
+            List fields = viewModel.fields;
             Modifier scrollModifier = UiHelpers.paddingDefault(ScreenParts.verticalScroll(Layouts.insetsPadding(Sizes.FILL_MAX_SIZE), ScreenParts.rememberScrollState(composer), true), 16.0F, 0.0F, 2);
             // Bottom padding is the navigation bar inset plus 24. For example, a 48 inset leaves
             // the content ending 72 above the bottom edge.
@@ -650,13 +650,13 @@ public abstract class ContactEditor {
             // there with 8 added.
             int viewModelFlags = 8 | viewModelChanged;
             statusHeader(viewModel, composer, viewModelFlags);
-            ContactEntry entry = viewModel.currentEntry();
+            EditorAccounts entry = viewModel.currentEntry();
             List values;
             // The count label appears only when the current entry has more than one value. With no
             // primary value, the name argument becomes an empty string.
             if (entry != null && (values = entry.values).size() > 1) {
                 composer.startReplaceGroup(803439557);
-                ContactValue primary = entry.primaryValue();
+                AccountChoice primary = entry.primaryValue();
                 String name;
                 if (primary == null) {
                     composer.startReplaceGroup(803512003);
@@ -671,7 +671,7 @@ public abstract class ContactEditor {
                     } else {
                         composer.startReplaceGroup(1547590383);
                         composer.end(false);
-                        name = primary.data.text;
+                        name = primary.name;
                     }
                     composer.end(false);
                 }
@@ -864,7 +864,7 @@ public abstract class ContactEditor {
             // Any other change that yields no bitmap, including undecodable bytes, shows the
             // placeholder.
             if (UiHelpers.areEqual(pendingPhotoChange, PhotoNoneMarker.INSTANCE)) {
-                ContactEntry entry = viewModel.currentEntry();
+                EditorAccounts entry = viewModel.currentEntry();
                 if (entry != null) {
                     photoUri = entry.photoUri;
                 }
@@ -1204,31 +1204,31 @@ public abstract class ContactEditor {
                 NodeHelpers.setCompositeKeyHash(hashCode, composer, setKeyHash, composer);
                 NodeUpdater.set(setModifier, composer, rowModifier);
                 Effects.progressIndicator(Sizes.size(emptyModifier, 24.0F), 0L, null, composer, 6, 6);
-                ContactEntry entry = viewModel.currentEntry();
+                EditorAccounts entry = viewModel.currentEntry();
                 String accountName = null;
-                ContactValue target;
+                AccountChoice target;
                 // Prefers the first value that is neither a placeholder nor hidden, then the primary value
                 findTarget: {
                     if (entry != null) {
                         Iterator iterator = ((Iterable) entry.values).iterator();
                         Object found;
-                        ContactValue candidate;
+                        AccountChoice candidate;
                         do {
                             if (!iterator.hasNext()) {
                                 found = null;
                                 break;
                             }
                             found = iterator.next();
-                            candidate = (ContactValue) found;
+                            candidate = (AccountChoice) found;
                         } while (candidate.isPlaceholder || candidate.isHidden);
-                        target = (ContactValue) found;
+                        target = (AccountChoice) found;
                         if (target != null) {
                             break findTarget;
                         }
                     }
                     // Reached when there is no entry, or when every value is a placeholder or
                     // hidden. The primary value used here may itself be a placeholder.
-                    ContactEntry fallbackEntry = viewModel.currentEntry();
+                    EditorAccounts fallbackEntry = viewModel.currentEntry();
                     if (fallbackEntry != null) {
                         target = fallbackEntry.primaryValue();
                     } else {
@@ -1238,10 +1238,10 @@ public abstract class ContactEditor {
                 String targetName;
                 // A missing target or null text falls back to the loaded contact's account name,
                 // then to an empty string.
-                if (target == null || (targetName = target.data.text) == null) {
-                    ContactInfo contact = (ContactInfo) viewModel.contact.getValue();
+                if (target == null || (targetName = target.name) == null) {
+                    AccountInfo contact = (AccountInfo) viewModel.selectedAccount.getValue();
                     if (contact != null) {
-                        AccountInfo account = contact.account;
+                        AccountRef account = contact.account;
                         if (account != null) {
                             accountName = account.name;
                         }

@@ -15,11 +15,15 @@ open class ContactLookupInfo(
     @JvmField val contactId = id
     @JvmField val accountKey = account
 
+    /** The raw contacts whose sync is still to be confirmed (the save's payload), or null. */
+    val pendingConfirmation: SyncPayload? get() = syncPayload as? SyncPayload
+
     fun copy(
         photoSaveFailed: Boolean = this.photoSaveFailed,
         account: AccountKey? = this.account,
         syncPayload: Any? = this.syncPayload,
-    ) = ContactLookupInfo(id, lookupKey, photoSaveFailed, account, syncPayload, reloadRequested)
+        pendingConfirmation: Any? = syncPayload,
+    ) = ContactLookupInfo(id, lookupKey, photoSaveFailed, account, pendingConfirmation, reloadRequested)
 }
 
 /** The name the data store reads a contact's id and lookup key under. */

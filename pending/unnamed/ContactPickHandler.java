@@ -37,13 +37,13 @@ public final class ContactPickHandler implements UnaryFunction {
         } else {
             // onComplete runs before any save or launch below.
             this.onComplete.run();
-            // The contact is saved only when nothing is selected. The reload and sync below do not
+            // The contact is opened only when nothing is selected. The photo note and sync below do not
             // depend on this check.
             if (this.state.selection == null) {
                ContactDetailRequest params = new ContactDetailRequest(info.lookupKey, info.contactId, null, null, null, 0L, 60);
                this.contactSaver.invoke(params);
             }
-            if (info.reloadRequested) {
+            if (info.photoSaveFailed) {
                CoroutineBuilders.launch(this.scope, null, null, new StoreTask(this.viewModel, this.ownerName, null, (byte) 2), 3);
             }
             AccountKey accountKey = info.accountKey;

@@ -42,17 +42,17 @@ public final class ContactRowItem implements bw0 {
         if (composer.W(changed2 & 1, (changed2 & 0x93) != 146)) {
             Object item = this.items.get(i);
             int mask1 = changed2 & 0x7e;
-            ContactItem record = (ContactItem) item;
+            ParsedContact record = (ParsedContact) item;
             composer.f0(-74443586);
             // Prefer the first phone number, then the first e-mail address
-            List values = (List) record.fields.get(ContactType.PHONE);
+            List values = (List) record.entries.get(ContactType.PHONE);
             ContactValue first;
             String text;
             // The e-mail fallback also applies when the phone list is empty or its first value has
             // no data1. Text stays null when neither gives a value.
             if (values == null || (first = (ContactValue) ku.U0(values)) == null
                     || (text = first.getString("data1")) == null) {
-                List emails = (List) record.fields.get(ContactType.EMAIL);
+                List emails = (List) record.entries.get(ContactType.EMAIL);
                 if (emails != null) {
                     ContactValue firstEmail = (ContactValue) ku.U0(emails);
                     if (firstEmail != null) {

@@ -8,7 +8,7 @@ class ContactSyncCoroutine(
     private val entity: ContactEntity?,
     private val preferEntityAccount: Boolean,
     private val defaultAccount: AccountKey?,
-    private val filter: SyncFilter,
+    private val filter: List<FormState>,
     private val store: ContactsDataStore,
     private val photoChange: PhotoChange
 ) {
@@ -44,9 +44,9 @@ class ContactSyncCoroutine(
             }
 
             val existingOps = if (changedAccount) {
-                ListHelper.insertOperations(filter)
+                SaveOperations.insertOperations(filter)
             } else {
-                ListHelper.diffOperations(entity!!.fields, filter, account?.id)
+                SaveOperations.diffOperations(entity!!.fields, filter, account?.id)
             }
             val matchedDataIds: Set<Long> = if (changedAccount) {
                 emptySet()
@@ -215,7 +215,7 @@ class ContactSyncCoroutine(
 
                     val photoFailedIds = photoAsyncPair?.fields ?: emptyList()
 
-                    val changedForward = SyncMode.filterFields(photoFailedIds, dataIds)
+                    val changedForward = SaveOperations.nameSignature(photoFailedIds, dataIds)
                     SyncPayload(dataIds, existingDataIds, changedForward)
                 }
             } catch (e: Exception) {

@@ -30,7 +30,7 @@ class ContactSyncCoroutine2(
             if (aggregate != null) {
                 val repository = app.contactsRepository()
                 val ids = aggregate.rawContacts.map { entry -> entry.id }
-                withContext(Dispatchers.IO, RawContactLoader(ids, repository, null, 1)).isEmpty()
+                (withContext(Dispatchers.IO, RawContactLoader(ArrayList(ids), repository, null, 1)) as Map<*, *>).isEmpty()
             } else {
                 false
             }

@@ -331,7 +331,7 @@ class ContactsCleanupRunner(
                 // Later updates come from the state cache flow, passed through the transform and
                 // operator stages and a step that captures the first emitted state. The completion
                 // handler is bound to the store.
-                val transformed = FlowOps.transform(store.stateCache.flow as SyncMode, StoreFlowLambda(store, null, 1.toByte()))
+                val transformed = FlowOps.transform(store.stateCache.flow, StoreFlowLambda(store, null, 1.toByte()))
                 val stepLambda = StoreStepLambda(2, null, 0.toByte())
                 val operated = OperatorFlow(0.toByte())
                 operated.upstream = transformed

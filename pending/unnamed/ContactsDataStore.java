@@ -482,6 +482,10 @@ public final class ContactsDataStore {
     /**
      * Empty input gives an empty set without a query.
      */
+    public final Set<Long> queryDataIds(java.util.Collection<Long> rawContactIds) {
+        return queryDataIds(new ArrayList(rawContactIds));
+    }
+
     public final Set queryDataIds(ArrayList rawContactIds) {
         if (!rawContactIds.isEmpty()) {
             Set<Long> dataIds = new HashSet<>();
@@ -602,6 +606,10 @@ public final class ContactsDataStore {
      * Returns the ids from dataIds that no longer exist in Data. Duplicates collapse, and empty
      * input gives an empty set without a query.
      */
+    public final Set<Long> filterExistingDataIds(java.util.Collection<Long> dataIds) throws IOException {
+        return filterExistingDataIds(new ArrayList(dataIds));
+    }
+
     public final Set filterExistingDataIds(ArrayList dataIds) throws IOException {
         if (dataIds.isEmpty()) {
             return EmptySet.INSTANCE;

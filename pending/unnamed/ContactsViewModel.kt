@@ -97,28 +97,29 @@ class ContactsViewModel(application: Application) : ViewModel() {
         val sorted = read.sortedWith { a, b -> collator.compare(row(a).sortName, row(b).sortName) }
         rows.value = sorted
         val shown = sorted.filter { it.second == true }.map { row(it) }
+        val records = shown.map { record(it) }
         if (shown.isEmpty()) {
             state.value = ContactsPermissionNeeded.INSTANCE
             return
         }
         val items = ArrayList<ListEntry>(shown.size + 27)
         var section: String? = null
-        for (contact in shown) {
+        for ((index, contact) in shown.withIndex()) {
             val label = sectionOf(contact.sortName)
             if (label != section) {
                 items.add(NamedEntry(label))
                 section = label
             }
-            items.add(ContactEntry().also { it.contact = contact })
+            items.add(ContactEntry().also { it.contact = records[index] })
         }
-        state.value = ContactsLoaded(shown.filter { it.starred }, items)
+        state.value = ContactsLoaded(records.filterIndexed { index, _ -> shown[index].starred }, items)
     }
 
     /** Matches the query (accents and case ignored) in the name, nickname, full name or company of each contact. */
     private fun search(list: List<Pair>, text: String, all: Boolean): SearchResult {
         val canSearchAll = list.any { it.second != true }
         if (text.isBlank()) {
-            val shown = list.filter { it.second == true }.map { Item(row(it), true, null, row(it).organization, null) }
+            val shown = list.filter { it.second == true }.map { Item(record(row(it)), true, null, row(it).organization, null) }
             return SearchResult(text, shown, all, canSearchAll, true)
         }
         val needle = WidgetHelper.normalizeText(text)
@@ -131,16 +132,19 @@ class ContactsViewModel(application: Application) : ViewModel() {
             val at = WidgetHelper.normalizeText(name).indexOf(needle)
             if (at >= 0) {
                 val start = at.coerceAtMost(name.length)
-                found.add(Item(contact, visible, Highlight(start, (start + needle.length).coerceAtMost(name.length)), contact.organization, null))
+                found.add(Item(record(contact), visible, Highlight(start, (start + needle.length).coerceAtMost(name.length)), contact.organization, null))
             } else if (listOfNotNull(contact.nickname, contact.formattedName, contact.organization)
                     .any { WidgetHelper.normalizeText(it).contains(needle) }) {
-                found.add(Item(contact, visible, null, contact.organization, null))
+                found.add(Item(record(contact), visible, null, contact.organization, null))
             }
         }
         return SearchResult(text, found, all, canSearchAll, false)
     }
 
     private fun row(entry: Pair) = entry.first as ContactRow
+
+    /** The list's record of a contact: id, lookup key (title), name (subtitle), photo (extra) and company (label). */
+    private fun record(row: ContactRow) = RequestData(row.id, row.lookupKey, row.displayName, row.photoUri, row.organization)
 
     private fun sectionOf(sortName: String?): String {
         val first = WidgetHelper.normalizeText(sortName ?: "").firstOrNull() ?: return "#"

@@ -4,6 +4,15 @@ public final class InsertOperation implements ContactOperation {
     public Long rawContactId;
     public Contact value;
 
+    public InsertOperation() {
+    }
+
+    /** Inserts value into the raw contact (null: the raw contact the same batch inserts first). */
+    public InsertOperation(Long rawContactId, Contact value) {
+        this.rawContactId = rawContactId;
+        this.value = value;
+    }
+
     /**
      * rawContactId may be null and hashes as 0. value must be non-null, because equals and
      * hashCode call it directly.

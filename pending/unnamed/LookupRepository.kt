@@ -22,6 +22,38 @@ class LookupRepository(private val app: ContactsApplication) : Repository {
     suspend fun linkContacts(contactIds: List<Long>): Map<*, *> = withContext(Dispatchers.IO) {
         app.contactsDataStore.resolveAggregationTypes(1, listOf(contactIds))
     }
+
+    /** Undoes a link or split: puts back the aggregation exception types it returned ((raw id, raw id) -> type). */
+    suspend fun restoreContacts(previousTypes: Map<*, *>) = withContext(Dispatchers.IO) {
+        for ((pair, type) in previousTypes) {
+            pair as Pair
+            app.contactsDataStore.setAggregationException((pair.first as Number).toLong(), (pair.second as Number).toLong(), (type as Number).toInt())
+        }
+    }
+
+    /** The ids of every contact. */
+    suspend fun loadContacts(): List<Long> = withContext(Dispatchers.IO) {
+        val ids = ArrayList<Long>()
+        app.contentResolver.query(Contacts.CONTENT_URI, arrayOf(Contacts._ID), null, null, Contacts._ID)?.use { c -> while (c.moveToNext()) ids += c.getLong(0) }
+        ids
+    }
+
+    /**
+     * Copies the contacts (ids) into the account: each raw contact of each contact becomes a new raw contact there with
+     * the same data, starred as the contact is. Reports the number done after each contact; returns the new raw ids.
+     */
+    suspend fun copyContacts(contactIds: List<*>, account: AccountKey, onProgress: (Int) -> kotlin.Unit): List<Long> = withContext(Dispatchers.IO) {
+        val store = app.contactsDataStore
+        val rawIds = store.queryRawContactIds(contactIds)
+        val copies = ArrayList<Long>()
+        contactIds.forEachIndexed { index, id ->
+            val starred = app.contentResolver.query(android.content.ContentUris.withAppendedId(Contacts.CONTENT_URI, (id as Number).toLong()),
+                arrayOf(Contacts.STARRED), null, null, null)?.use { c -> if (c.moveToFirst()) c.getInt(0) else 0 } ?: 0
+            for (rawId in rawIds[id.toLong()].orEmpty()) copies += store.insertRawContact(rawId, account, starred)
+            onProgress(index + 1)
+        }
+        copies
+    }
 }
 
 /** Resolves names (such as relation targets) to contact ids, keeping the answers for later reads. */
@@ -42,5 +74,14 @@ class ContactSearch(private val app: ContactsApplication) {
     }
 }
 
-/** Tracks whether sync adapters kept the contacts the editor saved. */
-class ContactSync(private val app: ContactsApplication)
+/** Tracks whether sync adapters kept the contacts the editor saved (see Confirmations in ContactSave.kt). */
+class ContactSync(private val app: ContactsApplication) {
+    /** Saves that were left pending and then dropped by their account: display name and where they were saved. */
+    @JvmField val rejected: MutableList<kotlin.Pair<String, ContactLookupInfo>> = java.util.concurrent.CopyOnWriteArrayList()
+
+    /** A ContactsResult.Confirmation (typed Any so callers compare it with the ContactsResult constants). */
+    suspend fun awaitConfirmation(outcome: ContactLookupInfo, timeoutMillis: Long): Any =
+        Confirmations.await(app, outcome, timeoutMillis)
+
+    fun watchRawContacts(rawContactIds: List<Long>, task: PendingConfirmationTask) = Confirmations.watch(app, task)
+}

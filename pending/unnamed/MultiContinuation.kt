@@ -9,7 +9,7 @@ import android.view.inputmethod.CursorAnchorInfo
  */
 class MultiContinuation(
     @JvmField val mid: Byte,
-) : Action {
+) : suspend (Any?) -> kotlin.Unit {
 
     @JvmField
     var target: Any? = null

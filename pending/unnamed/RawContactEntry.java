@@ -6,6 +6,8 @@ public final class RawContactEntry {
     public final AccountKey account;
     public final boolean readOnly, isLocal;
     public final boolean starred, visible;
+    /** The account cannot take changes (not local and its sync adapter does not upload). */
+    public final boolean isReadOnly;
     public final int version;
     public final long updatedAt, contactId;
 
@@ -13,7 +15,7 @@ public final class RawContactEntry {
         this.id = rawContactId = id;
         this.account = account;
         readOnly = this.isLocal = isLocal;
-        starred = this.visible = visible;
+        starred = this.visible = isReadOnly = visible;
         this.version = version;
         updatedAt = this.contactId = contactId;
     }

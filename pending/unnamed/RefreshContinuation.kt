@@ -48,7 +48,7 @@ class RefreshContinuation(
         } else {
             Results.throwOnFailure(result)
             // A null app throws here, before any request is built.
-            val repository = app!!.getAppContainer().repository
+            val repository = app!!.getAppContainer().repository()
             val request = Request()
             request.scope = scope
             request.store = store

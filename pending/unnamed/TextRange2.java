@@ -71,6 +71,27 @@ public final class TextRange2 {
         return u62.l("TextRange(", (int) (range >> 32), ", ", (int) (range & 0xffffffffL), ")");
     }
 
+    // Alias members under the names other callers use.
+    public static long of(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
+
+    public static int start(long range) {
+        return (int) (range >> 32);
+    }
+
+    public static int end(long range) {
+        return (int) (range & 0xffffffffL);
+    }
+
+    public static boolean isCollapsed(long range) {
+        return getCollapsed(range);
+    }
+
+    public static boolean equalsPacked(long range, TextRange2 other) {
+        return equals_impl(range, other);
+    }
+
     @Override
     public final boolean equals(Object other) {
         return equals_impl(this.packed, other);

@@ -162,7 +162,7 @@ public final class TextSelectionController {
       // The x position is recorded only on the first vertical move after a horizontal one, so
       // later moves reuse the same column.
       if (state.cachedX == null) {
-         state.cachedX = layout.cursorRect(offset).left;
+         state.cachedX = (float) layout.cursorRect(offset).left;
       }
 
       ParagraphSet paragraphs = layout.paragraphs;

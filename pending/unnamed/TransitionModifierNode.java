@@ -20,7 +20,7 @@ public final class TransitionModifierNode extends ModifierNodeBase implements La
     public TransitionData enterTransition;
     public TransitionAnimation exitScaleAnimation;
     public TransitionAnimation enterAlphaAnimation;
-    public LayoutInfo layoutInfo;
+    public TransitionOverrides layoutInfo;
 
     @Override
     public final void reset() {
@@ -84,7 +84,7 @@ public final class TransitionModifierNode extends ModifierNodeBase implements La
         if ((Boolean) animationEnabled.invoke()) {
             AnimationSet animations = this.animationSet;
             TransitionAnimation alphaAnimation = animations.alphaAnimation;
-            LayoutInfo info = animations.layoutInfo;
+            TransitionOverrides info = animations.layoutInfo;
             TransitionAnimation scaleAnimation = animations.scaleAnimation;
             TransitionTracker tracker = animations.transition;
             CropState cropState = animations.enterParams;
@@ -205,7 +205,7 @@ public final class TransitionModifierNode extends ModifierNodeBase implements La
             TransitionAnimation slideAnimation = this.exitScaleAnimation;
             if (slideAnimation != null) {
                 TransitionData transitionData = exitTransition;
-                LayoutInfo layout = this.layoutInfo;
+                TransitionOverrides layout = this.layoutInfo;
                 if (layout.isOverridden()) {
                     slideTarget = PackedInt2.of(layout.offset);
                 }

@@ -6,7 +6,7 @@ import java.util.List;
 import sh.hnet.contacts.R;
 
 /**
- * The LazyColumn content of ContactsContent (a LazyListScope function): the favourites (outside a selection), the
+ * The LazyColumn content of ContactsContent (a LazyListScope function): the favourites row (outside a selection), the
  * duplicates banner while there are more duplicate groups than the user dismissed (outside a selection), then the
  * section headers and contact rows. A tap on a row opens the contact, or toggles it during a selection; a long press
  * toggles it. d = hasFavorites, e = selection, f = state, g = onContactClick, h = duplicates state, i = dismissed
@@ -23,10 +23,16 @@ public final class f40 implements Lambda1 {
         ContactsLoaded state = (ContactsLoaded) f;
         vv0 onContactClick = (vv0) g;
         if (d && !selection.isActive()) {
+            // The favourites row: a tap opens the contact, a long press starts a selection with it.
+            vv0 select = new Lambda1() {
+                @Override
+                public Object invoke(Object contact) {
+                    selection.toggle(((ContactRecord) contact).id);
+                    return KotlinUnit.INSTANCE;
+                }
+            };
             de1.l0(scope, "favorites", (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, ch) -> {
-                Composer k = (Composer) c;
-                ListText.text("\u2605 " + qn2.P(R.string.list_favorites, k), k);
-                for (Object contact : state.favorites) row((ContactRow) contact, selection, onContactClick, k);
+                ContactsScreenKt.LabeledChipRow(state.favorites, onContactClick, select, (sw0) c, 0);
                 return KotlinUnit.INSTANCE;
             });
         }
@@ -55,7 +61,7 @@ public final class f40 implements Lambda1 {
                             return KotlinUnit.INSTANCE;
                         });
                     } else {
-                        row((ContactRow) ((ContactEntry) entry).contact, selection, onContactClick, k);
+                        row(((ContactEntry) entry).contact, selection, onContactClick, k);
                     }
                     return KotlinUnit.INSTANCE;
                 });
@@ -63,7 +69,7 @@ public final class f40 implements Lambda1 {
     }
 
     /** One contact: its name (marked while selected) and, when shown, its company line. */
-    private static void row(ContactRow contact, PendingGate selection, vv0 onContactClick, Composer composer) {
+    private static void row(ContactRecord contact, PendingGate selection, vv0 onContactClick, Composer composer) {
         boolean selected = selection.getSelectedIds().contains(contact.id);
         kotlin.jvm.functions.Function0<Object> toggle = () -> {
             selection.toggle(contact.id);
@@ -73,7 +79,7 @@ public final class f40 implements Lambda1 {
         String name = (selected ? "\u2713 " : "") + contact.displayName;
         composer.startMovableGroup(-1930158948, contact.id);
         M3.listItem(composer, null, click, toggle, true, null, null, null, null, text(name),
-                contact.organization == null ? null : text(contact.organization), null);
+                contact.label == null ? null : text(contact.label), null);
         composer.endGroup(false);
     }
 

@@ -6,5 +6,6 @@ public class CanvasDrawScope implements CanvasScope {
 
     public long getSize() { return drawParams.size; }
 
-    android.graphics.Canvas nativeCanvas() { return CanvasUtils.nativeCanvas(drawParams.canvas); }
+    @Override
+    public android.graphics.Canvas getNativeCanvas() { return CanvasUtils.nativeCanvas(drawParams.canvas); }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface ChangeSink {
+    void add(TextChangeEntry change);
 }

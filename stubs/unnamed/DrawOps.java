@@ -21,11 +21,11 @@ public final class DrawOps {
     /** defaults bit 4 = alpha defaulted (1). */
     public static void drawRect(CanvasDrawScope scope, long color, long topLeft, long size, float alpha, int defaults) {
         float l = x(topLeft), t = y(topLeft);
-        scope.nativeCanvas().drawRect(l, t, l + x(size), t + y(size), paint(color, (defaults & 8) != 0 ? 1f : alpha));
+        scope.getNativeCanvas().drawRect(l, t, l + x(size), t + y(size), paint(color, (defaults & 8) != 0 ? 1f : alpha));
     }
 
     /** drawCircle(color, radius, center, style...) with the default alpha. */
     public static void drawCircle(CanvasDrawScope scope, long color, float radius, long center, Object style, int defaults) {
-        scope.nativeCanvas().drawCircle(x(center), y(center), radius, paint(color, 1f));
+        scope.getNativeCanvas().drawCircle(x(center), y(center), radius, paint(color, 1f));
     }
 }

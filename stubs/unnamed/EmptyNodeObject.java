@@ -15,6 +15,18 @@ public class EmptyNodeObject extends oa1 {
     /** The node's children as the measure code lists them (the composer keeps them in ViewNode.children). */
     public List<Object> children() { return new ArrayList<>(children); }
 
+    private NodeCoordinatorHolder intrinsics;
+
+    /** The node's intrinsics policy (target = this node). */
+    public NodeCoordinatorHolder holder() {
+        if (intrinsics == null) {
+            intrinsics = new NodeCoordinatorHolder();
+            intrinsics.target = this;
+            intrinsics.policy = new IntrinsicsPolicy();
+        }
+        return intrinsics;
+    }
+
     public LayoutNodeHolder childrenVector() {
         return new LayoutNodeHolder(children.size(), children.toArray());
     }
@@ -25,7 +37,7 @@ public class EmptyNodeObject extends oa1 {
     }
 
     /** LayoutNodeLayoutDelegate: the lookahead pass's state. */
-    public static final class Delegate {
-        public final LayoutNodeState lookaheadPass = new LayoutNodeState();
+    public final class Delegate {
+        public final LayoutNodeState lookaheadPass = new LayoutNodeState((LayoutNode) nodes.innerCoordinator);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-ins for androidx.compose.foundation press handling under short names: i72 = PressInteraction.Press
-// (pressPosition, a packed Offset), j72 = PressInteraction.Release (h72 is Cancel); ft2 = the delayed-press Job
+// (pressPosition, a packed Offset; also ValueContainer), j72 = PressInteraction.Release (also EnabledValue), DisabledValue
+// = Cancel (an h72); ft2 = the delayed-press Job
 // (z = cancelAndJoin, a thin adapter over a served Job); ay2 = the tap gesture state holding the onPress block t;
 // ey2 = the press gesture scope (a = reset it for a new press with the release handler, suspending);
 // zx2 = that release handler.
@@ -9,7 +10,13 @@ import kotlinx.coroutines.cancelAndJoin
 
 class i72(@JvmField val pressPosition: Long) : InteractionEvent
 
-class j72(@JvmField val press: i72?) : InteractionEvent
+class j72(@JvmField val press: i72?) : InteractionEvent, ValueWrapper
+
+/** Cancel (h72) as the value a toggle hands on when it is disabled. */
+class DisabledValue(press: i72?) : h72(press), ValueWrapper
+
+typealias ValueContainer = i72
+typealias EnabledValue = j72
 
 class ft2(@JvmField val job: kotlinx.coroutines.Job) {
     fun z(continuation: kotlin.coroutines.Continuation<*>): Any? = callSuspend(continuation) { job.cancelAndJoin() }

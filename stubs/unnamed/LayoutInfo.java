@@ -1,5 +1,14 @@
-// Stand-in for MIXED: compose ui LayoutInfo (DelegatingLayoutInfo implements) and EnterExitTransition graphics-layer info (isOverridden, scale, alpha, origin, scaleS under the name LayoutInfo.
+// Stand-in for androidx.compose.ui.layout.LayoutInfo (parent, attachment, size, bounds, modifier) under the name LayoutInfo.
 package unnamed;
 
 public interface LayoutInfo {
+    LayoutNode getParent();
+
+    boolean isAttached();
+
+    SliderHandle getSize();
+
+    Bounds getBounds();
+
+    ModifierHolder getModifier();
 }

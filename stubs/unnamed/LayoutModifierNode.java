@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface LayoutModifierNode {
+    LayoutResult measure(AnchoredDragOwner scope, Measurable measurable, long constraints);
 }

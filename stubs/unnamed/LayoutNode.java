@@ -3,6 +3,8 @@ package unnamed;
 
 public class LayoutNode implements IntrinsicScope {
     public final EmptyNodeObject node;
+    /** Its lookahead delegate (LookaheadCapablePlaceable). */
+    public final NodeOwner delegate = new NodeOwner();
 
     public LayoutNode(EmptyNodeObject node) { this.node = node; }
 }

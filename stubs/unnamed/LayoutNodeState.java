@@ -6,7 +6,13 @@ public class LayoutNodeState {
     public final LookaheadState lookahead = new LookaheadState();
     public boolean queryingAlignments;
     public Object usage;
+    private final LayoutNode coordinator;
     boolean invalid;
+
+    public LayoutNodeState(LayoutNode coordinator) { this.coordinator = coordinator; }
+
+    /** The node's (outer) coordinator. */
+    public LayoutNode coordinator() { return coordinator; }
 
     public void invalidate() { invalid = true; }
 

@@ -1,5 +1,6 @@
 // Stand-in for kotlin.collections.CollectionsKt list factories (listOf, createListBuilder/build, toList) and
-// kotlinx.coroutines awaitCancellation (resume) under the name ListFactory; also compose CornerRadius shrinking.
+// kotlinx.coroutines awaitCancellation (resume) under the name ListFactory; also compose CornerRadius shrinking and
+// material3 Button with ButtonShapes (button).
 package unnamed;
 
 import java.util.List;
@@ -30,5 +31,17 @@ public final class ListFactory {
         float x = Math.max(0f, Float.intBitsToFloat((int) (radius >> 32)) - inset);
         float y = Math.max(0f, Float.intBitsToFloat((int) radius) - inset);
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    /**
+     * Button(onClick, shapes, modifier, enabled, colors, elevation, border, content): a filled button in shapes' shape. The
+     * optimiser dropped the default mask of its one caller, which leaves enabled, colors, elevation and border at their
+     * defaults (the arguments passed there are placeholders), so the button is enabled with the primary colours.
+     */
+    public static void button(kotlin.jvm.functions.Function0 onClick, ShapePair shapes, Modifier modifier, boolean enabled, Object colors,
+            Object elevation, Object border, Object content, Composer composer, int changed) {
+        ColorScheme cs = ThemeValues.current(composer).colors;
+        androidx.compose.material3.M3.button(composer, onClick, modifier, true, cs.primary, cs.onPrimary, shapes == null ? null : shapes.primary,
+                24f, false, content);
     }
 }

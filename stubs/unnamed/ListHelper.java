@@ -1,7 +1,8 @@
 // Stand-in for merged statics under the name ListHelper: androidx.core.os.bundleOf and kotlinx.coroutines'
 // foldCopies (the context a new coroutine gets from its parent and the added context), and compose ui's node
 // invalidation (invalidateMeasurement / invalidateDraw: the stand-in re-renders every node's View on each pass and
-// does not drive draw or measure code, so there is nothing to mark).
+// does not drive draw or measure code, so there is nothing to mark), and a text field's selection handles (the stand-in
+// text field is an EditText, which shows its own handles).
 package unnamed;
 
 import android.os.Bundle;
@@ -30,5 +31,13 @@ public final class ListHelper {
 
     /** Modifier.Node invalidateDraw. */
     public static void invalidateNode(Object node) {
+    }
+
+    /** SelectionHandle(start) of a text field: the EditText standing for the field draws its own. */
+    public static void selectionHandleStart(Object state, Composer composer, int changed) {
+    }
+
+    /** SelectionHandle(end) of a text field: the EditText standing for the field draws its own. */
+    public static void selectionHandleEnd(Object state, Composer composer, int changed) {
     }
 }

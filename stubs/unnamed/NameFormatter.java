@@ -1,8 +1,14 @@
 // Stand-in for merged library statics under the name NameFormatter: ComposedModifierKt.materializeModifier (resolve)
-// and kotlin.io.ByteStreamsKt.readBytes; plus the app's own name helpers (format: avatar initials).
+// and kotlin.io.ByteStreamsKt.readBytes; plus the app's own helpers: names (format: avatar initials or the
+// normalised name duplicate detection compares; formatName: given and family name in the locale's order) and photo
+// bytes scaled down to a largest side (resizeBytes, compress).
 package unnamed;
 
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
+import java.text.Normalizer;
 import java.util.Locale;
 
 public final class NameFormatter {
@@ -28,5 +34,54 @@ public final class NameFormatter {
         }
         if (last != null) initials.appendCodePoint(last.codePointAt(0));
         return initials.toString().toUpperCase(locale);
+    }
+
+    /** The name duplicate detection compares: accents and case dropped, anything but letters and digits one space. */
+    public static String format(String name) {
+        String plain = Normalizer.normalize(name == null ? "" : name, Normalizer.Form.NFD).replaceAll("\\p{Mn}+", "");
+        return plain.toLowerCase(Locale.ROOT).replaceAll("[^\\p{L}\\p{N}]+", " ").trim();
+    }
+
+    /**
+     * Given and family name as one full name: family name first in Chinese, Japanese, Korean and Hungarian (no space
+     * between two East Asian parts), else given name first. null when both are blank.
+     */
+    public static String formatName(String given, String family, Locale locale) {
+        String g = given == null ? "" : given.trim(), f = family == null ? "" : family.trim();
+        if (g.isEmpty() || f.isEmpty()) return g.isEmpty() && f.isEmpty() ? null : g + f;
+        String language = locale.getLanguage();
+        boolean eastAsian = language.equals("zh") || language.equals("ja") || language.equals("ko");
+        if (!eastAsian && !language.equals("hu")) return g + " " + f;
+        return f + (eastAsian && wide(f) && wide(g) ? "" : " ") + g;
+    }
+
+    private static boolean wide(String s) {
+        Character.UnicodeScript script = Character.UnicodeScript.of(s.codePointAt(0));
+        return script == Character.UnicodeScript.HAN || script == Character.UnicodeScript.HIRAGANA
+                || script == Character.UnicodeScript.KATAKANA || script == Character.UnicodeScript.HANGUL;
+    }
+
+    /** A photo (image bytes) as a JPEG whose largest side is at most maxSide pixels; null when it cannot be read. */
+    public static byte[] resizeBytes(byte[] photo, int maxSide) {
+        BitmapFactory.Options bounds = new BitmapFactory.Options();
+        bounds.inJustDecodeBounds = true;
+        BitmapFactory.decodeByteArray(photo, 0, photo.length, bounds);
+        if (bounds.outWidth <= 0 || bounds.outHeight <= 0) return null;
+        BitmapFactory.Options options = new BitmapFactory.Options();
+        options.inSampleSize = 1;
+        while (Math.max(bounds.outWidth, bounds.outHeight) / (options.inSampleSize * 2) >= maxSide) options.inSampleSize *= 2;
+        Bitmap bitmap = BitmapFactory.decodeByteArray(photo, 0, photo.length, options);
+        if (bitmap == null) return null;
+        float scale = Math.min(1f, maxSide / (float) Math.max(bitmap.getWidth(), bitmap.getHeight()));
+        if (scale < 1f) {
+            bitmap = Bitmap.createScaledBitmap(bitmap, Math.max(1, Math.round(bitmap.getWidth() * scale)),
+                    Math.max(1, Math.round(bitmap.getHeight() * scale)), true);
+        }
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        return bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out) ? out.toByteArray() : null;
+    }
+
+    public static byte[] compress(byte[] photo, int maxSide) {
+        return resizeBytes(photo, maxSide);
     }
 }

@@ -3,7 +3,7 @@
 // defaultAreEquivalent. The setters are runtime's NodeUpdater setters.
 package unnamed;
 
-public class NodeSetter extends NodeUpdater {
+public class NodeSetter extends NodeUpdater implements zv0 {
     public static final byte MODIFIER = 100, MEASURE_POLICY = 101, LOCAL_MAP = 102, KEY_HASH = 103;
     public final byte id;
 

@@ -98,4 +98,9 @@ public class NodeUpdater implements kotlin.jvm.functions.Function2<Object, Objec
     public static String concat(String a, int b, String c, int d, String e) {
         return a + b + c + d + e;
     }
+
+    /** WindowInsetsHolder.current(composer): the window insets of the composition's window. */
+    public static ze3 currentInsets(Composer composer) {
+        return ze3.current(composer);
+    }
 }

@@ -1,7 +1,14 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics (areEqual/equal, throwUninitializedPropertyAccessException) under
 // the name Objects2, with merged library statics: Constraints.isSatisfiedBy, PaddingKt.padding variants, material3
-// ListItemDefaults (segmented shapes, colors) and mutableFloatStateOf.
+// ListItemDefaults (segmented shapes, colors) and mutableFloatStateOf. Also the app's own settings-screen composables the
+// optimiser merged in (settings groups and rows, section title, option and switch rows, icon message); see MixedUi.
 package unnamed;
+
+import android.widget.LinearLayout;
+import androidx.compose.material3.M3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public class Objects2 {
     protected Objects2() {}
@@ -68,5 +75,78 @@ public class Objects2 {
     /** mutableFloatStateOf(value) ($default mask unused: value is always given). */
     public static FloatHolder newFloatState(float value, int mask) {
         return new FloatHolder(value);
+    }
+
+    // ---- the app's composables ----
+
+    /** A settings group: the title (defaults bit 0: none), then the rows content adds to the group's SlotList. */
+    public static void menuItem(String title, Function1 content, Composer composer, int changed, int defaults) {
+        MixedUi.group(composer, (defaults & 1) != 0 ? null : title, null, content);
+    }
+
+    /** The same settings group (the list display rows' container). */
+    public static void lifecycleEffect(String title, Function1 content, Composer composer, int changed, int defaults) {
+        menuItem(title, content, composer, changed, defaults);
+    }
+
+    /** A section title. */
+    public static void titleText(String title, Composer composer, int changed) {
+        MixedUi.title(composer, title);
+    }
+
+    /** One option of a two-option choice: radio button, label and its explanation; a tap chooses it. */
+    public static void optionButton(Object shapes, String label, boolean selected, Function0 onClick, String supporting, Composer composer,
+            int changed, int defaults) {
+        M3.listItem(composer, null, onClick, null, true, shapes, null, MixedUi.toggle(2, selected, onClick), null, MixedUi.text(label),
+                MixedUi.text(supporting), null);
+    }
+
+    /** A settings switch row (row = its receiver, the row's shapes): icon, title, summary, switch; a tap flips it. */
+    public static void settingSwitch(Object row, int iconRes, String title, boolean checked, Function1 onCheckedChange, String summary,
+            Composer composer, int changed) {
+        Function0<Object> flip = () -> onCheckedChange.invoke(!checked);
+        M3.listItem(composer, null, flip, null, true, MixedUi.shapes(row, composer), null, MixedUi.icon(iconRes, 0), null, MixedUi.text(title),
+                MixedUi.text(summary), MixedUi.toggle(0, checked, flip));
+    }
+
+    /** A row with an icon, title and summary, and the action button (label action; none when null) that runs onClick. */
+    public static void iconItem(Object scope, int iconRes, String title, String summary, String action, Function0 onClick, Composer composer,
+            int changed, int defaults) {
+        M3.listItem(composer, null, null, null, true, null, null, MixedUi.icon(iconRes, 0), null, MixedUi.text(title), MixedUi.text(summary),
+                action == null ? null : DetailUi.textButtonSlot(onClick, action));
+    }
+
+    /** A choice in a list: radio button and label; a tap chooses it. modifier: defaults bit 4 = none. */
+    public static void selectableItem(Object scope, String label, boolean selected, Function0 onClick, Object modifier, Composer composer,
+            int changed, int defaults) {
+        M3.listItem(composer, (defaults & 16) != 0 ? null : modifier, onClick, null, true, null, null, MixedUi.toggle(2, selected, onClick),
+                null, MixedUi.text(label), null, null);
+    }
+
+    /** A text button; label defaulted (defaults bit 0) = "OK". */
+    public static void textItem(String label, Function0 onClick, Composer composer, int changed, int defaults) {
+        DetailUi.textButton(composer, onClick, (defaults & 1) != 0 || label == null ? composer.context.getString(android.R.string.ok) : label);
+    }
+
+    /** An icon beside a text; warning (defaults bit 2: false) shows both in the error colour. */
+    public static void labeledIcon(int iconRes, String text, boolean warning, Composer composer, int changed, int defaults) {
+        long color = (defaults & 4) == 0 && warning ? ThemeValues.current(composer).colors.error : ColorValue.UNSPECIFIED;
+        M3.Box row = new M3.Box(LinearLayout.HORIZONTAL);
+        row.padV = 8f;
+        M3.node(composer, row, null, (Function2<Object, Object, Object>) (cc, ch) -> {
+            Composer k = (Composer) cc;
+            Icons.icon(ComposeResources.painterResource(iconRes, 0, k), null, null, color, k, 0, 0);
+            DetailUi.text(k, text, Modifiers.paddingDefaulted(EmptyModifier.INSTANCE, 12f, 0f, 0f, 0f, 0), null, color);
+            return KotlinUnit.INSTANCE;
+        });
+    }
+
+    public static void iconMessage(int iconRes, String text, boolean warning, Composer composer, int changed, int defaults) {
+        labeledIcon(iconRes, text, warning, composer, changed, defaults);
+    }
+
+    /** The shapes of a toggle row: index of count in its group (ListItemDefaults.segmentedShapes). */
+    public static fi1 rememberToggleConfig(int index, int count, int changed, Composer composer) {
+        return ItemShapes.segmented(index, count, composer);
     }
 }

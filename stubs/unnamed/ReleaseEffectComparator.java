@@ -1,5 +1,19 @@
-// Stand-in for merged Comparator lambda (byte id) ordering frame callbacks in a PriorityQueue (name ReleaseEffectComparator).
+// Stand-in for the merged Comparator class of a frame clock's callback queue; id 1 = by the callbacks' own order
+// (their Comparable natural order, e.g. frame time).
 package unnamed;
 
-public class ReleaseEffectComparator {
+import java.util.Comparator;
+
+public final class ReleaseEffectComparator implements Comparator<Object> {
+    private final byte id;
+
+    public ReleaseEffectComparator(byte id) {
+        this.id = id;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public int compare(Object a, Object b) {
+        return ((Comparable<Object>) a).compareTo(b);
+    }
 }

@@ -1,8 +1,12 @@
-// Stand-in for kotlin.ResultKt (throwOnFailure, createFailure) under the name Results.
+// Stand-in for kotlin.ResultKt (throwOnFailure, createFailure) under the name Results; the same merged name is also
+// the page-count result a sync task publishes (count).
 package unnamed;
 
 public final class Results {
-    private Results() {}
+    /** The published page count. */
+    public int count;
+
+    public Results() {}
 
     public static void throwOnFailure(Object result) { ResultChecks.throwOnFailure(result); }
 

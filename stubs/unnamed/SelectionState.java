@@ -6,6 +6,8 @@ public class SelectionState extends o23 {
     public final SelectionValue content;
     public final long range;
     public final long selection;
+    /** Whether the selection handles show (legacy text field state). */
+    public final q02 handlesVisible = StateFactory.mutableStateOf(Boolean.FALSE);
 
     public SelectionState(SelectionValue text, long selection, Object composition) {
         super(text, selection, (s33) composition);

@@ -1,5 +1,8 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListScope as a receiver that collects composable slots.
+// Stand-in for the receiver that collects composable slots (items) for a loading screen.
 package unnamed;
 
-public interface SlotList {
+import java.util.ArrayList;
+
+public class SlotList {
+    public final ArrayList<Object> items = new ArrayList<>();
 }

@@ -13,6 +13,11 @@ public class StringResources {
         return composer.context.getResources().getString(id, args);
     }
 
+    /** kotlin.LazyKt.lazy(mode, initializer). */
+    public static LazyValue lazy(ve1 mode, Object initializer) {
+        return new LazyValue(mode, (kotlin.jvm.functions.Function0) initializer);
+    }
+
     public static String getString(int id, Composer composer) {
         return stringResource(id, composer);
     }

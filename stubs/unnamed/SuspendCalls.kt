@@ -19,3 +19,6 @@ fun Flow<*>.collect(collector: Any?, continuation: kotlin.coroutines.Continuatio
 @Suppress("UNCHECKED_CAST")
 fun FlowCollector<*>.emit(value: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? =
     callSuspend(continuation) { (this as FlowCollector<Any?>).emit(value) }
+
+/** The scope's context in the call form the merged lambdas write (scope.coroutineContext()). */
+fun kotlinx.coroutines.CoroutineScope.coroutineContext(): kotlin.coroutines.CoroutineContext = coroutineContext

@@ -18,6 +18,11 @@ public abstract class TextInputState {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
 
+    /** The text and selection now (TextFieldCharSequence). */
+    public final TextState currentValue() {
+        return new TextState(text, selection);
+    }
+
     public final CharSequence getText() {
         return text;
     }

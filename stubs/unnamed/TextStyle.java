@@ -13,6 +13,7 @@ public class TextStyle implements TextStyleSpec {
     public final int fontWeight;
     public final float lineHeightSp;
     public final float letterSpacingSp;
+    public final ParagraphStyle paragraphStyle;
 
     public TextStyle(long color, float fontSizeSp, int fontWeight, float lineHeightSp, float letterSpacingSp) {
         this.color = color;
@@ -20,6 +21,16 @@ public class TextStyle implements TextStyleSpec {
         this.fontWeight = fontWeight;
         this.lineHeightSp = lineHeightSp;
         this.letterSpacingSp = letterSpacingSp;
+        this.paragraphStyle = new ParagraphStyle(lineHeightSp);
+    }
+
+    /** androidx.compose.ui.text.ParagraphStyle (line height in sp). */
+    public static final class ParagraphStyle {
+        public final float lineHeight;
+
+        ParagraphStyle(float lineHeight) {
+            this.lineHeight = lineHeight;
+        }
     }
 
     /** This style with other's specified values on top. */

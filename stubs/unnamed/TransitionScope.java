@@ -5,4 +5,9 @@ public interface TransitionScope {
     static void addItem(TransitionScope scope, Object key, Object content) {
         de1.l0((de1) scope, key, content);
     }
+
+    /** items(count, contentType, key, itemContent): count rows keyed by key(index). */
+    default void addItems(int count, Object contentType, Object key, Object content) {
+        ((de1) this).m0(count, key, contentType, content);
+    }
 }

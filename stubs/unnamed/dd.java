@@ -1,5 +1,6 @@
 // Stand-in for R8-merged statics under the short name dd: K = ComposedModifierKt.materializeModifier, t = composed,
-// T = a lambda that always calls the latest value of a rememberUpdatedState, S = kotlin.io readBytes.
+// T = a lambda that always calls the latest value of a rememberUpdatedState, S = kotlin.io readBytes, Y = requireOwner,
+// X = requireLayoutNode (as its layout direction is read).
 package unnamed;
 
 import java.io.ByteArrayOutputStream;
@@ -51,4 +52,41 @@ public final class dd {
 
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> T sneaky(Throwable t) throws T { throw (T) t; }
+
+    private static final java.util.WeakHashMap<androidx.compose.ui.node.ViewNode, Owner> OWNERS = new java.util.WeakHashMap<>();
+
+    /** requireOwner(node): the owner of the composition the node's layout node sits in. */
+    public static Owner Y(TreeNode node) {
+        androidx.compose.ui.node.ViewNode root = node.layoutNode;
+        if (root == null) throw new IllegalStateException("LayoutNode should be attached to an owner");
+        while (root.parent != null) root = root.parent;
+        synchronized (OWNERS) {
+            return OWNERS.computeIfAbsent(root, r -> new Owner());
+        }
+    }
+
+    /** requireLayoutNode(node), read for its layout direction B (from the rendered View; Ltr before rendering). */
+    public static LayoutRef X(TreeNode node) {
+        oa1 layoutNode = node.layoutNode;
+        if (layoutNode == null) throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        android.view.View view = layoutNode.view;
+        return new LayoutRef(view != null && view.getLayoutDirection() == android.view.View.LAYOUT_DIRECTION_RTL ? x91.Rtl : x91.Ltr);
+    }
+
+    /** The Owner (AndroidComposeView) as the drag-and-drop code uses it. */
+    public static final class Owner {
+        private final y7 dragAndDropManager = new y7();
+
+        public Object getDragAndDropManager_2() {
+            return dragAndDropManager;
+        }
+    }
+
+    public static final class LayoutRef {
+        public final x91 B;
+
+        LayoutRef(x91 direction) {
+            B = direction;
+        }
+    }
 }

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class de1 {
+public class de1 implements TransitionScope {
     /** One items(...) call: count, key and content-type functions of the index, item content (scope, index, composer, changed). */
     static final class Interval {
         final int count;

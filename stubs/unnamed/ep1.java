@@ -2,4 +2,8 @@
 package unnamed;
 
 public abstract class ep1 extends BaseNode {
+    /** isAttached. */
+    public boolean z() {
+        return attached;
+    }
 }

@@ -1,5 +1,9 @@
-// Stand-in for DelegatableNode-like source (w0()=node, node.z()=isAttached) under the name fl1.
+// Stand-in for androidx.compose.ui.node.ObserverModifierNode (a DelegatableNode: w0() = getNode()) under the name fl1.
 package unnamed;
 
-public class fl1 {
+public interface fl1 {
+    /** getNode(): the Modifier.Node this delegatable node is (itself for a plain node). */
+    default ep1 w0() {
+        return (ep1) this;
+    }
 }

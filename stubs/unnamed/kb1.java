@@ -1,5 +1,5 @@
-// Stand-in for an R8-merged static holder: F = androidx.compose.runtime.SnapshotStateKt.mutableStateOf,
-// b / c = androidx.compose.foundation.lazy.LazyColumn / LazyRow (de1.list).
+// Stand-in for an R8-merged static holder: F = androidx.compose.runtime.SnapshotStateKt.mutableStateOf, C = Saver(save,
+// restore), I = painterResource, b / c = androidx.compose.foundation.lazy.LazyColumn / LazyRow (de1.list).
 package unnamed;
 
 public final class kb1 {
@@ -19,5 +19,15 @@ public final class kb1 {
             boolean reverse, Object a7, Object a8, kotlin.jvm.functions.Function1 content, Composer composer, int changed, int changed1,
             int defaults) {
         de1.list(modifier == null ? cp1.d : modifier, state, contentPadding, false, arrangement, content, composer);
+    }
+
+    /** Saver(save, restore). */
+    public static b31 C(Object save, Object restore) {
+        return new b31(save, restore);
+    }
+
+    /** painterResource(id). */
+    public static Painter I(int id, int changed, Composer composer) {
+        return ComposeResources.painterResource(id, changed, composer);
     }
 }

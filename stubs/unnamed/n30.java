@@ -1,5 +1,6 @@
-// Stand-in for listener holder with e = onSize Function1 (ActionDispatcher case 6) (name n30).
+// Stand-in for a listener holder with an onSize callback (e).
 package unnamed;
 
 public class n30 {
+    public vv0 e;
 }

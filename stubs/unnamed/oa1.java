@@ -7,6 +7,10 @@ import androidx.compose.ui.node.ViewNode;
 public class oa1 extends ViewNode {
     /** The Modifier.Node chain (head/tail) of this layout node. */
     public final NodeChain chain = new NodeChain();
+    /** LayoutNode.Constructor (S). */
+    public static final h20 S = new h20((byte) 0);
+    /** The node's density (set by whoever attaches it). */
+    public Density density;
 
     public oa1() {
     }

@@ -1,5 +1,6 @@
-// Stand-in for enum of an animated-layout mutation state (values Mutating, MutatingCatchingUp ...) (name os1).
+// Stand-in for the mutation state of an animated-layout state (idle, mutating, mutating and catching up to the target).
 package unnamed;
 
-public class os1 {
+public enum os1 {
+    Idle, Mutating, MutatingCatchingUp
 }

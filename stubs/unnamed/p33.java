@@ -1,5 +1,10 @@
-// Stand-in for androidx.compose.ui.text.TextPainter (name p33).
+// Stand-in for androidx.compose.ui.text.TextPainter (g = paint(canvas, layoutResult)); text is drawn by TextViews.
 package unnamed;
 
-public class p33 {
+public final class p33 {
+    private p33() {
+    }
+
+    public static void g(Object canvas, Object layoutResult) {
+    }
 }

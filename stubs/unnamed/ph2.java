@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.foundation.gestures.ScrollScope (name ph2).
+// Stand-in for androidx.compose.foundation.gestures.ScrollScope (a = scrollBy(delta), answering the part consumed).
 package unnamed;
 
-public class ph2 {
+public interface ph2 {
+    float a(float delta);
 }

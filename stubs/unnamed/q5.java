@@ -1,5 +1,13 @@
-// Stand-in for androidx.compose.foundation.gestures.AnchoredDraggableState (name q5).
+// Stand-in for androidx.compose.foundation.gestures.AnchoredDraggableState as a drag node reads it (e() = anchors,
+// h = target value state, i = offset state).
 package unnamed;
 
 public class q5 {
+    public Object anchors;
+    public Object h;
+    public final m02 i = new m02(0f);
+
+    public Object e() {
+        return anchors;
+    }
 }

@@ -1,5 +1,9 @@
-// Stand-in for small entry object (a=true, b=gd1, c=ov2, d=a72) assigned to rd1.c in a DisposableEffect (name q91).
+// Stand-in for a small entry object kept in a DisposableEffect (flag and three values).
 package unnamed;
 
 public class q91 {
+    public boolean a;
+    public Object b;
+    public Object c;
+    public Object d;
 }

@@ -1,5 +1,10 @@
-// Stand-in for static holder of a default object (a = pi0) (name qi0).
+// Stand-in for the static holder of a fling callback's default object (a).
 package unnamed;
 
-public class qi0 {
+public final class qi0 {
+    public static final pi0 a = new pi0() {
+    };
+
+    private qi0() {
+    }
 }

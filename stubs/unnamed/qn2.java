@@ -2,6 +2,10 @@
 package unnamed;
 
 public final class qn2 extends StringResources {
+    public static LazyValue z(ve1 mode, Object initializer) {
+        return lazy(mode, initializer);
+    }
+
     public static String P(int id, Composer composer) {
         return stringResource(id, composer);
     }

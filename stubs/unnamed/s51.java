@@ -1,5 +1,8 @@
-// Stand-in for androidx.compose.ui.layout.IntrinsicMeasureScope (name s51).
+// Stand-in for androidx.compose.ui.layout.IntrinsicMeasureScope (w = isLookingAhead).
 package unnamed;
 
-public class s51 {
+public interface s51 {
+    default boolean w() {
+        return false;
+    }
 }

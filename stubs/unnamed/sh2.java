@@ -1,5 +1,6 @@
-// Stand-in for small holder with one packed long a (drag delta / offset event) (name sh2).
+// Stand-in for a holder of one packed long (a drag delta / offset event).
 package unnamed;
 
 public class sh2 {
+    public long a;
 }

@@ -1,5 +1,9 @@
-// Stand-in for CompositionLocals holder (name sy).
+// Stand-in for the CompositionLocals holder under the name sy (p = LocalViewConfiguration).
 package unnamed;
 
-public class sy {
+public final class sy {
+    public static final au2 p = CompositionLocals.localViewConfiguration;
+
+    private sy() {
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for legacy text-input service adapter (a = text-input modifier node ze1) (name t8).
+// Stand-in for the legacy text-input service adapter (a = its text-input modifier node).
 package unnamed;
 
 public class t8 {
+    public ze1 a;
 }

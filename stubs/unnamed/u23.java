@@ -1,5 +1,13 @@
-// Stand-in for androidx.compose.ui.text.input.TextInputService (name u23).
+// Stand-in for androidx.compose.ui.text.input.TextInputService (a = platform service, b = the current session).
 package unnamed;
 
+import java.util.concurrent.atomic.AtomicReference;
+
 public class u23 {
+    public final o42 a;
+    public final AtomicReference<x23> b = new AtomicReference<>();
+
+    public u23(o42 platformService) {
+        this.a = platformService;
+    }
 }

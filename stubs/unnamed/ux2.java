@@ -1,5 +1,5 @@
-// Stand-in for base type of text context-menu components (name ux2).
+// Stand-in for the base type of text context-menu components.
 package unnamed;
 
-public class ux2 {
+public interface ux2 {
 }

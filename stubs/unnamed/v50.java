@@ -1,5 +1,8 @@
-// Stand-in for lambda class used for LegacyTextFieldState callbacks (onValueChange / onImeActionPerformed) (name v50).
+// Stand-in for the lambda type of legacy text-field callbacks (onValueChange / onImeActionPerformed; i = invoke).
 package unnamed;
 
-public class v50 {
+public interface v50 extends kotlin.jvm.functions.Function1 {
+    default Object i(Object value) {
+        return invoke(value);
+    }
 }

@@ -1,5 +1,9 @@
-// Stand-in for holder of a default object (a) returned by a default-value factory (name v73).
+// Stand-in for the holder of a default object returned by a default-value factory (a).
 package unnamed;
 
-public class v73 {
+public final class v73 {
+    public static final Object a = new Object();
+
+    private v73() {
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for text context-menu data (a = list of components) (name vx2).
+// Stand-in for text context-menu data (a = its components).
 package unnamed;
 
 public class vx2 {
+    public java.util.List<Object> a = new java.util.ArrayList<>();
 }

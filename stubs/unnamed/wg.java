@@ -1,5 +1,6 @@
-// Stand-in for owner object with r = cancellable handle (TaggedFunction case 8) (name wg).
+// Stand-in for an owner object with a cancellable handle (r).
 package unnamed;
 
 public class wg {
+    public r43 r;
 }

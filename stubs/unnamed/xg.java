@@ -1,5 +1,6 @@
-// Stand-in for listener with e = suspended continuation handle (y61) (name xg).
+// Stand-in for a listener holding a suspended continuation handle (e).
 package unnamed;
 
 public class xg {
+    public y61 e;
 }

@@ -1,5 +1,6 @@
-// Stand-in for measured item with e = LongList of line sizes (name y62).
+// Stand-in for a measured item with its line sizes (e).
 package unnamed;
 
 public class y62 {
+    public nv2 e;
 }

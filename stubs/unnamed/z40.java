@@ -1,5 +1,7 @@
-// Stand-in for scroll animation session (t = direction flag, s = ScrollingLogic) (name z40).
+// Stand-in for a scroll animation session (s = its scrolling logic, t = direction flag).
 package unnamed;
 
 public class z40 {
+    public ki2 s;
+    public boolean t;
 }

@@ -1,5 +1,7 @@
-// Stand-in for foundation LegacyAdaptingPlatformTextInputModifierNode (name ze1).
+// Stand-in for foundation LegacyAdaptingPlatformTextInputModifierNode (s, t = its state and manager).
 package unnamed;
 
-public class ze1 {
+public class ze1 extends ep1 {
+    public Object s;
+    public Object t;
 }

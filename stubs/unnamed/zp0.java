@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.text.input.FinishComposingTextCommand (name zp0).
+// Stand-in for androidx.compose.ui.text.input.FinishComposingTextCommand.
 package unnamed;
 
-public class zp0 {
+public final class zp0 implements EditCommand {
 }

@@ -13,8 +13,10 @@ public interface ContactField extends ContactFieldType {
         return this != ContactType.NAME && this != ContactType.COMPANY && this != ContactType.NICKNAME && this != ContactType.NOTE;
     }
 
+    int ordinal();
+
     /** The kinds in the editor's order. */
-    static List<ContactType> allFields() {
-        return Arrays.asList(ContactType.values());
+    static List<ContactField> allFields() {
+        return Arrays.asList((ContactField[]) ContactType.values());
     }
 }

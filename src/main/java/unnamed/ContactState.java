@@ -8,7 +8,10 @@ import java.util.Objects;
  * returns the new contact to it and leaving closes the activity. closesActivity and selection are the names other
  * callers read the same values under.
  */
-public final class ContactState implements LaunchRequest, Screen {
+public final class ContactState implements LaunchRequest, Screen, ContactFilter {
+    /** The editor's "deleted elsewhere" state under the name the save reads it by. */
+    public static final ChangeState DELETED = ChangeState.DELETED;
+
     public String lookupKey;
     public long contactId;
     public long requestTime;

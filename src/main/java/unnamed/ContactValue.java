@@ -31,6 +31,12 @@ public final class ContactValue {
                 (mask & 16) != 0 ? null : protocol);
     }
 
+    /** The data column's value as text (null when absent). */
+    public String getString(String column) {
+        Object v = values.get(column);
+        return v == null ? null : v.toString();
+    }
+
     @Override
     public boolean equals(Object o) {
         if (this == o) return true;

@@ -6,8 +6,8 @@ import java.util.List;
 public class ContactSnapshot {
     public final long id;
     public final String lookupKey, name;
-    public final List rawContacts;
-    public final List entries, fields, contacts;
+    public final List<RawContactEntry> rawContacts;
+    public final List<Contact> entries, fields, contacts;
     public final String photoUri;
 
     public ContactSnapshot(long id, String lookupKey, List rawContacts, List entries, String photoUri) {
@@ -16,5 +16,13 @@ public class ContactSnapshot {
         this.rawContacts = rawContacts;
         this.entries = fields = contacts = entries;
         this.photoUri = photoUri;
+    }
+
+    /** The raw contact edits go to: the first writable one, else the first. */
+    public final RawContactEntry primaryRawContact() {
+        for (RawContactEntry raw : rawContacts) {
+            if (!raw.isReadOnly) return raw;
+        }
+        return rawContacts.isEmpty() ? null : rawContacts.get(0);
     }
 }

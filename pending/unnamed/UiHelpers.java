@@ -1,5 +1,7 @@
 // Stand-in for merged Compose helpers: Modifier.padding variants, Modifier.clickable, Modifier.composed,
-// materializeModifier, RectangleShape, mutableStateOf, Intrinsics.areEqual and PoolingContainer's listener holder.
+// materializeModifier, RectangleShape, mutableStateOf, Intrinsics.areEqual, PoolingContainer's listener holder and
+// activity-compose rememberLauncherForActivityResult (whose registering DisposableEffect body is ActionDispatcher 0, so
+// this class sits with the first-commit code).
 package unnamed;
 
 import android.view.View;
@@ -46,6 +48,43 @@ public final class UiHelpers {
     /** Modifier.clickable(enabled, onClickLabel, onClick); mask bit 1 marks enabled as defaulted (true). */
     public static ModifierChain clickable(Modifier m, boolean enabled, String onClickLabel, Object onClick, int mask) {
         return Modifiers.then(m, new ClickableModifiers.ClickElement((mask & 1) != 0 || enabled, (kotlin.jvm.functions.Function0) onClick));
+    }
+
+    /**
+     * rememberLauncherForActivityResult(contract, onResult): registers with the activity's result registry while in the
+     * composition (ActionDispatcher 0 registers, its result unregisters) and answers the remembered launcher.
+     */
+    public static ActivityLauncher rememberLauncherForActivityResult(tb0 contract, Object onResult, Composer composer, int changed) {
+        Object onResultState = composer.rememberedValue();
+        if (!(onResultState instanceof q02)) {
+            onResultState = StateFactory.mutableStateOf(onResult);
+            composer.updateRememberedValue(onResultState);
+        }
+        ((q02) onResultState).setValue(onResult);
+        String key = (String) Saveables.rememberSaveable(new Object[0],
+                (kotlin.jvm.functions.Function0<Object>) () -> java.util.UUID.randomUUID().toString(), composer, 0);
+        nw registry = nw.of((androidx.activity.ComponentActivity) composer.consume(mj1.a));
+        Object holder = composer.rememberedValue();
+        if (!(holder instanceof o3)) {
+            holder = new o3();
+            composer.updateRememberedValue(holder);
+        }
+        Object launcher = composer.rememberedValue();
+        if (!(launcher instanceof ActivityLauncher)) {
+            launcher = new ActivityLauncher((o3) holder, contract);
+            composer.updateRememberedValue(launcher);
+        }
+        Object effect = composer.rememberedValue();
+        if (composer.changed(registry) | composer.changed(key) | composer.changed(contract) || !(effect instanceof DisposableEffectImpl)) {
+            ActionDispatcher register = new ActionDispatcher((byte) 0);
+            register.first = holder;
+            register.second = registry;
+            register.third = key;
+            register.fourth = contract;
+            register.fifth = onResultState;
+            composer.updateRememberedValue(new DisposableEffectImpl(register));
+        }
+        return (ActivityLauncher) launcher;
     }
 
     /** PoolingContainer's per-view listener holder. */

@@ -1,0 +1,110 @@
+package unnamed
+
+import android.net.Uri
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.RememberObserver
+import java.io.IOException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import sh.hnet.contacts.ContactsApplication
+import sh.hnet.contacts.R
+
+/**
+ * The import screen's model (route ContactSuggestion): reads and parses the vCard files at [uris], looks for stored
+ * contacts with the same names and a preview of the first photo, keeps which contacts are chosen ([idSet]: their
+ * indices), the target account, and whether contacts that already exist are skipped ([checked]); then writes the
+ * chosen contacts. Remembered by the screen; leaving the composition cancels its work.
+ */
+class ContactsLoader2(@JvmField val application: ContactsApplication, @JvmField val uris: List<*>) : RememberObserver {
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+
+    /** null while reading, then the ReadyState, or an error text. */
+    @JvmField val state: MutableState<Any?> = StateFactory.mutableStateOf(null)
+    @JvmField val idSet: MutableState<Any?> = StateFactory.mutableStateOf(emptySet<Int>())
+    @JvmField val checked: MutableState<Any?> = StateFactory.mutableStateOf(true)
+    @JvmField val accounts: MutableState<Any?> = StateFactory.mutableStateOf(emptyList<AccountInfo>())
+    @JvmField val account: MutableState<Any?> = StateFactory.mutableStateOf(null)
+    /** Contacts written so far while importing; null when no import runs. */
+    @JvmField val progress: MutableState<Any?> = StateFactory.mutableStateOf(null)
+
+    @Suppress("UNCHECKED_CAST")
+    fun getIdSet(): Set<Int> = idSet.value as Set<Int>
+
+    fun ready(): ReadyState? = state.value as? ReadyState
+
+    fun isBusy(): Boolean = progress.value != null
+
+    override fun onRemembered() {
+        scope.launch { load() }
+    }
+
+    override fun onForgotten() = scope.cancel()
+
+    override fun onAbandoned() = scope.cancel()
+
+    private suspend fun load() {
+        state.value = try {
+            val files = kotlinx.coroutines.withContext(Dispatchers.IO) {
+                uris.map { uri ->
+                    application.contentResolver.openInputStream(Uri.parse(uri.toString()))?.use { it.readBytes() } ?: throw IOException("No input")
+                }
+            }
+            val file = withContext(Dispatchers.IO, ContactsTask2(ArrayList(files), null, 4.toByte())) as ParsedEntry
+            val existing = ArrayList<ExistingEntry?>()
+            for (contact in file.entries) {
+                val name = (contact as ParsedContact).fullName
+                val found = if (name.isNullOrBlank()) null else withContext(Dispatchers.IO, BackgroundTask(application.contactsQuery, name, null, 2.toByte())) as b02?
+                existing += found?.let { ExistingEntry((it.d as Number).toLong(), it.e as String, name) }
+            }
+            val photo = file.entries.firstNotNullOfOrNull { (it as ParsedContact).photo }
+            val ready = ReadyState()
+            ready.file = file
+            ready.existing = existing
+            ready.preview = if (photo == null) null else withContext(Dispatchers.IO, BackgroundTask(photo, this, null, 13.toByte())) as String?
+            val repository = application.dataStore()
+            val choices = repository.loadAccounts()
+            accounts.value = choices
+            account.value = repository.findAccount(repository.selectedAccountKey.first(), choices)
+            idSet.value = file.entries.indices.toCollection(LinkedHashSet())
+            ready
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            application.getString(R.string.import_failed)
+        }
+    }
+
+    /** Chooses all contacts, or none when all are chosen. */
+    fun toggleAll() {
+        val count = ready()?.file?.entries?.size ?: 0
+        idSet.value = if (getIdSet().size == count) emptySet<Int>() else (0 until count).toCollection(LinkedHashSet())
+    }
+
+    /** The contacts to write: the chosen ones, less those that already exist when [checked]. */
+    fun chosen(): List<ParsedContact> {
+        val ready = ready() ?: return emptyList()
+        val skip = checked.value == true
+        return ready.file.entries.indices.filter { it in getIdSet() && !(skip && ready.existing[it] != null) }
+            .map { ready.file.entries[it] as ParsedContact }
+    }
+
+    /** Writes the chosen contacts to the chosen account; onDone gets the message for the contact list. */
+    fun importChosen(onDone: (String) -> Any?) {
+        val contacts = ArrayList(chosen())
+        val target = (account.value as AccountInfo?)?.account as AccountKey? ?: AccountKey("", "")
+        if (contacts.isEmpty() || isBusy()) return
+        progress.value = 0
+        scope.launch {
+            val report: (Any?) -> Any? = { done -> progress.value = done }
+            val result = withContext(Dispatchers.IO, ContactBatchWriter(contacts, target, application.contactsDataStore, report, null, 1.toByte())) as FetchResult
+            progress.value = null
+            val written = result.items?.size ?: 0
+            onDone(if (result.error == null) application.resources.getQuantityString(R.plurals.import_done, written, written)
+                else application.getString(R.string.import_partly, written, contacts.size))
+        }
+    }
+}

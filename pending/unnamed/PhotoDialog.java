@@ -1,0 +1,92 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import androidx.compose.material3.M3;
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The dialog confirming a photo picked in the editor: the image is read from its Uri (scaled down to at most
+ * {@link #MAX_SIDE} pixels a side and stored as JPEG); OK hands the bytes to onBytes, Cancel to onDismiss, and an
+ * image that cannot be read goes to onError at once.
+ */
+public final class PhotoDialog {
+    static final int MAX_SIDE = 512;
+
+    private PhotoDialog() {
+    }
+
+    public static void show(PendingPhoto pending, Callback1 onBytes, Callback0 onDismiss, Callback0 onError, Composer composer, int changed) {
+        composer.startReplaceGroup(-1617359300);
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerConstants.EMPTY || composer.changed(pending)) {
+            remembered = new Object[] {read(composer.context, pending)};
+            composer.updateRememberedValue(remembered);
+        }
+        byte[] bytes = (byte[]) ((Object[]) remembered)[0];
+        if (bytes == null) {
+            onError.invoke();
+        } else {
+            M3.alertDialog(composer, onDismiss, (Function2<Object, Object, Object>) (k, ch) -> {
+                EditorUi.textButton(new Confirm(onBytes, bytes), null, true, sh.hnet.contacts.R.string.editor_ok, (Composer) k);
+                return KotlinUnit.INSTANCE;
+            }, null, (Function2<Object, Object, Object>) (k, ch) -> {
+                EditorUi.textButton(onDismiss, null, true, sh.hnet.contacts.R.string.editor_cancel, (Composer) k);
+                return KotlinUnit.INSTANCE;
+            }, null, (Function2<Object, Object, Object>) (k, ch) -> {
+                EditorUi.text(StringResources.stringResource(2131427344, (Composer) k), (Composer) k);
+                return KotlinUnit.INSTANCE;
+            }, (Function2<Object, Object, Object>) (k, ch) -> {
+                M3.Image image = new M3.Image();
+                image.sizeDp = 96f;
+                M3.node((Composer) k, image, null, null);
+                return KotlinUnit.INSTANCE;
+            }, null, ColorValue.UNSPECIFIED);
+        }
+        composer.endReplaceGroup();
+    }
+
+    /** The picked image as JPEG bytes no larger than MAX_SIDE a side, or null when it cannot be read. */
+    static byte[] read(Context context, PendingPhoto pending) {
+        try {
+            BitmapFactory.Options bounds = new BitmapFactory.Options();
+            bounds.inJustDecodeBounds = true;
+            try (InputStream in = context.getContentResolver().openInputStream(pending.uri)) {
+                BitmapFactory.decodeStream(in, null, bounds);
+            }
+            BitmapFactory.Options options = new BitmapFactory.Options();
+            while (Math.max(bounds.outWidth, bounds.outHeight) / (options.inSampleSize * 2) >= MAX_SIDE) options.inSampleSize *= 2;
+            Bitmap bitmap;
+            try (InputStream in = context.getContentResolver().openInputStream(pending.uri)) {
+                bitmap = BitmapFactory.decodeStream(in, null, options);
+            }
+            if (bitmap == null) return null;
+            float scale = Math.min(1f, (float) MAX_SIDE / Math.max(bitmap.getWidth(), bitmap.getHeight()));
+            if (scale < 1f) bitmap = Bitmap.createScaledBitmap(bitmap, Math.round(bitmap.getWidth() * scale), Math.round(bitmap.getHeight() * scale), true);
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
+            return out.toByteArray();
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    static final class Confirm implements Action {
+        final Callback1 onBytes;
+        final byte[] bytes;
+
+        Confirm(Callback1 onBytes, byte[] bytes) {
+            this.onBytes = onBytes;
+            this.bytes = bytes;
+        }
+
+        @Override
+        public Object invoke() {
+            onBytes.invoke(bytes);
+            return KotlinUnit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+/**
+ * id 4: the conflict banner's "save anyway" (first: view model, second: the saved-contact callback, third: the
+ * screen's scope, fourth: its snackbar host, fifth: the "saved" message): writes the contact without looking for a
+ * stored one of the same name. {@link #save} is the save the top bar's button starts too.
+ */
+public final class SaveLambda implements Action {
+    public final byte id;
+    public Object first, second, third, fourth, fifth;
+
+    public SaveLambda(byte id) {
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke() {
+        if (id != 4) throw new IllegalArgumentException("SaveLambda " + id);
+        ContactList viewModel = (ContactList) first;
+        viewModel.clearConflict();
+        save(viewModel, true, (Callback1) second, (Store) fourth, (String) fifth);
+        return KotlinUnit.INSTANCE;
+    }
+
+    /** Saves; a written contact goes to saved and the snackbar shows savedText, a failure shows why. */
+    static void save(ContactList viewModel, boolean force, Callback1 saved, Store store, String savedText) {
+        viewModel.save(force, info -> {
+            EditorUi.snackbar(store, savedText);
+            saved.invoke(info);
+            return kotlin.Unit.INSTANCE;
+        }, () -> {
+            EditorUi.snackbar(store, viewModel.application.getString(sh.hnet.contacts.R.string.editor_not_saved));
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+}

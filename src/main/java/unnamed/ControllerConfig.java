@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The configuration a DataController refreshes with. */
+public interface ControllerConfig {
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * A contact as the list and its search show it: id, lookup key (title), display name (subtitle), photo URI (extra)
+ * and company (label). key (the id), displayName and photoUri are the names other readers use.
+ */
+public final class RequestData {
+    public final long id;
+    public final String title, subtitle, extra, label;
+    public final Object key;
+    public final String displayName, photoUri;
+
+    public RequestData(long id, String title, String subtitle, String extra, String label) {
+        this.id = id;
+        this.key = id;
+        this.title = title;
+        this.subtitle = this.displayName = subtitle;
+        this.extra = this.photoUri = extra;
+        this.label = label;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (!(o instanceof RequestData)) return false;
+        RequestData r = (RequestData) o;
+        return id == r.id && Objects.equals(title, r.title) && Objects.equals(subtitle, r.subtitle)
+                && Objects.equals(extra, r.extra) && Objects.equals(label, r.label);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(id, title, subtitle, extra, label);
+    }
+
+    @Override
+    public String toString() {
+        return "RequestData(id=" + id + ", title=" + title + ", subtitle=" + subtitle + ", extra=" + extra + ", label=" + label + ")";
+    }
+}
