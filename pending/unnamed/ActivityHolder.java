@@ -220,6 +220,14 @@ public final class ActivityHolder implements Action, Consumer2, zv0, ContentFunc
         c.endGroup(false);
     }
 
+    /** entry(...) when the route has content. */
+    private static void entryIfShown(ActivityHolder r, Composer c, int label, Object route) {
+        boolean shown = ((nn0) r.entries.context).a.containsKey(da2.a(route.getClass()));
+        c.startReplaceGroup(shown ? 1 : 0);
+        if (shown) entry(r, c, label, route);
+        c.endReplaceGroup();
+    }
+
     /** As a click handler: NAVIGATE to value. */
     private kotlin.jvm.functions.Function0<Object> asClick() {
         return () -> invoke(value);
@@ -233,10 +241,14 @@ public final class ActivityHolder implements Action, Consumer2, zv0, ContentFunc
     private static void settingsHome(ActivityHolder r, Composer c) {
         page(r, c, R.string.settings_title, k -> {
             entry(r, k, R.string.settings_list_title, SettingsListScreen.INSTANCE);
+            // Pages other areas provide appear once their content is registered.
+            entryIfShown(r, k, R.string.settings_accounts, AccountsScreen.INSTANCE);
+            entryIfShown(r, k, R.string.settings_backup_title, SettingsBackupScreen.INSTANCE);
             entry(r, k, R.string.settings_language_title, SettingsLanguageScreen.INSTANCE);
             entry(r, k, R.string.settings_whats_new_title, SettingsWhatsNewScreen.INSTANCE);
             entry(r, k, R.string.settings_about, SettingsAboutScreen.INSTANCE);
             entry(r, k, R.string.settings_license_title, SettingsLicenseScreen.INSTANCE);
+            entryIfShown(r, k, R.string.settings_licenses_title, SettingsLicensesScreen.INSTANCE);
             entry(r, k, R.string.settings_reset_title, SettingsResetScreen.INSTANCE);
             return KotlinUnit.INSTANCE;
         });

@@ -79,6 +79,11 @@ public final class ContactsDataStore {
         return result;
     }
 
+    /** The export's vCard cards of contacts (ContactSummary items or ids): the selected kinds, photos when withPhotos. */
+    public final List<ContactRecord> loadExportCards(List contacts, Set selected, boolean withPhotos) {
+        return ExportCards.load(resolver, contacts, selected, withPhotos);
+    }
+
     /** Reads the account metadata (local account, authenticators, sync adapters) ahead of the first screen. */
     public final void warmUp() {
         contactHelper.localAccount.getValue();

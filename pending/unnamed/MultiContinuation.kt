@@ -18,7 +18,7 @@ class MultiContinuation(
         // With mid 4, target is a task: it reloads unless it is already busy. Any other mid treats
         // target as a ContactList.
         if (mid.toInt() == 4) {
-            val task = target as ContactsTask
+            val task = target as DuplicateFinder
             if (task.events.current() !is BusyState) {
                 task.reload(true)
             }

@@ -442,12 +442,12 @@ public abstract class VCardUtils
         List nicknames = (List) typedContacts.get(EntryKind.NICKNAME);
         List none = EmptyCollections.list;
         for (Iterator it = (nicknames == null ? none : nicknames).iterator(); it.hasNext();) {
-            ContactEntry nick = (ContactEntry) it.next();
+            ContactValue nick = (ContactValue) it.next();
             lines.add("NICKNAME:".concat(escapeVCardText(nick.value("data1"))));
         }
         List companies = (List) typedContacts.get(EntryKind.COMPANY);
         for (Iterator it = (companies == null ? none : companies).iterator(); it.hasNext();) {
-            ContactEntry org = (ContactEntry) it.next();
+            ContactValue org = (ContactValue) it.next();
             // ORG and TITLE are written independently, so an entry with only a title writes a
             // TITLE line and no ORG.
             if (org.value("data1").length() > 0) {
@@ -459,7 +459,7 @@ public abstract class VCardUtils
         }
         List phones = (List) typedContacts.get(EntryKind.PHONE);
         for (Iterator it = (phones == null ? none : phones).iterator(); it.hasNext();) {
-            ContactEntry phone = (ContactEntry) it.next();
+            ContactValue phone = (ContactValue) it.next();
             // "home" is the value kept for type 1. Type 0 gets no TYPE and unknown types get
             // "voice". Combined types are quoted because a comma would otherwise split the
             // parameter value. Example: type 4, primary, gives TEL;TYPE="work,fax";PREF=1:...
@@ -518,7 +518,7 @@ public abstract class VCardUtils
         }
         List emails = (List) typedContacts.get(EntryKind.EMAIL);
         for (Iterator it = (emails == null ? none : emails).iterator(); it.hasNext();) {
-            ContactEntry email = (ContactEntry) it.next();
+            ContactValue email = (ContactValue) it.next();
             int emailType = email.type;
             // 1 maps to home, 2 to work and 4 to x-mobile; any other type, including 0, writes no
             // TYPE.
@@ -539,7 +539,7 @@ public abstract class VCardUtils
             String[] addressParts = new String[7];
             addressParts[0] = "";
             addressParts[1] = "";
-            ContactEntry addr = (ContactEntry) it.next();
+            ContactValue addr = (ContactValue) it.next();
             addressParts[2] = addr.value("data4");
             int addressType = addr.type;
             addressParts[3] = addr.value("data7");
@@ -564,7 +564,7 @@ public abstract class VCardUtils
         }
         List websites = (List) typedContacts.get(EntryKind.WEBSITE);
         for (Iterator it = (websites == null ? none : websites).iterator(); it.hasNext();) {
-            ContactEntry website = (ContactEntry) it.next();
+            ContactValue website = (ContactValue) it.next();
             int websiteType = website.type;
             // Custom type 0 uses its own label, and types 6, 2 and 3 get fixed labels. Other types
             // get no label and therefore no item group. TYPE is home for 1 and 4 and work for 5.
@@ -579,7 +579,7 @@ public abstract class VCardUtils
         List dates = (List) typedContacts.get(EntryKind.DATE);
         for (Iterator it = (dates == null ? none : dates).iterator(); it.hasNext();) {
             String defaultLabel = "Other";
-            ContactEntry date = (ContactEntry) it.next();
+            ContactValue date = (ContactValue) it.next();
             String rawDate = date.value("data1");
             // A value the parser cannot read comes back null, and the entry is dropped entirely.
             ParsedDate eventTimeDate = DateParser.parse(rawDate);
@@ -633,7 +633,7 @@ public abstract class VCardUtils
         for (Iterator it = (relations == null ? none : relations).iterator(); it.hasNext();) {
             // This is reset for each relation, so one entry's TYPE never carries over to the next.
             String typeParam = "";
-            ContactEntry relation = (ContactEntry) it.next();
+            ContactValue relation = (ContactValue) it.next();
             ValuePair relMapped;
             switch (relation.type) {
                 case 1:
@@ -699,7 +699,7 @@ public abstract class VCardUtils
         }
         List ims = (List) typedContacts.get(EntryKind.IM);
         for (Iterator it = (ims == null ? none : ims).iterator(); it.hasNext();) {
-            ContactEntry im = (ContactEntry) it.next();
+            ContactValue im = (ContactValue) it.next();
             String main = im.value("data1");
             Integer type = im.protocol;
             // Protocol 7 is written as an xmpp: URI, with no service type and no label.
@@ -764,7 +764,7 @@ public abstract class VCardUtils
         }
         List sips = (List) typedContacts.get(EntryKind.SIP);
         for (Iterator it = (sips == null ? none : sips).iterator(); it.hasNext();) {
-            ContactEntry sip = (ContactEntry) it.next();
+            ContactValue sip = (ContactValue) it.next();
             String address = sip.value("data1");
             int sipType = sip.type;
             String typeParams = buildTypeParams(sipType != 1 ? sipType != 2 ? null : "work" : "home", false);
@@ -777,7 +777,7 @@ public abstract class VCardUtils
         }
         List notes = (List) typedContacts.get(EntryKind.NOTE);
         for (Iterator it = (notes == null ? none : notes).iterator(); it.hasNext();) {
-            ContactEntry note = (ContactEntry) it.next();
+            ContactValue note = (ContactValue) it.next();
             lines.add("NOTE:".concat(escapeVCardText(note.value("data1"))));
         }
         byte[] photo = contact.photo;

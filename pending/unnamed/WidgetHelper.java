@@ -164,7 +164,7 @@ public final class WidgetHelper implements EqualityPolicy, ComposableSlot, Key, 
         linkPairs(records, blockedSet, linksMap, roots, new ListItemProvider((byte) 14), new ComposeSlot((byte) 19));
         linkPairs(records, blockedSet, linksMap, roots, new ListItemProvider((byte) 15), new ComposeSlot((byte) 20));
         ListItemProvider emailExtractor = new ListItemProvider((byte) 16);
-        ContactSuggestion emailPredicate = new ContactSuggestion((byte) 17);
+        ComposeSlot emailPredicate = new ComposeSlot((byte) 17);
         emailPredicate.delegate = phoneSlot;
         VarHandle.storeStoreFence();
         linkPairs(records, blockedSet, linksMap, roots, emailExtractor, emailPredicate);

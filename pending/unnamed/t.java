@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Merged lambda class; id 18: the contact list's LifecycleResumeEffect (e = the ContactsViewModel). On every resume the
  * contacts permission is checked and the list read again (the user may have granted access or edited contacts
- * elsewhere); the returned Function0 is what runs on pause or dispose (nothing).
+ * elsewhere); the returned result's dispose() runs on pause or dispose (nothing).
  */
 public final class t implements Lambda1 {
     public final byte id;
@@ -16,11 +16,6 @@ public final class t implements Lambda1 {
     @Override
     public Object invoke(Object scope) {
         ((ContactsViewModel) e).refreshAccess();
-        return new Action() {
-            @Override
-            public Object invoke() {
-                return KotlinUnit.INSTANCE;
-            }
-        };
+        return new EmptyDisposeResult();
     }
 }

@@ -272,7 +272,7 @@ public final class ContactsProviderStandIn extends ContentProvider {
             int match = MATCHER.match(uri), count = 0;
             switch (match) {
                 case DATAS: case DATA:
-                    for (long id : ids("data", uri, match == DATA, selection, args)) {
+                    for (long id : ids("view_data", uri, match == DATA, selection, args)) {
                         ContentValues v = new ContentValues(values);
                         if (PHOTO.equals(string("SELECT mimetype FROM data WHERE _id = ?", String.valueOf(id)))) photoValues(v);
                         markRaw(number("SELECT raw_contact_id FROM data WHERE _id = ?", id));
@@ -344,7 +344,7 @@ public final class ContactsProviderStandIn extends ContentProvider {
                     return count;
                 }
                 case DATAS: case DATA:
-                    for (long id : ids("data", uri, match == DATA, selection, args)) {
+                    for (long id : ids("view_data", uri, match == DATA, selection, args)) {
                         markRaw(number("SELECT raw_contact_id FROM data WHERE _id = ?", id));
                         count += db.delete("data", "_id = ?", new String[]{String.valueOf(id)});
                     }

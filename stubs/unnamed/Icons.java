@@ -8,6 +8,6 @@ public final class Icons {
     }
 
     public static void icon(Object painter, String contentDescription, Object modifier, long tint, Composer composer, int changed, int defaults) {
-        M3.icon(contentDescription, modifier, (defaults & 8) != 0 ? ColorValue.UNSPECIFIED : tint, composer);
+        M3.icon(painter, contentDescription, modifier, (defaults & 8) != 0 ? ColorValue.UNSPECIFIED : tint, composer);
     }
 }

@@ -54,11 +54,11 @@ public class ScrollModifiers {
             ScrollView sv = (ScrollView) view;
             ViewFactory inner = node.measurePolicy instanceof ViewFactory ? (ViewFactory) node.measurePolicy : null;
             Object kind = inner == null ? null : inner.getClass();
-            if (sv.getChildCount() == 0 || sv.getTag() != kind) {
+            if (sv.getChildCount() == 0 || sv.getTag(android.R.id.widget_frame) != kind) {
                 sv.removeAllViews();
                 View child = inner != null ? inner.createView(sv.getContext()) : new FrameLayout(sv.getContext());
                 sv.addView(child, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-                sv.setTag(kind);
+                sv.setTag(android.R.id.widget_frame, kind);
             }
             if (inner != null) {
                 inner.updateView(sv.getChildAt(0), node);

@@ -17,8 +17,10 @@ import unnamed.ContactSync
 import unnamed.ContactsDataStore
 import unnamed.ContactsLookup
 import unnamed.ContactsQuery
+import unnamed.DuplicateFinder
 import unnamed.LookupRepository
 import unnamed.SyncRepository
+import unnamed.TaskRunner
 import unnamed.WidgetRepository
 import unnamed.WidgetUpdater
 import unnamed.qt2
@@ -44,6 +46,13 @@ class ContactsApplication : Application() {
     val searchState = MutableStateFlow<Any?>(null)
 
     val widgetRepository by lazy { WidgetRepository(this) }
+
+    /** Groups of probable duplicate contacts (a StateFlow of a List), found on first use and whenever contacts change. */
+    @JvmField val duplicateGroups: Lazy<qt2> = lazy { duplicateFinder.start() }
+    val duplicateFinder by lazy { DuplicateFinder(this) }
+
+    /** Runs background tasks one after another. */
+    @JvmField val taskRunner: Lazy<TaskRunner> = lazy { TaskRunner() }
 
     /** A message for the contact list, set when a screen pops back to it. */
     @JvmField val textFlow = qt2(null)

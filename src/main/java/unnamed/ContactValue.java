@@ -13,6 +13,8 @@ public final class ContactValue {
     public final Map value;
     public final Integer flags;
     public final boolean extra;
+    /** The preferred flag under the name the vCard writer reads it by. */
+    public final boolean primary;
 
     public ContactValue(Map values, int type, String label, boolean preferred, Integer protocol) {
         this.values = values;
@@ -22,13 +24,19 @@ public final class ContactValue {
         this.protocol = protocol;
         this.value = values;
         this.flags = protocol;
-        this.extra = preferred;
+        this.extra = this.primary = preferred;
     }
 
     /** mask marks the arguments left at their defaults: 2 type 0, 4 no label, 8 not preferred, 16 no protocol. */
     public ContactValue(Map values, int type, String label, boolean preferred, Integer protocol, int mask) {
         this(values, (mask & 2) != 0 ? 0 : type, (mask & 4) != 0 ? null : label, (mask & 8) == 0 && preferred,
                 (mask & 16) != 0 ? null : protocol);
+    }
+
+    /** The data column's value as text ("" when absent), as the vCard writer reads it. */
+    public String value(String column) {
+        String v = getString(column);
+        return v == null ? "" : v;
     }
 
     /** The data column's value as text (null when absent). */

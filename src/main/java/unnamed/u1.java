@@ -6,7 +6,7 @@ import android.content.Context;
 /**
  * Merged lambda class; id 10: the permission prompt's LifecycleResumeEffect: on every resume, whether the system can
  * still ask for the contacts permission is worked out again (never asked yet, or a rationale is to be shown) into g
- * (e = Context, f = Activity or null). The returned Function0 runs on pause or dispose (nothing).
+ * (e = Context, f = Activity or null). The returned result's dispose() runs on pause or dispose (nothing).
  */
 public final class u1 implements Lambda1 {
     public final byte id;
@@ -25,11 +25,6 @@ public final class u1 implements Lambda1 {
         boolean asked = context.getSharedPreferences("first_run", 0).getBoolean("contacts_requested", false);
         ((androidx.compose.runtime.MutableState<Object>) g).setValue(!asked
                 || activity != null && activity.shouldShowRequestPermissionRationale("android.permission.READ_CONTACTS"));
-        return new Action() {
-            @Override
-            public Object invoke() {
-                return KotlinUnit.INSTANCE;
-            }
-        };
+        return new EmptyDisposeResult();
     }
 }

@@ -82,7 +82,13 @@ public final class M3 {
 
     /** material3 Icon: tint unspecified = LocalContentColor. */
     public static void icon(String description, Object modifier, long tint, Composer c) {
+        icon(null, description, modifier, tint, c);
+    }
+
+    /** Icon(painter, ...): the painter (painterResource's ComposeResources.DrawablePainter, or a drawable id) is what the view shows. */
+    public static void icon(Object painter, String description, Object modifier, long tint, Composer c) {
         Image i = new Image();
+        i.painter = painter instanceof Integer ? new unnamed.ComposeResources.DrawablePainter((Integer) painter) : painter;
         i.description = description;
         i.tint = ColorValue.toArgb(tint == ColorValue.UNSPECIFIED ? unnamed.ColorProviders.current(c) : tint);
         node(c, i, modifier, null);
@@ -459,8 +465,9 @@ public final class M3 {
         }
     }
 
-    /** Icon / image: an ImageView with placeholder art in the tint colour. */
+    /** Icon / image: an ImageView showing its painter's drawable (placeholder art in the tint colour for other painters). */
     public static final class Image implements ViewFactory {
+        public Object painter;
         public CharSequence description;
         public int tint = 0xFF000000;
         public float sizeDp = 24f;
@@ -478,13 +485,18 @@ public final class M3 {
         @Override
         public void updateView(View view, ViewNode node) {
             ImageView i = (ImageView) view;
+            i.setContentDescription(description);
+            if (painter instanceof unnamed.ComposeResources.DrawablePainter) {
+                ((unnamed.ComposeResources.DrawablePainter) painter).applyTo(i, tint);
+                return;
+            }
+            i.clearColorFilter();
             GradientDrawable d = new GradientDrawable();
             d.setShape(GradientDrawable.OVAL);
             d.setColor(tint);
             int s = px(i, sizeDp);
             d.setSize(s, s);
             i.setImageDrawable(d);
-            i.setContentDescription(description);
         }
     }
 

@@ -1,0 +1,87 @@
+package unnamed
+
+import android.database.ContentObserver
+import android.os.Handler
+import android.os.Looper
+import android.provider.ContactsContract
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import sh.hnet.contacts.ContactsApplication
+
+/**
+ * The duplicates producer behind ContactsApplication.duplicateGroups: the groups of probable duplicates
+ * (WidgetHelper.mergeSpans over the fingerprints of the contacts in shown accounts, less the pairs marked as not
+ * duplicates), found again whenever the contacts change; and the two answers to a group, merge and not duplicates.
+ */
+class DuplicateFinder(private val app: ContactsApplication) {
+    /** The groups (ListItem: contact ids and category), a StateFlow of a List. */
+    @JvmField val groups = qt2(emptyList<Any>())
+    /** What the finder is doing: Busy while it searches or answers a group, else null. */
+    @JvmField val events = Events()
+    private var search: Job? = null
+
+    class Events {
+        @Volatile @JvmField var value: Any? = null
+
+        fun current(): Any? = value
+    }
+
+    object Busy : BusyState
+
+    /** Searches again when forced or when no search has run yet (a change seen while busy waits for the next one). */
+    fun reload(force: Boolean) {
+        if (force || search == null) refresh()
+    }
+
+    fun start(): qt2 {
+        app.contentResolver.registerContentObserver(ContactsContract.Contacts.CONTENT_URI, true,
+            object : ContentObserver(Handler(Looper.getMainLooper())) {
+                override fun onChange(selfChange: Boolean) {
+                    app.scope.launch(Dispatchers.Main) { MultiContinuation(4.toByte()).also { it.target = this@DuplicateFinder }.handle() }
+                }
+            })
+        refresh()
+        return groups
+    }
+
+    /** Looks for the groups again; a search still running is dropped. */
+    fun refresh() {
+        search?.cancel()
+        search = app.scope.launch(Dispatchers.Main) {
+            events.value = Busy
+            try {
+                groups.value = find()
+            } finally {
+                if (search == coroutineContext[Job]) events.value = null
+            }
+        }
+    }
+
+    private suspend fun find(): List<*> {
+        val query = app.contactsQuery
+        if (!query.hasContactsPermission()) return emptyList<Any>()
+        val hidden = app.dataStore().hiddenAccounts.first()
+        val fingerprints = withContext(Dispatchers.IO, ContactsLoader(query, hidden, null, 1.toByte())) as List<*>
+        val notDuplicates = withContext(Dispatchers.IO, ContactLinkCoroutine(query, null, 1.toByte())) as Set<*>
+        return kotlinx.coroutines.withContext(Dispatchers.Default) { WidgetHelper.mergeSpans(fingerprints, notDuplicates) }
+    }
+
+    /**
+     * Merges the contacts (aggregation exceptions "keep together" between all their raw contacts). Returns the earlier
+     * exception types, which LookupRepository.restoreContacts puts back (undo).
+     */
+    suspend fun merge(contactIds: List<Long>): Map<*, *> = exceptions(1, contactIds)
+
+    /** Marks the contacts as not duplicates of each other ("keep separate"); returns the earlier types as merge does. */
+    suspend fun keepApart(contactIds: List<Long>): Map<*, *> = exceptions(2, contactIds)
+
+    private suspend fun exceptions(type: Int, contactIds: List<Long>): Map<*, *> {
+        val previous = kotlinx.coroutines.withContext(Dispatchers.IO) {
+            app.contactsDataStore.resolveAggregationTypes(type, listOf(contactIds))
+        }
+        refresh()
+        return previous
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The receiver scope of a screen container's content (the code only checks it is present). */
+public interface ContactsHolder {
+}
