@@ -211,10 +211,14 @@ public final class ActivityHolder implements Action, Consumer2, zv0, ContentFunc
 
     /** A row that opens a settings page. */
     private static void entry(ActivityHolder r, Composer c, int label, Object route) {
+        entry(r, c, label, route, "");
+    }
+
+    private static void entry(ActivityHolder r, Composer c, int label, Object route, String mark) {
         c.startMovableGroup(-1060430413, route);
         M3.listItem(c, null, r.call(NAVIGATE, route).asClick(), null, true, null, null, null, null,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (k, ch) -> {
-                    ListText.text(qn2.P(label, (Composer) k), (Composer) k);
+                    ListText.text(qn2.P(label, (Composer) k) + mark, (Composer) k);
                     return KotlinUnit.INSTANCE;
                 }, null, null);
         c.endGroup(false);
@@ -239,13 +243,26 @@ public final class ActivityHolder implements Action, Consumer2, zv0, ContentFunc
     }
 
     private static void settingsHome(ActivityHolder r, Composer c) {
+        // Whether this version's notice was seen, read again on every resume (TaggedFunction 0); an unseen notice
+        // marks its entry.
+        Object seen = c.rememberedValue();
+        if (seen == zx.a) {
+            seen = kb1.F(Boolean.TRUE);
+            c.updateRememberedValue(seen);
+        }
+        TaggedFunction check = new TaggedFunction((byte) 0);
+        check.context = r.activity;
+        check.argument = seen;
+        ob1.l(KotlinUnit.INSTANCE, null, check, (sw0) c, 6);
+        boolean unseen = !(Boolean) ((gs1) seen).getValue()
+                && r.activity.getSharedPreferences("WhatsNewPrefs", 0).getInt("noticeVersionCode", 0) != 0;
         page(r, c, R.string.settings_title, k -> {
             entry(r, k, R.string.settings_list_title, SettingsListScreen.INSTANCE);
             // Pages other areas provide appear once their content is registered.
             entryIfShown(r, k, R.string.settings_accounts, AccountsScreen.INSTANCE);
             entryIfShown(r, k, R.string.settings_backup_title, SettingsBackupScreen.INSTANCE);
             entry(r, k, R.string.settings_language_title, SettingsLanguageScreen.INSTANCE);
-            entry(r, k, R.string.settings_whats_new_title, SettingsWhatsNewScreen.INSTANCE);
+            entry(r, k, R.string.settings_whats_new_title, SettingsWhatsNewScreen.INSTANCE, unseen ? " \u2022" : "");
             entry(r, k, R.string.settings_about, SettingsAboutScreen.INSTANCE);
             entry(r, k, R.string.settings_license_title, SettingsLicenseScreen.INSTANCE);
             entryIfShown(r, k, R.string.settings_licenses_title, SettingsLicensesScreen.INSTANCE);
@@ -278,6 +295,8 @@ public final class ActivityHolder implements Action, Consumer2, zv0, ContentFunc
         if (notice == zx.a) {
             notice = WhatsNewNotice.load(r.activity);
             c.updateRememberedValue(notice);
+            // Opening the page marks this version's notice as seen.
+            CoroutineBuilders.launch(r.scope, null, null, new ContactsTask2(r.activity, null, (byte) 7), 3);
         }
         WhatsNewNotice loaded = (WhatsNewNotice) notice;
         page(r, c, R.string.settings_whats_new_title, k -> {
@@ -374,6 +393,7 @@ public final class ActivityHolder implements Action, Consumer2, zv0, ContentFunc
         s.register(registry, SettingsAboutScreen.class, ABOUT_CONTENT);
         s.register(registry, SettingsResetScreen.class, RESET_CONTENT);
         s.register(registry, ContactSuggestion.class, new tw(-1300000100, true, new ImportScreen(s)));
+        s.register(registry, DuplicatesScreen.class, new tw(-1300000101, true, new DuplicatesContent(s)));
         s.register(registry, SettingsLanguageScreen.class, LANGUAGE_CONTENT);
         s.entries = new TaggedFunction((byte) 27);
         s.entries.context = registry;

@@ -16,7 +16,7 @@ import sh.hnet.contacts.ContactsApplication;
  * third hold that body's captured values. Their types differ per kind, so a mismatched capture
  * fails at the cast.
  */
-public final class ComposeLambda implements Function3 {
+public final class ComposeLambda implements Function3, Action {
     public Object first;
     public Object second;
     public Object third;
@@ -24,6 +24,12 @@ public final class ComposeLambda implements Function3 {
 
     public ComposeLambda(byte kind) {
         this.kind = kind;
+    }
+
+    /** Kind 6 as rememberSaveable's init: the field editor's label dialog starts closed. */
+    @Override
+    public final Object invoke() {
+        return StateFactory.mutableStateOf(Boolean.FALSE);
     }
 
     /**

@@ -172,7 +172,7 @@ public abstract class ContactFieldMapper {
         int dirty = changed | (composer.changed(model) ? 4 : 2) | (composer.changedInstance(onValueChange) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             // A null parse (missing or unparsable value) leads to today being preselected.
-            ParsedDate parsed = UiConstants.parseDate(model.getColumn("data1"));
+            ParsedDate parsed = WidgetHelper.parseDate(model.getColumn("data1"));
             boolean parsedChanged = composer.changedInstance(parsed);
             Object remembered = composer.rememberedValue();
             SlotMarker empty = Slots.EMPTY;

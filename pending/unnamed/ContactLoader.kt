@@ -6,6 +6,7 @@ import android.provider.ContactsContract
 import java.util.ArrayList
 import java.util.LinkedHashMap
 import java.util.Locale
+import unnamed.NameFormatter.formatName
 import unnamed.ContactItemKind.ADDRESS
 import unnamed.ContactItemKind.DATE
 import unnamed.ContactItemKind.EMAIL

@@ -21,10 +21,10 @@ public final class ContactPhotoSuspend extends cw2 implements zv0 {
     public final long rawContactId;
 
     public ContactPhotoSuspend(ContactsDataStore dataStore, long rawContactId, q50 continuation, byte kind) {
+        super(2, continuation);
         this.kind = kind;
         this.dataStore = dataStore;
         this.rawContactId = rawContactId;
-        super(2, continuation);
     }
 
     @Override

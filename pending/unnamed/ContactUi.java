@@ -3556,6 +3556,15 @@ public abstract class ContactUi {
 
     public abstract void encodeElement(SerialDescriptor descriptor, int index);
 
+    /** encodeElement and encodeDouble under the names DoubleArraySerializer calls (encodeDoubleElement's two steps). */
+    public final void visitLabelAt(SerialDescriptor descriptor, int index) {
+        encodeElement(descriptor, index);
+    }
+
+    public final void visitDouble(double value) {
+        encodeDouble(value);
+    }
+
     public abstract void encodeEnum(SerialDescriptor descriptor, int index);
 
     public abstract void encodeFloat(float value);

@@ -125,7 +125,7 @@ public final class ContactsLoader extends cw2 implements zv0 {
                         bd1.R(value);
                         // Each entry pairs a ContactSummary in d with a Boolean flag in e. Only
                         // entries flagged true are kept, in their original order.
-                        ArrayList pairs = repository.queryContacts(new ContactPredicate(12), accountKeys);
+                        ArrayList pairs = repository.queryContacts(new WidgetSettings(12), accountKeys);
                         ArrayList checked = new ArrayList<>();
                         int size = pairs.size();
                         int i2 = 0;

@@ -258,6 +258,10 @@ public abstract class ContactsScreenKt {
         return new qf(space, true, new mf((byte) 1));
     }
 
+    public static qf spacedBy(float space) {
+        return spacedArrangement(space);
+    }
+
     public static final fp1 applyPrimaryModifier(fp1 modifier) {
         pw2 element = new pw2();
         element.d = PRIMARY_FILL;

@@ -28,9 +28,9 @@ public final class ContactsTask2 extends cw2 implements zv0 {
     public final Object _arg;
 
     public ContactsTask2(Object obj, q50 continuation, byte b) {
+        super(2, continuation);
         this.$id = b;
         this._arg = obj;
-        super(2, continuation);
     }
 
     /**

@@ -18,6 +18,8 @@ import sh.hnet.contacts.ContactsApplication
 class DuplicateFinder(private val app: ContactsApplication) {
     /** The groups (ListItem: contact ids and category), a StateFlow of a List. */
     @JvmField val groups = qt2(emptyList<Any>())
+    /** Display names of the contacts in the groups, by contact id. */
+    @JvmField @Volatile var names: Map<Long, String> = emptyMap()
     /** What the finder is doing: Busy while it searches or answers a group, else null. */
     @JvmField val events = Events()
     private var search: Job? = null
@@ -52,7 +54,7 @@ class DuplicateFinder(private val app: ContactsApplication) {
         search = app.scope.launch(Dispatchers.Main) {
             events.value = Busy
             try {
-                groups.value = find()
+                groups.setValue(find())
             } finally {
                 if (search == coroutineContext[Job]) events.value = null
             }
@@ -65,7 +67,23 @@ class DuplicateFinder(private val app: ContactsApplication) {
         val hidden = app.dataStore().hiddenAccounts.first()
         val fingerprints = withContext(Dispatchers.IO, ContactsLoader(query, hidden, null, 1.toByte())) as List<*>
         val notDuplicates = withContext(Dispatchers.IO, ContactLinkCoroutine(query, null, 1.toByte())) as Set<*>
-        return kotlinx.coroutines.withContext(Dispatchers.Default) { WidgetHelper.mergeSpans(fingerprints, notDuplicates) }
+        val found = kotlinx.coroutines.withContext(Dispatchers.Default) { WidgetHelper.mergeSpans(fingerprints, notDuplicates) }
+        names = kotlinx.coroutines.withContext(Dispatchers.IO) { displayNames(found.flatMap { (it as ListItem).contactIds }) }
+        return found
+    }
+
+    private fun displayNames(ids: List<*>): Map<Long, String> {
+        if (ids.isEmpty()) return emptyMap()
+        val result = HashMap<Long, String>()
+        app.contentResolver.query(ContactsContract.Contacts.CONTENT_URI, arrayOf("_id", "display_name"),
+            "_id IN (" + ids.joinToString(",") { "?" } + ")", ids.map { it.toString() }.toTypedArray(), null)
+            ?.use { c -> while (c.moveToNext()) result[c.getLong(0)] = c.getString(1) ?: "" }
+        return result
+    }
+
+    /** Answers a group from the duplicates screen: merge it, or mark it as not duplicates. */
+    fun answer(contactIds: List<Long>, merge: Boolean) {
+        app.scope.launch(Dispatchers.Main) { if (merge) merge(contactIds) else keepApart(contactIds) }
     }
 
     /**

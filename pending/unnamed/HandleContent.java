@@ -15,7 +15,7 @@ public final class HandleContent implements Callback2 {
             c.skipToGroupEnd();
             return KotlinUnit.INSTANCE;
         }
-        ContactUi.SelectionHandleIcon(modifier, (Callback0) () -> (offsetProvider.provide() & 0x7FFFFFFF7FFFFFFFL) != 0x7FC000007FC00000L,
+        ContactUi.SelectionHandleIcon(modifier, (Callback0.Fn) () -> (offsetProvider.provide() & 0x7FFFFFFF7FFFFFFFL) != 0x7FC000007FC00000L,
                 isLeft, (ComposerImpl) c, 0);
         return KotlinUnit.INSTANCE;
     }

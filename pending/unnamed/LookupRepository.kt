@@ -7,7 +7,8 @@ import kotlinx.coroutines.withContext
 import sh.hnet.contacts.ContactsApplication
 
 /** The application's contacts repository: settings flows for the list and widgets, loading and linking contacts. */
-class LookupRepository(private val app: ContactsApplication) : Repository {
+class LookupRepository(private val app: ContactsApplication) : Repository, SyncMonitor {
+    override val source: ContactsDataStore get() = app.contactsDataStore
     val settings: Flow<WidgetSettings> get() = app.syncRepository.settings
     val hiddenAccounts: Flow<Set<String>> get() = app.syncRepository.hiddenAccounts
 

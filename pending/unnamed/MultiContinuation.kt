@@ -62,7 +62,7 @@ class MultiContinuation(
             return
         }
         // Only the versions moved on: keep the shown contact and record the new versions
-        if (ListUtils.normalized(fresh.fields) == ListUtils.normalized(snapshot.fields) &&
+        if (normalizedRows(fresh.fields) == normalizedRows(snapshot.fields) &&
             (fresh.photoUri == null) == (snapshot.photoUri == null)
         ) {
             // getValue cannot throw here: the check above already returned if any id was missing.

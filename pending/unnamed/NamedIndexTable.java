@@ -137,7 +137,7 @@ public class NamedIndexTable implements bn2, ip {
     }
 
     @Override
-    public bn2 j(int i) {
+    public SerialDescriptor j(int i) {
         return ((z81[]) this.descriptorsLazy.getValue())[i].e();
     }
 

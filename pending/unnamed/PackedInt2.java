@@ -14,6 +14,11 @@ public final class PackedInt2 {
         return value;
     }
 
+    /** box under the name some callers use. */
+    public static PackedInt2 of(long packed) {
+        return box(packed);
+    }
+
     public static final boolean areEqual(long packed, long other) {
         return packed == other;
     }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
  * screen's scope, fourth: its snackbar host, fifth: the "saved" message): writes the contact without looking for a
  * stored one of the same name. {@link #save} is the save the top bar's button starts too.
  */
-public final class SaveLambda implements Action {
+public final class SaveLambda implements Action, Callback2 {
     public final byte id;
     public Object first, second, third, fourth, fifth;
 
@@ -22,6 +22,14 @@ public final class SaveLambda implements Action {
         viewModel.clearConflict();
         save(viewModel, true, (Callback1) second, (Store) fourth, (String) fifth);
         return KotlinUnit.INSTANCE;
+    }
+
+    /** id 14: the Saver's save of SwipeOffsetState (the text field scroller): [offset, vertical]. */
+    @Override
+    public Object invoke(Object scope, Object value) {
+        if (id != 14) throw new IllegalArgumentException("SaveLambda " + id);
+        SwipeOffsetState state = (SwipeOffsetState) value;
+        return java.util.List.of(state.offset.g(), state.anchor.getValue() == ly1.Vertical);
     }
 
     /** Saves; a written contact goes to saved and the snackbar shows savedText, a failure shows why. */

@@ -72,6 +72,11 @@ public abstract class Segment extends wy implements ev1 {
 
    public abstract void onCancellation(int index, n60 context);
 
+   /** onCancellation under the name PendingCall calls, with the served context. */
+   public final void release(int index, kotlin.coroutines.CoroutineContext context) {
+      onCancellation(index, CoroutineContext.of(context));
+   }
+
    public final void incrementPointers() {
       // Adds one cleaned slot. When the word reaches getSize, e() runs; for example, with size 4
       // and no pointers, going from 3 to 4 triggers it.

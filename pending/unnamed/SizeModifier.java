@@ -17,7 +17,7 @@ public class SizeModifier
    }
 
    @Override
-   public final ConsumedInsets createConsumedInsets(PaddingValues paddingValues) {
+   public final ConsumedInsets createConsumedInsets(WindowInsetsValue paddingValues) {
       return ComposeHelper.sizeConsumedInsets(paddingValues, this.paddingValues);
    }
 

@@ -46,4 +46,15 @@ public abstract class Sizes {
         inset0 = xa.c(0.0f);
         inset8 = xa.c(8.0f);
     }
+
+    public static final FillModifier FILL_MAX_WIDTH = SizeModifiers.fillMaxWidth;
+    public static final FillModifier FILL_MAX_SIZE = SizeModifiers.fillMaxSize;
+
+    public static ModifierChain size(Modifier m, float size) {
+        return SizeModifiers.squareSize(m, size);
+    }
+
+    public static ModifierChain height(Modifier m, float height) {
+        return SizeModifiers.height(m, height);
+    }
 }

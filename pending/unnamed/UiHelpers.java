@@ -1,5 +1,5 @@
 // Stand-in for merged Compose helpers: Modifier.padding variants, Modifier.clickable, Modifier.composed,
-// materializeModifier, RectangleShape, mutableStateOf, Intrinsics.areEqual, PoolingContainer's listener holder and
+// materializeModifier, RectangleShape, material3 FloatingActionButton, mutableStateOf, Intrinsics.areEqual, PoolingContainer's listener holder and
 // activity-compose rememberLauncherForActivityResult (whose registering DisposableEffect body is ActionDispatcher 0, so
 // this class sits with the first-commit code).
 package unnamed;
@@ -54,6 +54,15 @@ public final class UiHelpers {
      * rememberLauncherForActivityResult(contract, onResult): registers with the activity's result registry while in the
      * composition (ActionDispatcher 0 registers, its result unregisters) and answers the remembered launcher.
      */
+    /** material3 FloatingActionButton; defaults bits 4 (shape: 16 dp corners) and 16 (contentColorFor(containerColor)). */
+    public static void floatingActionButton(Object onClick, Modifier modifier, Object shape, long containerColor, long contentColor,
+            Object elevation, Object content, Composer composer, int changed, int defaults) {
+        ColorScheme cs = ThemeValues.current(composer).colors;
+        long color = (defaults & 16) != 0 ? cs.contentColorFor(containerColor, cs.onSurface) : contentColor;
+        androidx.compose.material3.M3.button(composer, onClick, modifier, true, containerColor, color,
+                (defaults & 4) != 0 ? Shapes.rounded(16f) : shape, 16f, false, content);
+    }
+
     public static ActivityLauncher rememberLauncherForActivityResult(tb0 contract, Object onResult, Composer composer, int changed) {
         Object onResultState = composer.rememberedValue();
         if (!(onResultState instanceof q02)) {

@@ -52,6 +52,9 @@ public final class WidgetHelper implements EqualityPolicy, ComposableSlot, Key, 
     public static final ComposeSlot SLOT_6 = new ComposeSlot((byte) 6);
     public static final ComposeSlot SLOT_7 = new ComposeSlot((byte) 7);
     public static final ComposeSlot SLOT_8 = new ComposeSlot((byte) 8);
+    public static final ComposeSlot SET_MEASURE_POLICY = SLOT_5, SET_LOCAL_MAP = SLOT_6, SET_COMPOSITE_KEY_HASH = SLOT_7, SET_MODIFIER = SLOT_8;
+    public static final VerticalAlignment ROW_ALIGNMENT = CENTER_VERTICALLY, ROW_TOP_ALIGNMENT = TOP;
+    public static final HorizontalAlignment COLUMN_ALIGNMENT = START;
     public static final ByteSortKey BYTE_SORT_KEY = new ByteSortKey((byte) 15);
     public static final WidgetHelper ENTRY_9 = new WidgetHelper((byte) 9);
     public static final WidgetHelper ENTRY_10 = new WidgetHelper((byte) 10);

@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 import androidx.compose.ui.node.ViewFactory;
 import androidx.compose.ui.node.ViewNode;
 
-public class BoxMeasurePolicy implements bn1, ViewFactory {
+public class BoxMeasurePolicy implements MeasurePolicy, ViewFactory {
     public final Object alignment;
     public final boolean propagateMinConstraints;
 

@@ -12,4 +12,10 @@ public interface Callback0 extends kotlin.jvm.functions.Function0<Object>, Funct
     default Object provide() { return get(); }
     default Object get() { return action(); }
     default Object action() { return invoke(); }
+
+    /** The 0-argument alias as a lambda target (Java lambdas written for any alias name). */
+    interface Fn extends Action {
+        @Override
+        Object get();
+    }
 }

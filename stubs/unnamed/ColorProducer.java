@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface ColorProducer {
+    /** The colour now (a packed Compose colour). */
+    long produceColor();
 }

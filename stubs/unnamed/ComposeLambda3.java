@@ -5,4 +5,9 @@ public class ComposeLambda3 extends ComposableContent {
     public ComposeLambda3(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }
+
+    /** The two-argument composable call (a, b, composer, changed) under the name render. */
+    public Object render(Object a, Object b, Composer composer, int changed) {
+        return invoke(a, b, composer, changed);
+    }
 }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.res (stringResource, stringResource(id, formatArgs), painterResource) as merged under
-// the name ComposeResources (plus runtime mutableStateOf and produceState); resources are read from the composer's
-// Android context.
+// the name ComposeResources (plus runtime mutableStateOf and produceState, and the app's move-account dialog, built on
+// src AccountPickers); resources are read from the composer's Android context.
 package unnamed;
 
 public final class ComposeResources {
@@ -28,6 +28,12 @@ public final class ComposeResources {
         RuntimeHelpers.launchedEffect(key, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> body.invoke(
                 new MutableFlow(state, ((kotlinx.coroutines.CoroutineScope) scope).getCoroutineContext()), continuation), composer, 0);
         return state;
+    }
+
+    /** The app's "move to another account" dialog (merged here): targets are AccountInfo rows; see AccountPickers.moveDialog. */
+    public static void accountPickerContent(java.util.List<?> contactIds, String displayName, java.util.List<?> targets, Object onConfirm, Object onDismiss,
+            Composer composer, int changed) {
+        AccountPickers.moveDialog(targets, onConfirm, onDismiss, composer);
     }
 
     public static q02 mutableStateOf(Object value) {

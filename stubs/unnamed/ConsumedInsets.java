@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.WindowInsets (consumed insets result) under the name ConsumedInsets.
 package unnamed;
 
-public interface ConsumedInsets {
+public interface ConsumedInsets extends ConsumedInsetsSnapshot {
 }

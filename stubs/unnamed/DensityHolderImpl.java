@@ -1,5 +1,6 @@
-// Stand-in for robolectric/no-op PrefetchScheduler implementation under the name DensityHolderImpl.
+// Stand-in for foundation's lazy-layout PrefetchScheduler used under Robolectric (no frames to prefetch in) under the
+// name DensityHolderImpl.
 package unnamed;
 
-public class DensityHolderImpl {
+public class DensityHolderImpl implements DensityHolder {
 }

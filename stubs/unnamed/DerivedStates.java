@@ -14,7 +14,7 @@ public final class DerivedStates {
 
     /** A state whose value is its calculation, evaluated on every read (so it always sees the newest states). */
     public static final class Derived implements State, ReadableState, nt2, n63, tb, ie0, ObservedState, ValueStream, StateProvider,
-            StateValue, ValueState, BooleanState {
+            StateValue, ValueState {
         private final Function0<?> calculation;
 
         Derived(Function0<?> calculation) {

@@ -1,5 +1,19 @@
-// Stand-in for merged lambda (id 13) created by text SelectionManager callback (owner = manager) under the name DetailEventLambda.
+// Stand-in for the merged DisposableEffectResult (id 13) of foundation's SelectionContainer under the name
+// DetailEventLambda: when the container leaves the composition its SelectionManager (owner) drops the selection and focus.
 package unnamed;
 
-public class DetailEventLambda {
+public class DetailEventLambda implements androidx.compose.runtime.DisposableEffectResult {
+    public final byte id;
+    public Object owner;
+
+    public DetailEventLambda(byte id) {
+        this.id = id;
+    }
+
+    @Override
+    public void dispose() {
+        DetailViewModel manager = (DetailViewModel) owner;
+        manager.clearSelection();
+        manager.focused.setValue(Boolean.FALSE);
+    }
 }

@@ -10,10 +10,10 @@ public final class FontRequestConfig {
     public final Object lock = new Object();
     public final Context context;
     public final FontRequest request;
-    public final Object fontProviderHelper;
+    public final Marker fontProviderHelper;
     public LoaderCallback callback;
 
-    public FontRequestConfig(Context context, FontRequest request, Object fontProviderHelper) {
+    public FontRequestConfig(Context context, FontRequest request, Marker fontProviderHelper) {
         this.context = context.getApplicationContext();
         this.request = request;
         this.fontProviderHelper = fontProviderHelper;

@@ -1,4 +1,4 @@
-// Stand-ins for androidx.compose.foundation press handling under short names: i72 = PressInteraction.Press
+// Stand-ins for androidx.compose.foundation press handling under short names (updates = MutableInteractionSource.interactions): i72 = PressInteraction.Press
 // (pressPosition, a packed Offset; also ValueContainer), j72 = PressInteraction.Release (also EnabledValue), DisabledValue
 // = Cancel (an h72); ft2 = the delayed-press Job
 // (z = cancelAndJoin, a thin adapter over a served Job); ay2 = the tap gesture state holding the onPress block t;
@@ -7,6 +7,7 @@
 package unnamed
 
 import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.channels.awaitClose
 
 class i72(@JvmField val pressPosition: Long) : InteractionEvent
 
@@ -29,3 +30,12 @@ interface ey2 {
 }
 
 interface zx2
+
+/** MutableInteractionSource.interactions: a flow of the interactions the source emits while it is collected. */
+val InteractionSourceState.updates: kotlinx.coroutines.flow.Flow<Any?>
+    get() = kotlinx.coroutines.flow.callbackFlow {
+        val collectors = (this@updates as InteractionSources.InteractionSourceImpl).collectors
+        val collector: (Any?) -> Any? = { trySend(it); kotlin.Unit }
+        collectors.add(collector)
+        awaitClose { collectors.remove(collector) }
+    }

@@ -27,7 +27,7 @@ public final class LayoutFactory {
         return bias < 0 ? Gravity.TOP : bias > 0 ? Gravity.BOTTOM : Gravity.CENTER_VERTICAL;
     }
 
-    public static class Linear implements LayoutPolicy, ViewFactory {
+    public static class Linear implements MeasurePolicy, ViewFactory {
         public final boolean vertical;
         public final Object arrangement;
         public final Object alignment;

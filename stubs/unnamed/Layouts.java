@@ -1,6 +1,6 @@
 // Stand-in for R8-merged statics under the name Layouts: foundation Arrangement (spacedBy, Top, Start), ColumnKt
 // .columnMeasurePolicy (create), WindowInsetsPaddingKt.safeDrawingPadding (insetsPadding) and the editor's "save to"
-// account selector.
+// account selector (app code: src AccountPickers).
 package unnamed;
 
 public final class Layouts {
@@ -13,6 +13,12 @@ public final class Layouts {
 
     public static ColumnMeasurePolicy create(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
         return new ColumnMeasurePolicy(verticalArrangement, horizontalAlignment);
+    }
+
+    /** The editor's "save to" selector (app code, src AccountPickers.selector); defaults bit 4 = modifier, bit 5 = enabled (true). */
+    public static void accountSelector(String title, AccountSummary selected, java.util.List<?> accounts, Object onSelect, Object modifier, boolean enabled,
+            Composer composer, int changed, int defaults) {
+        AccountPickers.selector(title, selected, accounts, onSelect, (defaults & 16) != 0 ? null : modifier, (defaults & 32) != 0 || enabled, composer);
     }
 
     public static ModifierChain insetsPadding(Modifier modifier) {

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Map;
 
-public interface MeasureScope extends Density {
+public interface MeasureScope extends Density, s51 {
     LayoutDirection getLayoutDirection();
 
     default boolean isLookaheadPass() {

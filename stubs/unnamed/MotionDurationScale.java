@@ -2,5 +2,14 @@
 package unnamed;
 
 public interface MotionDurationScale extends ContextElement {
+    /** MotionDurationScale.Key. */
+    ContextKey KEY = new ContextKey() {
+    };
+
     float getDurationScale();
+
+    @Override
+    default kotlin.coroutines.CoroutineContext.Key<?> getKey() {
+        return KEY;
+    }
 }

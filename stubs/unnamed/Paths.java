@@ -6,6 +6,6 @@ public final class Paths {
     }
 
     public static PathShape createPath() {
-        return new PathShape();
+        return new AndroidPath();
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.interaction.PressInteraction.Release (of a press).
 package unnamed;
 
-public final class ReleasedInteraction {
+public final class ReleasedInteraction implements InteractionEvent {
     public final PressedInteraction press;
 
     public ReleasedInteraction(PressedInteraction press) {

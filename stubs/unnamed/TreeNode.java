@@ -9,6 +9,8 @@ public abstract class TreeNode implements NodeHandle {
     public int kindSet;
     public int childKindSet;
     public boolean attached;
+    /** isAttached under the name some callers read; markAttached keeps it equal to attached. */
+    public boolean isAttached;
     /** The layout node whose modifier chain holds this node (set while attached). */
     public oa1 layoutNode;
 
@@ -20,7 +22,7 @@ public abstract class TreeNode implements NodeHandle {
 
     public final void markAttached(boolean value) {
         if (attached != value) {
-            attached = value;
+            attached = isAttached = value;
             if (value) {
                 onAttach();
             } else {

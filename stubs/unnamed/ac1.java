@@ -1,7 +1,8 @@
-// Stand-in for an R8-merged class: T = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags.
+// Stand-in for an R8-merged class: T = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags; also the
+// type of kotlinx.serialization's SerialKind (StructureKinds extends it).
 package unnamed;
 
-public final class ac1 {
+public class ac1 {
     /** RecomposeScopeImplKt.updateChangedFlags. */
     public static int T(int flags) {
         return ComposeFlags.updateChangedFlags(flags);

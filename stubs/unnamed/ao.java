@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface ao {
+    /** The first sample of the drag in progress, or null when no drag has started. */
+    wp1 dragStart();
 }

@@ -1,5 +1,22 @@
-// Stand-in for androidx.compose.animation.core.AnimationScope under the name bd.
+// Stand-in for androidx.compose.animation.core.AnimationScope under the name bd: e = the animated value's state,
+// b() = its velocity, a() = cancelAnimation (the frame callbacks stop being called).
 package unnamed;
 
 public class bd {
+    public final q02 e;
+    public Object velocity;
+    public boolean running = true;
+
+    public bd(Object value, Object velocity) {
+        this.e = StateFactory.mutableStateOf(value);
+        this.velocity = velocity;
+    }
+
+    public Object b() {
+        return velocity;
+    }
+
+    public void a() {
+        running = false;
+    }
 }

@@ -5,4 +5,6 @@ public interface dq {
     void l();
 
     void i();
+
+    void h(PathShape path, v8 paint);
 }

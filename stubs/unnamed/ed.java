@@ -1,5 +1,10 @@
-// Stand-in for androidx.compose.animation.core.AnimationState (endState in Animatable.runAnimation) under the name ed.
+// Stand-in for androidx.compose.animation.core.AnimationState under the name ed: e = the value's state.
 package unnamed;
 
 public class ed {
+    public final q02 e;
+
+    public ed(Object value) {
+        this.e = StateFactory.mutableStateOf(value);
+    }
 }

@@ -57,6 +57,11 @@ public final class fd {
         public void onAbandoned() { remove(); }
     }
 
+    /** currentValueOf(local) as read by a modifier node (its layout node's local map, else the local's default). */
+    public static Object F(TreeNode node, androidx.compose.runtime.CompositionLocal local) {
+        return androidx.compose.ui.node.CompositionLocalConsumerKt.currentValueOf(node, local);
+    }
+
     public static fp1 w(Modifier modifier, Object shape) { return modifier.then(new Clip(shape)); }
 
     /** Modifier.clip: the View clips its content (to its outline). */

@@ -1,5 +1,6 @@
-// Stand-in for Function1 predicate (shouldStartDragAndDrop) held by the dragAndDropTarget node under the name fm2.
+// Stand-in for the Function1 predicate (shouldStartDragAndDrop(event)) held by the dragAndDropTarget node under the
+// name fm2: i(event) answers a Boolean.
 package unnamed;
 
-public class fm2 {
+public interface fm2 extends vv0 {
 }

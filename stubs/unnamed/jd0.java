@@ -1,5 +1,9 @@
-// Stand-in for static holder with a = h50 instance under the name jd0.
+// Stand-in for the R8 static holder jd0: a = the two-axis Offset arithmetic (h50).
 package unnamed;
 
-public class jd0 {
+public final class jd0 {
+    private jd0() {
+    }
+
+    public static final h50 a = new h50(null);
 }

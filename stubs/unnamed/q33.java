@@ -18,7 +18,7 @@ public final class q33 {
         return ze3.current(composer);
     }
 
-    public static Pair n(Object first, Object second) {
-        return new Pair(first, second);
+    public static b02 n(Object first, Object second) {
+        return new b02(first, second);
     }
 }

@@ -3,11 +3,11 @@
 package unnamed;
 
 public class q5 {
-    public Object anchors;
+    public ec0 anchors;
     public Object h;
     public final m02 i = new m02(0f);
 
-    public Object e() {
+    public ec0 e() {
         return anchors;
     }
 }

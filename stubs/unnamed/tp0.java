@@ -4,7 +4,7 @@ package unnamed;
 import android.view.View;
 import android.view.ViewGroup;
 
-public class tp0 implements Modifier.Element, Modifier.ViewEffect {
+public class tp0 implements Modifier.Element, Modifier.ViewEffect, FillModifier {
     public static final int VERTICAL = 0, HORIZONTAL = 1, BOTH = 2;
     public final int direction;
     public final float fraction;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.geometry.Offset (value-class box) under the name wv1 (a = packed; i = times).
+// Stand-in for androidx.compose.ui.geometry.Offset (value-class box) under the name wv1 (a = packed; a(packed) = box; i = times).
 package unnamed;
 
 public final class wv1 {
@@ -6,6 +6,11 @@ public final class wv1 {
 
     public wv1(long packed) {
         this.a = packed;
+    }
+
+    /** Offset.box-impl: the packed value as an Offset object. */
+    public static wv1 a(long packed) {
+        return new wv1(packed);
     }
 
     /** Offset.times(operand). */

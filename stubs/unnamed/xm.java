@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.BoxScopeInstance (a = the instance; a(modifier, alignment) = align,
-// b() = matchParentSize).
+// b() = fullSizeModifier() = matchParentSize).
 package unnamed;
 
 import android.view.View;
@@ -17,6 +17,10 @@ public final class xm implements ContentScope {
 
     public ModifierChain b() {
         return Modifiers.then(EmptyModifier.INSTANCE, new tp0(tp0.BOTH, 1f));
+    }
+
+    public ModifierChain fullSizeModifier() {
+        return b();
     }
 
     /** BoxChildDataElement: the child's gravity inside its box (a FrameLayout). */

@@ -4,13 +4,13 @@ import java.util.Objects;
 
 /**
  * A contact as the list and its search show it: id, lookup key (title), display name (subtitle), photo URI (extra)
- * and company (label). key (the id), displayName and photoUri are the names other readers use.
+ * and company (label). key (the id), displayName and photoUri are the names other readers use; id, displayName
+ * and label are the ContactRecord fields, so the list and search rows pass as ContactRecords.
  */
-public final class RequestData {
-    public final long id;
-    public final String title, subtitle, extra, label;
+public final class RequestData extends ContactRecord {
+    public final String title, subtitle, extra;
     public final Object key;
-    public final String displayName, photoUri;
+    public final String photoUri;
 
     public RequestData(long id, String title, String subtitle, String extra, String label) {
         this.id = id;

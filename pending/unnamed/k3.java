@@ -1,15 +1,16 @@
 // Stand-in for R8-merged statics under the short name k3: ComposeUiNode.Companion setters (A SetModifier,
 // B SetResolvedCompositionLocals, C SetMeasurePolicy, D SetCompositeKeyHash), the Alignment.Companion values
-// (f TopStart .. t End, in the library's declaration order) and kotlinx.coroutines.Job.Key (P).
+// (f TopStart .. t End, in the library's declaration order) and kotlinx.coroutines.Job.Key (P). The setters are zw
+// objects (the merged setter class, in pending/ as its other ids call ContactsScreenKt), so k3 sits in pending/ too.
 package unnamed;
 
 public final class k3 {
     private k3() {}
 
-    public static final NodeSetter A = UiConstants.SET_MODIFIER;
-    public static final NodeSetter B = UiConstants.SET_RESOLVED_LOCALS;
-    public static final NodeSetter C = UiConstants.SET_MEASURE_POLICY;
-    public static final NodeSetter D = UiConstants.SET_COMPOSITE_KEY_HASH;
+    public static final zw A = new zw(NodeSetter.MODIFIER);
+    public static final zw B = new zw(NodeSetter.LOCAL_MAP);
+    public static final zw C = new zw(NodeSetter.MEASURE_POLICY);
+    public static final zw D = new zw(NodeSetter.KEY_HASH);
 
     public static final BiasAlignment f = UiConstants.TOP_START;
     public static final BiasAlignment h = new BiasAlignment(1f, -1f);
