@@ -37,6 +37,8 @@ public final class ContactActionHandler implements Consumer2 {
     public Object callback;
     public Object secondaryCallback;
     public Object secondScope;
+    /** Kind 7: the state holding the current item provider function. */
+    public Object state;
 
     public ContactActionHandler(byte kind) {
         this.kind = kind;
@@ -172,6 +174,9 @@ public final class ContactActionHandler implements Consumer2 {
                 }
                 return unit;
             }
+            case 7:
+                // LazyLayout's item provider lambda: the current provider function held in state, invoked.
+                return ((kotlin.jvm.functions.Function0) ((androidx.compose.runtime.State) this.state).getValue()).invoke();
             default:
                 Context ctx = this.context;
                 String unknownContact = this.fallbackName;

@@ -71,6 +71,24 @@ public abstract class ContactLabels {
         }
     }
 
+    /** formatDisplayValue under the names other callers use. */
+    public static String formatValue(String s, Composer composer) {
+        return formatDisplayValue(s, composer);
+    }
+
+    public static String resolve(String s, Composer composer) {
+        return formatDisplayValue(s, composer);
+    }
+
+    /** getTypeLabel under the names other callers use. */
+    public static String defaultLabel(ContactItem item, Composer composer) {
+        return getTypeLabel(item, composer);
+    }
+
+    public static String describe(ContactItem item, Composer composer) {
+        return getTypeLabel(item, composer);
+    }
+
     /**
      * Returns a display label for the item's type. Resource labels take priority, platform type
      * labels come next, and the item's own label is the last choice.

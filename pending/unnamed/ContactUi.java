@@ -3663,4 +3663,14 @@ public abstract class ContactUi {
     public static final void openMapLocation(Context context, Callback1 onError, CoroutineScope scope, SnackbarHost snackbar, String message, String address) {
         openMap(context, onError, scope, snackbar, message, address);
     }
+
+    /** LaunchedEffect(key) { block }. */
+    public static void launchEffect(Function2 block, Composer composer, boolean key) {
+        RuntimeHelpers.launchedEffect(key, block, composer, 0);
+    }
+
+    /** LaunchedEffect(value, range) { block }: restarted when either key changes. */
+    public static void launchSelectionEffect(SelectionValue value, TextRange2 range, Function2 block, Composer composer) {
+        RuntimeHelpers.launchedEffect(java.util.Arrays.asList(value, range), block, composer, 0);
+    }
 }

@@ -268,7 +268,7 @@ public final class ContactsComposable implements ContentFunction {
                     if (accountsEntryKey || it == SlotMarkers.EMPTY) {
                         // The coroutine holds viewModel, application and uiState in its first,
                         // second and third fields.
-                        ContactsLoadCoroutine contactsLoadCoroutine = new ContactsLoadCoroutine((byte) 1);
+                        SettingsListRows contactsLoadCoroutine = new SettingsListRows((byte) 1);
                         contactsLoadCoroutine.first = listOfCheckboxDescriptions;
                         contactsLoadCoroutine.second = application;
                         contactsLoadCoroutine.third = this_$iv$iv;

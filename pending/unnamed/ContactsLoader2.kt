@@ -19,13 +19,13 @@ import sh.hnet.contacts.R
  * indices), the target account, and whether contacts that already exist are skipped ([checked]); then writes the
  * chosen contacts. Remembered by the screen; leaving the composition cancels its work.
  */
-class ContactsLoader2(@JvmField val application: ContactsApplication, @JvmField val uris: List<*>) : RememberObserver {
+class ContactsLoader2(@JvmField val application: ContactsApplication, @JvmField val uris: List<*>) :
+    ToggleSettings(StateFactory.mutableStateOf(true)), RememberObserver {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 
     /** null while reading, then the ReadyState, or an error text. */
     @JvmField val state: MutableState<Any?> = StateFactory.mutableStateOf(null)
     @JvmField val idSet: MutableState<Any?> = StateFactory.mutableStateOf(emptySet<Int>())
-    @JvmField val checked: MutableState<Any?> = StateFactory.mutableStateOf(true)
     @JvmField val accounts: MutableState<Any?> = StateFactory.mutableStateOf(emptyList<AccountInfo>())
     @JvmField val account: MutableState<Any?> = StateFactory.mutableStateOf(null)
     /** Contacts written so far while importing; null when no import runs. */

@@ -21,6 +21,8 @@ import sh.hnet.contacts.ContactsApplication;
  * main-axis arrangement helpers and matrix layout conversions.
  */
 public abstract class ContactsScreenKt {
+    /** LocalView, read by the lazy layout's prefetch scheduler. */
+    public static final au2 LOCAL_VIEW = AndroidLocals.LOCAL_VIEW;
 
     public static final nf EMPTY_SPACING_NONE = new nf((byte) 3);
     public static final nf EMPTY_SPACING_HALF = new nf((byte) 2);

@@ -211,7 +211,7 @@ public class ContactsTaskCoroutine extends SuspendBlock implements TwoArgFunctio
                                 || event instanceof LinkedContact && ((LinkedContact) event).linked
                                 || incomingNone && !hasPrimary) {
                             while (list.entries.size() > 1) {
-                                list.remove(list.size() - 1);
+                                list.entries.remove(list.entries.size() - 1);
                             }
                         }
                         // NoContact can still trim the list and fire the callback, but it is never
@@ -258,7 +258,7 @@ public class ContactsTaskCoroutine extends SuspendBlock implements TwoArgFunctio
                             // Capacity is the collection size when known, otherwise 10.
                             ArrayList names = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(contactsIter, 10));
                             for (ContactEntry entry : (Iterable<ContactEntry>) contactsIter) {
-                                names.add(entry.source.displayName());
+                                names.add(entry.contact.displayName);
                             }
                             ArrayList remaining = new ArrayList<>();
                             int size = names.size();

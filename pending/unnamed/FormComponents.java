@@ -836,7 +836,7 @@ public abstract class FormComponents {
      * copy keeps iteration order: an existing key stays in place and a new key is appended. A null
      * fields map throws NullPointerException at getClass().
      */
-    public static final void withField(Consumer2 onUpdate, Contact contact, String str, String v) {
+    public static final void withField(vv0 onUpdate, Contact contact, String str, String v) {
         Map fields = contact.fields;
         fields.getClass();
         Map map;

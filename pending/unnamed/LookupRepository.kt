@@ -9,6 +9,7 @@ import sh.hnet.contacts.ContactsApplication
 /** The application's contacts repository: settings flows for the list and widgets, loading and linking contacts. */
 class LookupRepository(private val app: ContactsApplication) : Repository, SyncMonitor {
     override val source: ContactsDataStore get() = app.contactsDataStore
+    val store: ContactsDataStore get() = app.contactsDataStore
     val settings: Flow<WidgetSettings> get() = app.syncRepository.settings
     val hiddenAccounts: Flow<Set<String>> get() = app.syncRepository.hiddenAccounts
 

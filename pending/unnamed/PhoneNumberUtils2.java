@@ -17,6 +17,32 @@ public abstract class PhoneNumberUtils2 {
      */
     public static final RegexPattern trunkPrefixPattern = new RegexPattern("(?<=\\d)\\s*\\(0\\)");
 
+    /** The phone metadata (PhoneNumberUtil adapter) as the callers name it: util (the number field's formatter), config
+     *  (the country picker's catalog). */
+    public static final PhoneMetadata util = getMetadata();
+    public static final CatalogConfig config = util;
+
+    public static PhoneMetadata loadData() {
+        return getMetadata();
+    }
+
+    /** A country picker entry for a region code, named in locale. */
+    public static LocaleEntry entryFor(String code, Locale locale) {
+        return new LocaleEntry(regionInfo(code, locale));
+    }
+
+    public static String digitsOf(String text) {
+        return digitsOnly(text);
+    }
+
+    public static String regionOf(String number, String preferred) {
+        return regionCode(number, preferred);
+    }
+
+    public static String format(String number, String region) {
+        return formatAsYouType(number, region);
+    }
+
     // Splits an international number ("+..." or "00...") into its country calling code and the rest
     public static NumberParts splitCountryCode(String str) {
         String string = StringUtils.trim(str).toString();

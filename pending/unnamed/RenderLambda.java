@@ -310,9 +310,9 @@ public final class RenderLambda implements ContentFunction {
                     Object onItemClick = composer3.rememberedValue();
                     if (summaryDirty || onItemClick == a) {
                         SuspendLambda2 contactCallback = new SuspendLambda2((byte) 2);
-                        contactCallback.first = sessionAware;
-                        contactCallback.second = contextWrapper;
-                        contactCallback.third = deviceHandler;
+                        contactCallback.state = sessionAware;
+                        contactCallback.firstCapture = contextWrapper;
+                        contactCallback.secondCapture = deviceHandler;
                         VarHandle.storeStoreFence();
                         onItemClick = contactCallback;
                         composer3.updateRememberedValue(contactCallback);
@@ -383,7 +383,7 @@ public final class RenderLambda implements ContentFunction {
                     Object fieldCallback = composer4.rememberedValue();
                     if (dirtyField || fieldCallback == a) {
                         ContactsBackupAction contactsBackupAction = new ContactsBackupAction((byte) 1);
-                        contactsBackupAction.first = contactFieldHolder;
+                        contactsBackupAction.callback = contactFieldHolder;
                         VarHandle.storeStoreFence();
                         fieldCallback = contactsBackupAction;
                         composer4.updateRememberedValue(contactsBackupAction);
@@ -439,9 +439,9 @@ public final class RenderLambda implements ContentFunction {
                     Object actionHandler = composer7.rememberedValue();
                     if (dirtyStep || actionHandler == a) {
                         StepAction stepAction = new StepAction((byte) 10);
-                        stepAction.first = appInstance;
-                        stepAction.third = stateTracker;
-                        stepAction.second = source2;
+                        stepAction.receiver = appInstance;
+                        stepAction.state = stateTracker;
+                        stepAction.param = source2;
                         VarHandle.storeStoreFence();
                         actionHandler = stepAction;
                         composer7.updateRememberedValue(stepAction);
@@ -494,8 +494,8 @@ public final class RenderLambda implements ContentFunction {
                     VarHandle.storeStoreFence();
                     ComposeLambda3 action2 = CoroutinesKt.composableLambda(1417979348, callbackAction2, composer5);
                     SummaryLambda summaryLambda = new SummaryLambda((byte) 0);
-                    summaryLambda.first = buttonLabel;
-                    summaryLambda.second = callState;
+                    summaryLambda._label = buttonLabel;
+                    summaryLambda._checkedState = (gs1) callState;
                     VarHandle.storeStoreFence();
                     ComposeLambda3 summaryBuilder = CoroutinesKt.composableLambda(149309269, summaryLambda, composer5);
                     ContactSummaryHost.show(stateHolder, null, null, null, action2, summaryBuilder, false, null, composer5, 221184);

@@ -1,9 +1,10 @@
 package unnamed
 
 class ScopedInvocation(
-    val handler: ContactUi,
-    val bid: Byte,
-) {
+    val handler: ContactUpdate,
+    completion: Any?, val bid: Byte,
+) : Lambda2 {
+    override fun invoke(p1: Any?, p2: Any?): Any? = callSuspend(p2 as kotlin.coroutines.Continuation<*>) { invokeSuspend() }
 
     suspend fun invokeSuspend() {
         // Bids 0 to 3 share one animation; 4 drives the primary one, any other the secondary.

@@ -501,13 +501,13 @@ public final class SuspendLambda2 implements vv0 {
                     VarHandle.storeStoreFence();
 
                     ItemAccessor itemType = new ItemAccessor((byte) 2);
-                    itemType.state = items;
+                    itemType.items = items;
                     VarHandle.storeStoreFence();
 
                     ListItemLambda itemContent = new ListItemLambda((byte) 0);
-                    itemContent.state = items;
-                    itemContent.secondCapture = revealTriggers;
-                    itemContent.firstCapture = onItemClick;
+                    itemContent._items = items;
+                    itemContent._data = revealTriggers;
+                    itemContent._callback = onItemClick;
                     VarHandle.storeStoreFence();
 
                     listScope.m0(count, itemKey, itemType, new tw(802480018, true, itemContent));

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
-public final class AnchorsCalculator {
+public final class AnchorsCalculator implements ec0 {
     public final LinkedHashMap<PanelValue, Float> positions = new LinkedHashMap<>();
 
     public boolean hasAnchorFor(PanelValue value) {
@@ -12,6 +12,11 @@ public final class AnchorsCalculator {
     }
 
     public float positionOf(PanelValue value) {
+        return f(value);
+    }
+
+    @Override
+    public float f(Object value) {
         Float p = positions.get(value);
         return p == null ? Float.NaN : p;
     }

@@ -7,6 +7,8 @@ public class AndroidLocals {
     public static final au2 LOCAL_CONTEXT = localContext;
     public static final au2 localConfiguration = new au2(new Missing("LocalConfiguration"));
     public static final au2 LOCAL_RESOURCES = new au2(new Missing("LocalResources"));
+    /** LocalView (AndroidCompositionLocals: the View hosting the composition). */
+    public static final au2 LOCAL_VIEW = new au2(new Missing("LocalView"));
 
     /** Default factory of a local that must be provided (compose noLocalProvidedFor). */
     public static final class Missing implements kotlin.jvm.functions.Function0<Object> {

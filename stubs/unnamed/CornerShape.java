@@ -2,7 +2,7 @@
 // bottomStart). outline() gives an Android GradientDrawable of that shape for a View background.
 package unnamed;
 
-public abstract class CornerShape implements Shape, eo2, CardShape {
+public abstract class CornerShape implements Shape, eo2, CardShape, Brush {
     public final CornerSize topStart;
     public final CornerSize topEnd;
     public final CornerSize bottomEnd;

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.shape.CornerSize (DpCornerSize / PercentCornerSize).
 package unnamed;
 
-public final class CornerSize {
+public final class CornerSize implements wg0 {
     public final float dp;
     public final float percent;
 

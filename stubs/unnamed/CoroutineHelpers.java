@@ -17,6 +17,22 @@ public final class CoroutineHelpers {
         return (value, completion) -> target.invoke(receiver(value), Continuation.of((kotlin.coroutines.Continuation<?>) completion));
     }
 
+    /** CoroutineContext.plus as kotlin's default does it (DefaultImpls.plus), under the alias names. */
+    public static JobContext combineContexts(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
+        return CoroutineContext.of(kotlin.coroutines.CoroutineContext.DefaultImpls.plus(CoroutineContext.unwrap(context),
+                CoroutineContext.unwrap(other)));
+    }
+
+    /** CoroutineContext.Element.get(key): the element itself when the key is its own. */
+    public static ContextElement findElement(ContextElement element, ContextKey key) {
+        return Intrinsics.areEqual(element.getKey(), key) ? element : null;
+    }
+
+    /** CoroutineContext.Element.minusKey(key): empty when the key is the element's own, else the element. */
+    public static ExecutionContext removeKey(ContextElement element, ContextKey key) {
+        return Intrinsics.areEqual(element.getKey(), key) ? EmptyContext.INSTANCE : element;
+    }
+
     /** flow { block } */
     public static DataFlow buildFlow(Object block) {
         return new DataFlow.Served(FlowKt.flow((kotlin.jvm.functions.Function2) block(block)));

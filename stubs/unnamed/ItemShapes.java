@@ -1,7 +1,7 @@
 // Stand-in for material3 ListItemShapes (segmented list item shapes; aliases ListItemMetrics, ContactRowState, fi1).
 package unnamed;
 
-public class ItemShapes implements OptionScope {
+public class ItemShapes implements OptionScope, ToggleConfig {
     public final Shape shape;
 
     public ItemShapes(Shape shape) {

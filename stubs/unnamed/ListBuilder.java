@@ -8,7 +8,8 @@ import java.util.Iterator;
 import java.util.ListIterator;
 import java.util.RandomAccess;
 
-public class ListBuilder extends AbstractList<Object> implements RandomAccess {
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class ListBuilder extends AbstractList implements RandomAccess {  // raw: callers iterate it as a list of their element type
     final ArrayList<Object> items = new ArrayList<>();
     boolean readOnly;
 
@@ -24,9 +25,9 @@ public class ListBuilder extends AbstractList<Object> implements RandomAccess {
 
     @Override public Object remove(int index) { check(); modCount++; return items.remove(index); }
 
-    @Override public Iterator<Object> iterator() { return listIterator(0); }
+    @Override public Iterator iterator() { return listIterator(0); }
 
-    @Override public ListIterator<Object> listIterator(int index) { return new ListBuilderIterator(this, index); }
+    @Override public ListIterator listIterator(int index) { return new ListBuilderIterator(this, index); }
 
     /** Ends building: the list stays readable but no longer changes. */
     public ListBuilder build() { check(); readOnly = true; return this; }

@@ -1,14 +1,12 @@
-// Stand-in for androidx.compose.ui.modifier.ModifierLocalMapKt.modifierLocalMapOf() (the empty map).
+// Stand-in for libphonenumber's PhoneNumberUtil.getInstance() under the name ModifierLocals.empty(): the value of the lazy
+// phone metadata holder (PhoneNumberUtils2.phoneUtil, LocalDefaultProvider kind 12), given as the PhoneMetadata adapter.
 package unnamed;
-
-import java.util.Collections;
-import java.util.Map;
 
 public final class ModifierLocals {
     private ModifierLocals() {
     }
 
-    public static Map<Object, Object> empty() {
-        return Collections.emptyMap();
+    public static PhoneMetadata empty() {
+        return PhoneMetadata.getInstance();
     }
 }

@@ -72,6 +72,13 @@ public class Objects2 {
         return ItemColors.defaults(composer);
     }
 
+    public static mh1 rememberMenuState(Composer composer) {
+        return ItemColors.defaults(composer);
+    }
+
+    /** Stands for a toggle row's style argument that its defaults mask marks as defaulted (Toggles.toggleRow ignores it). */
+    public static final Object defaultStyle = null;
+
     /** mutableFloatStateOf(value) ($default mask unused: value is always given). */
     public static FloatHolder newFloatState(float value, int mask) {
         return new FloatHolder(value);

@@ -9,16 +9,19 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.regex.Pattern;
 
-public final class PhoneMetadata extends mw2 {
+public final class PhoneMetadata extends mw2 implements CatalogConfig {
     /** PhoneNumberUtil.PLUS_CHARS_PATTERN. */
     public static final Pattern PLUS_CHARS = Pattern.compile("[+\uFF0B]+");
     private static PhoneMetadata instance;
 
     /** Country calling code -> its region codes (main region first). */
     public final Map<Integer, java.util.List<String>> regionsByCode = new HashMap<>();
+    /** The supported region codes (PhoneNumberUtil.getSupportedRegions()). */
+    public final java.util.Set<String> codes;
 
     private PhoneMetadata(PhoneNumberUtil util) {
         super(util);
+        codes = util.getSupportedRegions();
         for (int code : util.getSupportedCallingCodes()) {
             regionsByCode.put(code, util.getRegionCodesForCountryCode(code));
         }

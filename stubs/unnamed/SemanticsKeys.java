@@ -7,6 +7,7 @@ public final class SemanticsKeys {
     public static final nm2 TEST_TAG = new nm2("TestTag", false, null);
     public static final nm2 TEXT = new nm2("Text", true, null);
     public static final nm2 ROLE = new nm2("Role", false, null);
+    public static final nm2 DISABLED = new nm2("Disabled", false, null);
     public static final nm2 LIVE_REGION = new nm2("LiveRegion", true, null);
     public static final nm2 toggleState = new nm2("ToggleableState", true, null);
     public static final nm2 SELECTED = new nm2("Selected", true, null);

@@ -1,10 +1,12 @@
-// Stand-ins for the save-confirmation names the Kotlin files use: SyncStatus = whether the sync adapter took saved raw
+// Stand-ins for the save-confirmation names the Kotlin files use: SyncStatus (also CleanupStatus) = whether the sync adapter took saved raw
 // contacts (CONFIRMED: each has a server source id, PENDING: some still wait for one, REJECTED: some are gone or
 // deleted); StatusResolver.resolve reads it from a raw id -> sourceid map of the raw contacts not deleted;
 // ContextSwitch.withContext = kotlinx withContext for the Java-shaped suspend lambdas (CoroutineBuilders.withContext).
 package unnamed
 
 enum class SyncStatus { CONFIRMED, PENDING, REJECTED }
+
+typealias CleanupStatus = SyncStatus
 
 class StatusResolver {
     companion object {

@@ -2,6 +2,9 @@
 package unnamed;
 
 public class ToggleHost extends sb {
+    /** The animation state (state = the value State, sb's d.e). */
+    public final AnimatedFloat animated = new AnimatedFloat(d.e);
+
     public ToggleHost(Object initialValue, Object typeConverter, Object visibilityThreshold, int mask) {
         super(initialValue, typeConverter, visibilityThreshold, mask);
     }

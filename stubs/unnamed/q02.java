@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl (mutableStateOf): the one state class behind every MutableState name.
 package unnamed;
 
-public class q02 extends ComposeKeys implements MutableState, gs1, MutableStateValue, MutableValue, ObservableValue, State,
+public class q02 extends ComposeKeys implements MutableState, gs1, MutableStateValue, MutableValue, ObservableValue, ContactFieldHolder, State,
         ReadableState, nt2, n63, tb, ie0, ObservedState, ValueStream {
     private volatile Object value;
     private final EqualityPolicy policy;

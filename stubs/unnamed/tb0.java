@@ -1,6 +1,7 @@
 // Stand-in for androidx.activity.result.contract.ActivityResultContract under the name tb0 (D = parseResult(intent,
 // resultCode)), with the statics R8 merged into the same class: e = the AbstractList range check, j = the text context
-// menu's separator item, C = a modifier carrying a layout callback (onGloballyPositioned; not driven by the stand-in).
+// menu's separator item, C = a modifier carrying a layout callback (onGloballyPositioned; not driven by the stand-in),
+// c = the app's full-screen message layout (MessageScreen: big icon, title, then content).
 package unnamed;
 
 import android.content.Context;
@@ -38,5 +39,26 @@ public abstract class tb0 {
         if (fromIndex > toIndex) {
             throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
         }
+    }
+
+    /** A centred column: the icon (iconSize dp, onSurfaceVariant), the title (titleLarge), then content (composer, changed). */
+    public static void c(int iconRes, String title, Object modifier, float iconSize, Object content, Composer composer, int changed, int defaults) {
+        ThemeValues theme = ThemeValues.current(composer);
+        androidx.compose.material3.M3.Box column = new androidx.compose.material3.M3.Box(android.widget.LinearLayout.VERTICAL);
+        column.gravity = android.view.Gravity.CENTER;
+        column.padH = 24f;
+        column.padV = 24f;
+        androidx.compose.material3.M3.node(composer, column, (defaults & 4) != 0 ? SizeModifiers.fillMaxSize : modifier,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (k, ch) -> {
+                    Composer kc = (Composer) k;
+                    androidx.compose.material3.M3.Image icon = new androidx.compose.material3.M3.Image();
+                    icon.painter = ComposeResources.painterResource(iconRes, 0, kc);
+                    icon.sizeDp = iconSize;
+                    icon.tint = androidx.compose.material3.M3.argb(theme.colors.onSurfaceVariant, 0xFF000000);
+                    androidx.compose.material3.M3.node(kc, icon, null, null);
+                    DetailUi.text(kc, title, null, theme.typography.titleLarge, ColorValue.UNSPECIFIED);
+                    androidx.compose.material3.M3.invoke(content, kc);
+                    return KotlinUnit.INSTANCE;
+                });
     }
 }

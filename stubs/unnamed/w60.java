@@ -2,7 +2,7 @@
 // cast to. of() gives a served coroutine (the receiver kotlinx hands a suspend block) a ContextScope view.
 package unnamed;
 
-public interface w60 extends CoroutineScope, TaskScope, LaunchScope {
+public interface w60 extends CoroutineScope, TaskScope, LaunchScope, ContactsController {
 
     static Object of(Object receiver) {
         if (receiver instanceof kotlinx.coroutines.AbstractCoroutine) {

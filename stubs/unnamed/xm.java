@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.BoxScopeInstance (a = the instance; a(modifier, alignment) = align,
-// b() = fullSizeModifier() = matchParentSize).
+// Stand-in for androidx.compose.foundation.layout.BoxScopeInstance (a = the instance; a(modifier, alignment) = align(...),
+// b() = fullSizeModifier() = matchParentSize()).
 package unnamed;
 
 import android.view.View;
@@ -15,11 +15,19 @@ public final class xm implements ContentScope {
         return Modifiers.then(modifier, new Align(alignment));
     }
 
+    public ModifierChain align(Modifier modifier, Object alignment) {
+        return a(modifier, alignment);
+    }
+
     public ModifierChain b() {
         return Modifiers.then(EmptyModifier.INSTANCE, new tp0(tp0.BOTH, 1f));
     }
 
     public ModifierChain fullSizeModifier() {
+        return b();
+    }
+
+    public ModifierChain matchParentSize() {
         return b();
     }
 

@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged static holder under the name z51: kotlin Intrinsics.areEqual (x), foundation
 // PaddingKt (padding modifiers g0/c0/f0/d0, PaddingValues h/g, calculateStart/EndPadding C/B), ClickableKt.clickable
-// (H), ContainerHelpers.binarySearch (y), material3 ListItemDefaults (U shapes, o0 colors) and an icon (k).
+// (H), ContainerHelpers.binarySearch (y), material3 ListItemDefaults (U shapes, o0 colors), an icon (k) and SemanticsNode.enabled (Q).
 package unnamed;
 
 public final class z51 {
@@ -88,5 +88,10 @@ public final class z51 {
     /** Icon(painterResource(iconRes), contentDescription = null) in the current content colour. */
     public static void k(int iconRes, int changed, int defaults, Composer composer) {
         Icons.icon(iconRes, null, null, ColorValue.UNSPECIFIED, composer, changed, 8);
+    }
+
+    /** SemanticsNode.enabled(): its own semantics do not mark it Disabled. */
+    public static boolean Q(hm2 node) {
+        return node.d.d.h(SemanticsKeys.DISABLED) == null;
     }
 }

@@ -2,16 +2,18 @@ package unnamed;
 
 import java.util.Objects;
 
-/** A stored contact that has the display name of a contact being imported: its id, lookup key and name (title). */
-public final class ExistingEntry {
+/**
+ * A stored contact that has the display name of a contact being imported: its id, lookup key and name (title). The
+ * import's "exists" row names it as a custom entry, labelled with the imported contact's name.
+ */
+public final class ExistingEntry extends AccountEntry {
     public final long id;
     public final String lookupKey;
-    public final String title;
 
     public ExistingEntry(long id, String lookupKey, String title) {
+        super(title, true, null);
         this.id = id;
         this.lookupKey = lookupKey;
-        this.title = title;
     }
 
     @Override

@@ -10,11 +10,14 @@ import java.util.Objects;
 public final class RequestData extends ContactRecord {
     public final String title, subtitle, extra;
     public final Object key;
+    /** The id again, as the selection's submit takes it (a tapped row's payload). */
+    public final Object payload;
     public final String photoUri;
 
     public RequestData(long id, String title, String subtitle, String extra, String label) {
         this.id = id;
         this.key = id;
+        this.payload = id;
         this.title = title;
         this.subtitle = this.displayName = subtitle;
         this.extra = this.photoUri = extra;

@@ -6,7 +6,7 @@ import sh.hnet.contacts.R;
 
 /**
  * R8-merged static holder: o = the contact list's search bar, p = its search results; t = foundation
- * Modifier.background(color, shape), L = Float.roundToInt.
+ * Modifier.background(color, shape), L = Float.roundToInt, b = Animatable(Float).
  */
 public final class um1 {
     private um1() {
@@ -14,6 +14,11 @@ public final class um1 {
 
     public static fp1 t(fp1 modifier, long color, Object shape) {
         return VisualHelpers.background(modifier, color, shape);
+    }
+
+    /** animation-core Animatable(initialValue) (Float, visibility threshold 0.01). */
+    public static sb b(float initialValue) {
+        return VisualHelpers.animatable(initialValue);
     }
 
     public static int L(float value) {

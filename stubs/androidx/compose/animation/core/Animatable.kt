@@ -49,7 +49,7 @@ open class Animatable<T, V : AnimationVector>(initialValue: T, val typeConverter
         jumpTo(targetValue)
     }
 
-    suspend fun animateTo(targetValue: T, animationSpec: Any?, initialVelocity: T = velocity): AnimationResult<T, V> =
+    suspend fun animateTo(targetValue: T, animationSpec: Any? = null, initialVelocity: T = velocity): AnimationResult<T, V> =
         jumpTo(targetValue)
 
     /** Sets the value and clears the velocity (the stand-in's whole animation). */

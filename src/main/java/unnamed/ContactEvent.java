@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An entry of an event history list (PrimaryContact, LinkedContact, ResetEvent, NoContact). */
+public interface ContactEvent {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** History event; primary = it replaces the history after the first entry. */
+public final class PrimaryContact implements ContactEvent {
+    public final boolean primary;
+
+    public PrimaryContact(boolean primary) {
+        this.primary = primary;
+    }
+}
