@@ -96,8 +96,8 @@ class ContactSyncContinuation private constructor(
       val repository = app.contactRepository()
       // Every entry holding any field of this contact is passed, and inName records whether the
       // name entry holds one.
-      val matching = contacts.filter { entry -> entry.fields.any { it.contactId == id } }
-      val inName = nameEntry?.fields?.any { it.contactId == id } ?: false
+      val matching = contacts.filter { entry -> entry.rawRefs.any { it.rawContactId == id } }
+      val inName = nameEntry?.rawRefs?.any { it.rawContactId == id } ?: false
       withContext(Dispatchers.IO, ContactFieldUpdate(id, matching, repository, inName))
     }
     // A changed photo is written to the first id only; an empty id list skips it.
@@ -105,19 +105,19 @@ class ContactSyncContinuation private constructor(
       val target = ids.firstOrNull()
       if (target != null) {
         val repository = app.contactRepository()
-        val photo = ctx.photo
+        val photo = ctx.photo()
         withContext(Dispatchers.IO, PhotoUpdate(repository, photo, target))
       }
     }
     // Reload finishes before loading is cleared and the callback gets the new items.
-    ctx.reload(false)
-    ctx.isLoading.value = null
-    (extraTwo as (Any?) -> Unit).invoke(ctx.items)
+    ctx.loadContact()
+    ctx.saving.value = false
+    (extraTwo as (Any?) -> Unit).invoke(ctx.fields)
     return Unit
   }
 
   private suspend fun runStorageCase(): Any? {
-    val task = SyncMode
+    val task = SyncCheck
     val store = (value as PhotoUriTask).store
     val payload = extra as SyncPayload
     return try {
@@ -139,7 +139,7 @@ class ContactSyncContinuation private constructor(
       }
       val extras = StatusExtras(1)
       extras.matchesExpected = matches
-      SyncMode.resolve(states, payload.ids, payload.lastKeys, keys, extras)
+      SyncCheck.resolve(states, payload.ids, payload.lastKeys, keys, extras)
     } catch (e: Exception) {
       // Any failure reports PENDING rather than propagating.
       SyncStatus.PENDING
@@ -149,7 +149,7 @@ class ContactSyncContinuation private constructor(
   private suspend fun updateSelectionCase(): Any? {
     val flag = extraTwo as MutableState<Boolean>
     val app = value as ContactsApplication
-    val list = extra as MutableState<List<AccountEntry>?>
+    val list = extra as MutableState<List<AccountInfo>?>
     // A null list or a set flag returns without touching the flag, so the check can run later.
     val current = list.value ?: return Unit
     if (flag.value) return Unit
@@ -157,7 +157,7 @@ class ContactSyncContinuation private constructor(
       val seen = app.accountPreferences().seenAccounts.first()
       // Newly seen accounts of supported types start disabled.
       val fresh = current.filter {
-        SupportedAccounts.types.contains(it.account.accountType) && !seen.contains(it.account.toDisplayString())
+        SupportedAccounts.types.contains(it.account.type) && !seen.contains(it.account.toDisplayString())
       }
       for (entry in fresh) {
         val prefs = app.accountPreferences()

@@ -73,7 +73,7 @@ public final class ImportScreen implements Function3<Object, Object, Object, Obj
             items.accounts = new ArrayList(contacts);
             items.preferredAccount = model;
             items.hasExisting = busy;
-            items.name = ((ParsedContact) contacts.get(0)).fullName;
+            items.name = contacts.isEmpty() ? null : ((ParsedContact) contacts.get(0)).fullName;
             items.application = app;
             items.locale = Locale.getDefault();
             de1.list(SizeModifiers.fillMaxSize, null, null, true, null, items, c);

@@ -232,7 +232,7 @@ public final class TaggedFunction implements vv0 {
                 c.second = currentEntries;
                 VarHandle.storeStoreFence();
                 ItemAccessor delegate = new ItemAccessor((byte) 0);
-                delegate.first = currentEntries;
+                delegate.items = currentEntries;
                 VarHandle.storeStoreFence();
                 ItemAccessorFunction d2 = new ItemAccessorFunction((byte) 0);
                 d2.first = currentEntries;

@@ -17,6 +17,10 @@ public class AccountRef {
         return type + "\n" + name;
     }
 
+    public String toDisplayString() {
+        return key();
+    }
+
     @Override
     public boolean equals(Object o) {
         if (this == o) return true;

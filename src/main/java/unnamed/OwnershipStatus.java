@@ -1,0 +1,5 @@
+package unnamed;
+
+/** BackupVersion under the name NotOurs implements. */
+public interface OwnershipStatus extends BackupVersion {
+}
