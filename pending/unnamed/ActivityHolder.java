@@ -26,7 +26,8 @@ public final class ActivityHolder implements Action, Consumer2, zv0, ContentFunc
     private static final int OPEN_SETTINGS = 1, OPEN_CONTACT = 2, ADD_CONTACT = 3, IMPORT_FILE = 4, OPEN_DUPLICATES = 5,
             NAVIGATE = 6, POP = 7, CONTACTS_CONTENT = 8, CONTACT_CONTENT = 9, SAME = 10, NO_METADATA = 11,
             SNACKBAR_ACTION = 12, UNWIRED = 13, SETTINGS_CONTENT = 14, SETTINGS_LIST_CONTENT = 15, WHATS_NEW_CONTENT = 16,
-            LICENSE_CONTENT = 17, ABOUT_CONTENT = 18, RESET_CONTENT = 19, RESET = 20, SHARE = 21, LANGUAGE_CONTENT = 22;
+            LICENSE_CONTENT = 17, ABOUT_CONTENT = 18, RESET_CONTENT = 19, RESET = 20, SHARE = 21, LANGUAGE_CONTENT = 22,
+            EDITOR_CONTENT = 23;
 
     public final byte kind;
     public MainActivity activity;
@@ -187,6 +188,10 @@ public final class ActivityHolder implements Action, Consumer2, zv0, ContentFunc
                 break;
             case LANGUAGE_CONTENT:
                 language(r, (Composer) composer);
+                break;
+            case EDITOR_CONTENT:
+                EditorRoute.show((ContactState) route, r.activity, (Store) r.snackbar, r.call(POP, null), r.call(NAVIGATE, null),
+                        (Composer) composer);
                 break;
             default:
                 throw new UnsupportedOperationException("no handler wired for " + value);
@@ -377,7 +382,7 @@ public final class ActivityHolder implements Action, Consumer2, zv0, ContentFunc
         ActivityHolder s = new ActivityHolder(0, null, null);
         s.activity = activity;
         s.backStack = new ys1(ContactsScreen.INSTANCE);
-        s.snackbar = new SnackbarHostState();
+        s.snackbar = new Store();
         s.scope = new CompositionScope();
         s.scope.context = c.applyCoroutineContext;
         s.scope.owner = s.scope;
@@ -395,6 +400,7 @@ public final class ActivityHolder implements Action, Consumer2, zv0, ContentFunc
         s.register(registry, ContactSuggestion.class, new tw(-1300000100, true, new ImportScreen(s)));
         s.register(registry, DuplicatesScreen.class, new tw(-1300000101, true, new DuplicatesContent(s)));
         s.register(registry, SettingsLanguageScreen.class, LANGUAGE_CONTENT);
+        s.register(registry, ContactState.class, EDITOR_CONTENT);
         s.entries = new TaggedFunction((byte) 27);
         s.entries.context = registry;
         s.entries.argument = new LinkedHashMap<>();

@@ -382,6 +382,11 @@ public abstract class ContactUi {
         }
     }
 
+    /** unboxValue under the name other callers use (kotlinx JobSupport unboxState). */
+    public static Object unboxState(Object state) {
+        return unboxValue(state);
+    }
+
     public static final Object unboxValue(Object value) {
         BoxedValue boxed;
         if (value instanceof BoxedValue) {

@@ -260,10 +260,10 @@ class ContactsCoroutine(variant: Byte, target: Any? = null, argument: Any? = nul
     }
 
     suspend fun runExclusive(scope: CoroutineScope): Any? {
-        val current = this.target as AtomicReference<CoroutineState?>
+        val current = this.target as AtomicReference<ExclusiveTask?>
         val job = scope.coroutineContext.job
         val value = (this.subject as (CoroutineScope) -> Any?)(scope)
-        val task = CoroutineState(job, value)
+        val task = ExclusiveTask(job, value)
 
         // The previous task is cancelled and awaited before this one runs
         val previous = current.getAndSet(task)

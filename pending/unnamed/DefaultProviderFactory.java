@@ -55,7 +55,7 @@ public final class DefaultProviderFactory implements Callback {
                   Dispatcher mainDispatcher = MainDispatcherLoader.dispatcher;
                   ChoreographerLambda block = new ChoreographerLambda(2, null, (byte)0);
                   Thread thread = Thread.currentThread();
-                  ComposeKeys interceptorKey = ComposeKeys.INTERCEPTOR;
+                  kotlin.coroutines.ContinuationInterceptor.Key interceptorKey = kotlin.coroutines.ContinuationInterceptor.Key;
                   Dispatcher interceptor = (Dispatcher)mainDispatcher.get(interceptorKey);
                   EmptyContext emptyContext = EmptyContext.INSTANCE;
                   TaskLoop loop;

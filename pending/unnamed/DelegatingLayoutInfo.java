@@ -26,7 +26,7 @@ public final class DelegatingLayoutInfo implements LayoutInfo {
    }
 
    @Override
-   public final Bounds getBounds() {
+   public final ScrollListener getBounds() {
       return bounds;
    }
 

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Merged lambda class around one value (first; text for id 1). Composable text slots (composer, changed): id 1 the
- * supporting line of a contact row, 11 and 12 a menu item's title and subtitle; id 7 restarts ContactEditor.sectionLabel.
+ * supporting line of a contact row, 11 and 12 a menu item's title and subtitle; id 7 restarts ContactEditor.sectionLabel, 8 the editor's
+ * title (new contact when first, the edited id, is null).
  * rememberSaveable initializers (Function0): id 19 whether a date has no year (a month-day date), id 20 the field text.
  */
 public final class TextLambda implements Action, Callback2 {
@@ -38,6 +39,10 @@ public final class TextLambda implements Action, Callback2 {
             case 11:
             case 12:
                 ListText.text((String) first, (Composer) composer);
+                break;
+            case 8:
+                ListText.text(StringResources.stringResource(first == null ? sh.hnet.contacts.R.string.editor_title_new
+                        : sh.hnet.contacts.R.string.editor_title_edit, (Composer) composer), (Composer) composer);
                 break;
             default:
                 throw new IllegalStateException("TextLambda " + id + " has no composable body");

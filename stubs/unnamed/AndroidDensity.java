@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.unit.DensityWithConverter (Density(context)).
 package unnamed;
 
-public final class AndroidDensity implements Density {
+public final class AndroidDensity implements ScreenDensity {
     public float density;
     public float fontScale;
     public FontScaleConverter converter;

@@ -2,6 +2,6 @@
 // DefaultDispatcher; the one instance (DispatcherDefaults.DEFAULT) forwards to the served Dispatchers.Default.
 package unnamed;
 
-public final class DefaultDispatcher extends SchedulerDispatcher {
+public class DefaultDispatcher extends SchedulerDispatcher {
     DefaultDispatcher() { super(kotlinx.coroutines.Dispatchers.getDefault()); }
 }

@@ -8,7 +8,8 @@ public interface LayoutInfo {
 
     SliderHandle getSize();
 
-    Bounds getBounds();
+    /** Bounds for a layout; DelegatingLayoutInfo (a top app bar scroll behaviour) gives its nested-scroll connection. */
+    Object getBounds();
 
     ModifierHolder getModifier();
 }

@@ -13,3 +13,6 @@ class TaskRunner {
 
     suspend fun run(task: Any?): Any? = mutex.withLock { withContext(Dispatchers.IO, task as kotlin.Function2<*, *, *>) }
 }
+
+/** A task for TaskRunner.run: a suspend block (receiver, continuation) -> result. */
+typealias Task = kotlin.Function2<*, *, *>
