@@ -5,7 +5,7 @@ import java.lang.invoke.VarHandle;
 /**
  * Both fields start as NONE. current is only recomputed while attached.
  */
-public abstract class ConsumedInsetsModifier extends ModifierNode implements ModifierLocalConsumer {
+public abstract class ConsumedInsetsModifier extends ep1 implements ModifierLocalConsumer {
     public WindowInsetsValue pending;
     public WindowInsetsValue current = pending = InsetsDefaults.NONE;
 

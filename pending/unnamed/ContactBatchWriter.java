@@ -102,7 +102,7 @@ public final class ContactBatchWriter extends SuspendLambda implements Coroutine
                 }
             case 1:
                 {
-                    ContactBatchWriter task = new ContactBatchWriter((ArrayList) first, (AccountKey) second, (ContactsDataStore) third, (StateBuilder) fourth, continuation, (byte) 1);
+                    ContactBatchWriter task = new ContactBatchWriter((ArrayList) first, (AccountKey) second, (ContactsDataStore) third, fourth, continuation, (byte) 1);
                     task.argument = value;
                     return task;
                 }

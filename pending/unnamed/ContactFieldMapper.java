@@ -394,7 +394,7 @@ public abstract class ContactFieldMapper {
             // The label dialog is composed only while the saved flag is true.
             if ((Boolean) labelDialogOpen.getValue()) {
                 composer.startReplaceGroup(773305564);
-                int type = model.type;
+                int type = model.subtype;
                 String customLabel = "";
                 // The dialog is prefilled only for custom entries, meaning type 0 or protocol -1.
                 // Any other entry, or a null label, starts the dialog empty.
@@ -417,9 +417,9 @@ public abstract class ContactFieldMapper {
                 if (invalid || rememberedConfirm == empty) {
                     SuspendLambda2 confirm = new SuspendLambda2((byte) 18);
                     rememberedConfirm = confirm;
-                    confirm.second = onValueChange;
-                    confirm.first = model;
-                    confirm.third = labelDialogOpen;
+                    confirm.firstCapture = onValueChange;
+                    confirm.state = model;
+                    confirm.secondCapture = labelDialogOpen;
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(rememberedConfirm);
                 }
@@ -470,7 +470,7 @@ public abstract class ContactFieldMapper {
             case SIP -> DataKind.SIP;
             default -> DataKind.NOTE;
         };
-        return new ContactItem(kind, contact.getColumn("data1"), contact.type, contact.label, contact.primary, 0L, 0L, contact.protocol);
+        return new ContactItem(kind, contact.getColumn("data1"), contact.subtype, contact.label, contact.primary, 0L, 0L, contact.protocol);
     }
 
     /**
@@ -502,7 +502,7 @@ public abstract class ContactFieldMapper {
      * to "".
      */
     public static final String labelFor(Contact contact, Composer composer) {
-        int typeCode = contact.type;
+        int typeCode = contact.subtype;
         String customLabel = contact.label;
         composer.startReplaceGroup(664821557);
         ContactType kind = contact.kind;

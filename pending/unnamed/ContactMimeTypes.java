@@ -77,4 +77,11 @@ public abstract class ContactMimeTypes {
         List columns = (List) ContactMimeTypes.dataColumnsByKind.get(kind);
         return columns == null ? Lists.listOf("data1") : columns;
     }
+
+    /** dataColumnsByKind and dataColumnsOf under the names ContactBatchWriter uses (declared after the static block). */
+    public static final Map COLUMNS_BY_TYPE = dataColumnsByKind;
+
+    public static List columnsFor(ContactType kind) {
+        return dataColumnsOf(kind);
+    }
 }

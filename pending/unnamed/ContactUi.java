@@ -3674,6 +3674,21 @@ public abstract class ContactUi {
         RuntimeHelpers.launchedEffect(key, block, composer, 0);
     }
 
+    /** CircularProgressIndicator(modifier, color, strokeCap) (indeterminate). */
+    public static void ContactSpacedGroup(Object modifier, long color, Object strokeCap, Composer composer, int changed, int defaults) {
+        Effects.progressIndicator(modifier, color, strokeCap, composer, changed, defaults);
+    }
+
+    /** CircularProgressIndicator, under the name the loading rows use. */
+    public static void progressIndicator(Object modifier, long color, Object strokeCap, Composer composer, int changed, int defaults) {
+        Effects.progressIndicator(modifier, color, strokeCap, composer, changed, defaults);
+    }
+
+    /** LaunchedEffect(key) { block } for any key object. */
+    public static void launchEffect(kotlin.jvm.functions.Function2 block, Composer composer, Object key) {
+        RuntimeHelpers.launchedEffect(key, block, composer, 0);
+    }
+
     /** LaunchedEffect(value, range) { block }: restarted when either key changes. */
     public static void launchSelectionEffect(SelectionValue value, TextRange2 range, Function2 block, Composer composer) {
         RuntimeHelpers.launchedEffect(java.util.Arrays.asList(value, range), block, composer, 0);

@@ -7,6 +7,8 @@ package unnamed;
 public final class ContentLambda implements Lambda2 {
     public ComposeLambda3 content;
     public ThemeColors colors;
+    /** 21: the picked date text (null: none) and onValueChange; 22: the custom-label callback and its text state. */
+    public Object first, second;
     public final byte kind;
 
     public ContentLambda(byte b) {
@@ -31,6 +33,12 @@ public final class ContentLambda implements Lambda2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
+                return unit;
+            case 21: // date dialog's OK: hands the picked date text on
+                EditorUi.textButton((kotlin.jvm.functions.Function0<Object>) () -> ((kotlin.jvm.functions.Function1) second).invoke(first), null, first != null, android.R.string.ok, (Composer) obj);
+                return unit;
+            case 22: // custom-label dialog's OK: hands the typed label on
+                EditorUi.textButton((kotlin.jvm.functions.Function0<Object>) () -> ((kotlin.jvm.functions.Function1) first).invoke(((MutableState) second).getValue()), null, true, android.R.string.ok, (Composer) obj);
                 return unit;
             default:
                 UiComposer composer2 = (UiComposer) obj;

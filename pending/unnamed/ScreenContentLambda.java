@@ -13,7 +13,7 @@ import java.util.RandomAccess;
  */
 public final class ScreenContentLambda implements Lambda2, ContentFunction {
     // Members of the kind-selected content lambdas (three arguments), merged in from ScreenContentLambda.2.
-    public StateHolder state;
+    public MutableValue state;
     public final byte kind;
 
     public ScreenContentLambda() {
@@ -194,7 +194,7 @@ public final class ScreenContentLambda implements Lambda2, ContentFunction {
         final NodeFactory nodeFactory = NodeFactories.LAYOUT_NODE;
         final EmptyModifier modifier00 = EmptyModifier.INSTANCE;
         final EmptyMarker empty = ComposerDefaults.EMPTY;
-        final StateHolder state = this.state;
+        final MutableValue state = this.state;
         final UiComposer composer;
         switch (kind) {
             case 0: {

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-final class ShapeElement extends NodeElement {
+final class ShapeElement extends NodeElementBase {
    public float scale;
    public OutlineShape shape;
 

@@ -3,7 +3,7 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 
 /**
- * Pads its child by the insets of currentNode minus those already consumed, side by side.
+ * Pads its child by the insets of current minus those already consumed (pending), side by side.
  */
 public class SizeModifier
    extends ConsumedInsetsModifier
@@ -36,10 +36,10 @@ public class SizeModifier
    public final MeasureResult measure(MeasureScope measureScope, Measurable measurable, long constraints) {
       // Each side keeps only the padding not yet consumed. For example, a top inset of 24 with 8
       // consumed pads by 16.
-      int left = this.currentNode.calculateLeftPadding(measureScope, measureScope.getLayoutDirection()) - this.consumedPadding.calculateLeftPadding(measureScope, measureScope.getLayoutDirection());
-      int top = this.currentNode.calculateTopPadding(measureScope) - this.consumedPadding.calculateTopPadding(measureScope);
-      int right = this.currentNode.calculateRightPadding(measureScope, measureScope.getLayoutDirection()) - this.consumedPadding.calculateRightPadding(measureScope, measureScope.getLayoutDirection());
-      int bottom = this.currentNode.calculateBottomPadding(measureScope) - this.consumedPadding.calculateBottomPadding(measureScope);
+      int left = this.current.getLeft(measureScope, measureScope.getLayoutDirection()) - this.pending.getLeft(measureScope, measureScope.getLayoutDirection());
+      int top = this.current.getTop(measureScope) - this.pending.getTop(measureScope);
+      int right = this.current.getRight(measureScope, measureScope.getLayoutDirection()) - this.pending.getRight(measureScope, measureScope.getLayoutDirection());
+      int bottom = this.current.getBottom(measureScope) - this.pending.getBottom(measureScope);
       int horizontal = right + left;
       int vertical = bottom + top;
       // The child is measured with constraints adjusted by the padding totals. Padding is then

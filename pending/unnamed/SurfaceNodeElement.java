@@ -7,6 +7,11 @@ final class SurfaceNodeElement extends NodeElementBase {
     public boolean fillEnabled;
     public boolean clip;
     public ShapeValue shape;
+    // Inputs of the text layout element a text field builds under this name (ScreenContentLambda).
+    public TextAppearance textStyle;
+    public int minLines, maxLines;
+    public boolean enabled, editable;
+    public FieldLayout layout;
 
     public SurfaceNodeElement() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class ValueNodeElement extends NodeElement {
+final class ValueNodeElement extends NodeElementBase {
     public NodeValue value;
 
     public ValueNodeElement() {}
@@ -32,8 +32,8 @@ final class ValueNodeElement extends NodeElement {
         final SizeModifier sizeModifier = (SizeModifier) node;
         final NodeValue value = this.value;
         // Insets are only recomputed when the value actually changed.
-        if (!Compare.areEqual(value, sizeModifier.constraints)) {
-            sizeModifier.constraints = value;
+        if (!Compare.areEqual(value, sizeModifier.paddingValues)) {
+            sizeModifier.paddingValues = value;
             sizeModifier.updateConsumedInsets();
         }
     }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class CropHolder {
+    /** The transition's data (TransitionData). */
+    public final ZoomState data = new ZoomState();
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface LayoutModifier {
+    MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints);
 }

@@ -79,6 +79,11 @@ public class Objects2 {
     /** Stands for a toggle row's style argument that its defaults mask marks as defaulted (Toggles.toggleRow ignores it). */
     public static final Object defaultStyle = null;
 
+    /** LocalTextStyle.current (the text style in effect where the caller composes). */
+    public static StyleSpec defaultStyle(Composer composer) {
+        return (StyleSpec) composer.consume(a33.a);
+    }
+
     /** mutableFloatStateOf(value) ($default mask unused: value is always given). */
     public static FloatHolder newFloatState(float value, int mask) {
         return new FloatHolder(value);

@@ -11,7 +11,7 @@ import java.util.ArrayDeque;
 import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.CompletableDeferredKt;
 
-public class SnackbarHost {
+public class SnackbarHost implements ActionHost {
     private final ArrayDeque<Data> queue = new ArrayDeque<>();
     private final q02 current = StateFactory.mutableStateOf(null);
     private final Handler handler = new Handler(Looper.getMainLooper());

@@ -11,6 +11,8 @@ public abstract class TreeNode implements NodeHandle {
     public boolean attached;
     /** isAttached under the name some callers read; markAttached keeps it equal to attached. */
     public boolean isAttached;
+    /** isAttached under the name SizeModifier reads; markAttached keeps it equal to attached. */
+    public boolean detachPendingDefaultChildren;
     /** The layout node whose modifier chain holds this node (set while attached). */
     public oa1 layoutNode;
 
@@ -22,7 +24,7 @@ public abstract class TreeNode implements NodeHandle {
 
     public final void markAttached(boolean value) {
         if (attached != value) {
-            attached = isAttached = value;
+            attached = isAttached = detachPendingDefaultChildren = value;
             if (value) {
                 onAttach();
             } else {

@@ -21,12 +21,12 @@ public final class kb1 {
         de1.list(modifier == null ? cp1.d : modifier, state, contentPadding, false, arrangement, content, composer);
     }
 
-    /** Saver(save, restore). */
     /** The contact list's selection top bar (count, select all, clear): SelectionBar.top. */
     public static void h(int selectedCount, boolean allSelected, kv0 onClear, kv0 onSelectAll, Composer composer, int changed) {
         SelectionBar.top(selectedCount, allSelected, onClear, onSelectAll, composer, changed);
     }
 
+    /** Saver(save, restore). */
     public static b31 C(Object save, Object restore) {
         return new b31(save, restore);
     }

@@ -1,0 +1,5 @@
+// Stand-in for foundation TextLayoutState as a text field's layout parameter (see TextFieldCore).
+package unnamed;
+
+public class FieldLayout extends TextFieldCore {
+}
