@@ -40,6 +40,7 @@ class ContactSyncContinuation private constructor(
     format: String,
     name: String,
     subject: String,
+    @Suppress("UNUSED_PARAMETER") completion: Any? = null,
   ) : this(0, app, key, store, format, name, subject)
 
   /**

@@ -45,7 +45,7 @@ class ToggleContinuation : SuspendLambda, BinaryFunction {
         host: ToggleHost?,
         enabled: Boolean,
         spec: ToggleState?,
-        action: Action?,
+        action: Callback?,
         completion: Continuation?,
     ) : super(2, completion) {
         kind = 0
@@ -71,7 +71,7 @@ class ToggleContinuation : SuspendLambda, BinaryFunction {
             0 -> {
                 val host = this.target as ToggleHost?
                 val spec = this.state as ToggleState?
-                val action = this.callback as Action?
+                val action = this.callback as Callback?
                 return ToggleContinuation(host, enabled, spec, action, completion)
             }
             else -> {
@@ -109,7 +109,7 @@ class ToggleContinuation : SuspendLambda, BinaryFunction {
                         return suspended
                     }
                 }
-                (callback as Action).run()
+                (callback as Callback).run()
                 return unit
             }
             else -> {

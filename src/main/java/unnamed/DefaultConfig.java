@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A configuration value identified by its flags (ContactDefaults.DEFAULT has none). */
-public final class DefaultConfig {
+/** A configuration value identified by its flags (ContactDefaults.DEFAULT has none); open for the selection-layout result. */
+public class DefaultConfig {
     public final int flags;
 
     public DefaultConfig(int flags) {

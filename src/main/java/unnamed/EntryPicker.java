@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.List;
+
+/** A picker over a source's entries (PickerEntry); StepAction 23 finds the selected one by id. */
+public final class EntryPicker {
+    public final Source source;
+
+    public EntryPicker(Source source) {
+        this.source = source;
+    }
+
+    public static final class Source {
+        public final List<PickerEntry> entries;
+
+        public Source(List<PickerEntry> entries) {
+            this.entries = entries;
+        }
+    }
+}

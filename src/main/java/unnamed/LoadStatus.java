@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Load status of a screen model. */
+public enum LoadStatus {
+    READY
+}
