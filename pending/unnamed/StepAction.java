@@ -399,7 +399,7 @@ public final class StepAction implements Action {
                     pagedList.moveTo(pagedList.offsetOf(anchor) - pagedList.offset);
                 }
                 List list = Util.segmentsBefore(pagedList, null, pagedList.offset, null);
-                Segment last = (Segment) Lists.lastOrNull(list);
+                ListSegment last = (ListSegment) Lists.lastOrNull(list);
                 Integer lastIndex = null;
                 if (last != null) {
                     lastIndex = last.index;
@@ -407,11 +407,11 @@ public final class StepAction implements Action {
                 List following = source.segmentsFrom(lastIndex);
                 // The first following segment takes over the index of the last one before it.
                 if (lastIndex != null && !following.isEmpty()) {
-                    Segment first = (Segment) Lists.first(following);
+                    ListSegment first = (ListSegment) Lists.first(following);
                     List rest = Lists.dropFirst((Iterable) following);
                     int start = first.start;
                     SegmentStyle style = first.style;
-                    following = Lists.plus((Collection) CollectionFactory.listOf(new Segment(start, style, lastIndex)), (Iterable) rest);
+                    following = Lists.plus((Collection) CollectionFactory.listOf(new ListSegment(start, style, lastIndex)), (Iterable) rest);
                 }
                 return new SegmentResult(Lists.plus((Collection) list, (Iterable) following), source.total());
             }
