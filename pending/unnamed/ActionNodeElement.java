@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Element whose node holds the data resolved from source for request.
  */
-final class ActionNodeElement extends NodeElement {
+final class ActionNodeElement extends NodeElementBase {
 
     public ActionHandler request;
     public ActionSource source;

@@ -150,6 +150,33 @@ open class ContactList(
     /** Ids of the raw contacts the edits are written to. */
     fun rawContactIds(): List<Long> = contact.value?.rawContacts?.filter { !it.isReadOnly }?.map { it.id } ?: emptyList()
 
+    /** The stored contact as a save result (its id and lookup key), or null for a new contact. */
+    val original: ContactLookupInfo? get() = contact.value?.let { ContactLookupInfo(it.id, it.lookupKey, false, null, null, true) }
+
+    /** The stored contact a new raw contact is linked to: one whose raw contacts are all read-only, or null. */
+    fun linkedContact(): ContactSnapshot? = contact.value?.takeIf { it.rawContacts.isNotEmpty() && rawContactIds().isEmpty() }
+
+    /** The form as a save reads it: form.state() is a copy of the current rows. */
+    @JvmField val form = Form()
+    inner class Form { fun state() = FormSnapshot(fields.toList()) }
+    class FormSnapshot(@JvmField val fields: List<FormState>)
+
+    /** The unsaved edits (the rows, or null when there are none); setting null marks the current rows as saved. */
+    @JvmField val pendingChanges = PendingChanges()
+    inner class PendingChanges {
+        var value: List<FormState>?
+            get() = if (hasUnsavedChanges()) fields.toList() else null
+            set(rows) {
+                if (rows == null) {
+                    originalEntries = fields.toList()
+                    photoState.value = PhotoNoneMarker
+                    mode = EditorMode.EXISTING
+                } else {
+                    fields.clear(); fields.addAll(rows)
+                }
+            }
+    }
+
     fun mode(): EditorMode = mode
 
     fun photo(): PhotoChange = photoState.value

@@ -24,6 +24,19 @@ open class ContactLookupInfo(
         syncPayload: Any? = this.syncPayload,
         pendingConfirmation: Any? = syncPayload,
     ) = ContactLookupInfo(id, lookupKey, photoSaveFailed, account, pendingConfirmation, reloadRequested)
+
+    /** Whether the editor still has the contact open (kept in reloadRequested: it reloads the contact after a save). */
+    val isEditing: Boolean get() = reloadRequested
+
+    fun copy(isEditing: Boolean) = ContactLookupInfo(id, lookupKey, photoSaveFailed, account, syncPayload, isEditing)
+
+    /** Set when a save to this contact failed. */
+    @Volatile var saveFailed = false
+        private set
+
+    fun notifyFailure() {
+        saveFailed = true
+    }
 }
 
 /** The name the data store reads a contact's id and lookup key under. */

@@ -98,7 +98,7 @@ class ContactsCoroutine(variant: Byte, target: Any? = null, argument: Any? = nul
     }
 
     suspend fun runLookup() {
-        val onSaved = this.argument as (ContactEntry) -> Unit
+        val onSaved = this.argument as (ContactLookupInfo) -> Unit
         val lookup = this.target as ContactLookupInfo
         val viewModel = this.subject as ContactList
         val pendingChanges = viewModel.pendingChanges
@@ -162,7 +162,7 @@ class ContactsCoroutine(variant: Byte, target: Any? = null, argument: Any? = nul
     }
 
     suspend fun runSync() {
-        val session = this.subject as DeviceSession
+        val session = this.subject as AccountInfo
         val application = this.owner as ContactsApplication
         var contacts = this.extra as List<*>?
         if (contacts == null) {

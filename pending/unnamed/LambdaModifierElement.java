@@ -4,7 +4,7 @@ package unnamed;
  * Element equality uses lambda identity. A new lambda instance therefore compares unequal and
  * leads to updateNode.
  */
-public final class LambdaModifierElement extends NodeElement {
+public final class LambdaModifierElement extends NodeElementBase {
 
     public UnaryFunction lambda;
 

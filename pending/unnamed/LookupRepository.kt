@@ -44,8 +44,9 @@ class LookupRepository(private val app: ContactsApplication) : Repository, SyncM
      * Copies the contacts (ids) into the account: each raw contact of each contact becomes a new raw contact there with
      * the same data, starred as the contact is. Reports the number done after each contact; returns the new raw ids.
      */
-    suspend fun copyContacts(contactIds: List<*>, account: AccountKey, onProgress: (Int) -> kotlin.Unit): List<Long> = withContext(Dispatchers.IO) {
+    suspend fun copyContacts(contactIds: List<*>, target: AccountRef, onProgress: (Int) -> kotlin.Unit): List<Long> = withContext(Dispatchers.IO) {
         val store = app.contactsDataStore
+        val account = target as? AccountKey ?: AccountKey(target.type, target.name)
         val rawIds = store.queryRawContactIds(contactIds)
         val copies = ArrayList<Long>()
         contactIds.forEachIndexed { index, id ->
@@ -55,6 +56,25 @@ class LookupRepository(private val app: ContactsApplication) : Repository, SyncM
             onProgress(index + 1)
         }
         copies
+    }
+
+    /** Writes the form rows as a new contact in the account (see [ContactSyncCoroutine]); null when it failed. */
+    suspend fun createContact(account: AccountKey, fields: List<FormState>, photo: PhotoChange): ContactLookupInfo? =
+        withContext(Dispatchers.IO) { ContactSyncCoroutine(null, false, account, fields, app.contactsDataStore, photo).run() }
+
+    /**
+     * Writes the form rows over the stored contact that holds the raw contact (the rows' changes only); false when
+     * it is gone, could not be written, or (requireWritable) the raw contact is read-only.
+     */
+    suspend fun updateContact(rawContactId: Long, fields: List<FormState>, requireWritable: Boolean): Boolean = withContext(Dispatchers.IO) {
+        val resolver = app.contentResolver
+        val contactId = resolver.query(android.provider.ContactsContract.RawContacts.CONTENT_URI, arrayOf(android.provider.ContactsContract.RawContacts.CONTACT_ID),
+            "${android.provider.ContactsContract.RawContacts._ID} = ?", arrayOf(rawContactId.toString()), null)?.use { c -> if (c.moveToFirst()) c.getLong(0) else null }
+        val lookupKey = contactId?.let { id -> resolver.query(Contacts.CONTENT_URI, arrayOf(Contacts.LOOKUP_KEY), "${Contacts._ID} = ?", arrayOf(id.toString()), null)
+            ?.use { c -> if (c.moveToFirst()) c.getString(0) else null } }
+        val entity = lookupKey?.let { loadContact(it, contactId) } as? ContactEntity
+        if (entity == null || requireWritable && entity.rawContacts.none { it.id == rawContactId && !it.isReadOnly }) false
+        else ContactSyncCoroutine(entity, false, null, fields, app.contactsDataStore, PhotoNoneMarker).run() != null
     }
 }
 

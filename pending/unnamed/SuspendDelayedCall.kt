@@ -1,3 +1,4 @@
+@file:Suppress("CONFLICTING_INHERITED_JVM_DECLARATIONS") // cw2 (Java) declares invokeSuspend for both the Object and Result forms
 package unnamed
 
 // Merged coroutine bodies: kind picks the body, label is the point to resume from.

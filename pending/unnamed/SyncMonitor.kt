@@ -1,6 +1,7 @@
 // The app's names for polling saved raw contacts: SyncMonitor = what holds the contacts store (the repository);
 // LookupLambda = a Java-shaped suspend lambda (run on IO) that reads the server source id of each raw contact in ids
 // that is not deleted, as a raw id -> sourceid map (null sourceid: not synced yet).
+@file:Suppress("CONFLICTING_INHERITED_JVM_DECLARATIONS") // cw2 (Java) declares invokeSuspend for both the Object and Result forms
 package unnamed
 
 import android.provider.ContactsContract.RawContacts

@@ -195,7 +195,7 @@ public final class TransitionModifierNode extends ModifierNodeBase implements La
                 VarHandle.storeStoreFence();
                 animatedSlide = null;
                 slideTarget = null;
-                offset = ((PackedInt2) offsetAnimation.animate(offsetSpec, null, null, offsetValue).getValue()).value;
+                offset = ((PackedInt2) offsetAnimation.animate(offsetSpec, null, null, offsetValue).getValue()).packed;
             } else {
                 animatedSlide = null;
                 slideTarget = null;

@@ -54,6 +54,8 @@ public final class WidgetHelper implements EqualityPolicy, ComposableSlot, Key, 
     public static final ComposeSlot SLOT_8 = new ComposeSlot((byte) 8);
     public static final ComposeSlot SET_MEASURE_POLICY = SLOT_5, SET_LOCAL_MAP = SLOT_6, SET_COMPOSITE_KEY_HASH = SLOT_7, SET_MODIFIER = SLOT_8;
     public static final ComposeSlot Updater = SLOT_5, SetResolvedCompositionLocals = SLOT_6, SetCompositeKeyHash = SLOT_7, SetModifier = SLOT_8;
+    /** The clip shape of an enter/exit transition whose params give none: RectangleShape. */
+    public static final Shape defaultShape = Shapes.RECTANGLE;
     public static final HorizontalAlignment getEnd = END, getCenterStart = START;
     public static final VerticalAlignment ROW_ALIGNMENT = CENTER_VERTICALLY, ROW_TOP_ALIGNMENT = TOP;
     public static final HorizontalAlignment COLUMN_ALIGNMENT = START;

@@ -1,4 +1,5 @@
-// Stand-in for merged library statics under the name NameFormatter: ComposedModifierKt.materializeModifier (resolve)
+// Stand-in for merged library statics under the name NameFormatter: ComposedModifierKt.materializeModifier (resolve),
+// requireOwner
 // and kotlin.io.ByteStreamsKt.readBytes; plus the app's own helpers: names (format: avatar initials or the
 // normalised name duplicate detection compares; formatName: given and family name in the locale's order) and photo
 // bytes scaled down to a largest side (resizeBytes, compress).
@@ -13,6 +14,11 @@ import java.util.Locale;
 
 public final class NameFormatter {
     private NameFormatter() {
+    }
+
+    /** requireOwner(node): the owner of the composition the node sits in (see dd.Y). */
+    public static dd.Owner requireOwner(TreeNode node) {
+        return dd.Y(node);
     }
 
     public static ModifierChain resolve(Composer composer, Modifier modifier) {

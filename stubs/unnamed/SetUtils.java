@@ -1,4 +1,5 @@
 // Stand-in for kotlin.collections.SetsKt (plus, minus and the LinkedHashSet add/remove copies) under the name SetUtils,
+// with emoji2's MetadataListReader.read (parseMetadata),
 // with material3 OutlinedTextField (textField) merged in: the field is an EditText under its label, with the trailing
 // icon beside it and the supporting text below.
 package unnamed;
@@ -20,6 +21,41 @@ import java.util.Set;
 
 public final class SetUtils {
     private SetUtils() {
+    }
+
+    /**
+     * emoji2 MetadataListReader.read: the emoji metadata of an OpenType font, i.e. the 'Emji' data map of its 'meta'
+     * table, as a big-endian buffer over those bytes (a flatbuffers MetadataList).
+     */
+    public static java.nio.ByteBuffer parseMetadata(java.nio.ByteBuffer font) throws java.io.IOException {
+        java.nio.ByteBuffer b = font.duplicate().order(java.nio.ByteOrder.BIG_ENDIAN);
+        int start = b.position();
+        b.position(start + 4);
+        int tables = b.getShort() & 0xffff;
+        b.position(b.position() + 6);
+        long meta = -1;
+        for (int i = 0; i < tables && meta < 0; i++) {
+            int tag = b.getInt();
+            b.getInt();
+            long offset = b.getInt() & 0xffffffffL;
+            b.getInt();
+            if (tag == 0x6d657461) meta = offset;
+        }
+        if (meta >= 0) {
+            b.position((int) (start + meta + 12));
+            long maps = b.getInt() & 0xffffffffL;
+            for (long i = 0; i < maps; i++) {
+                int tag = b.getInt();
+                long offset = b.getInt() & 0xffffffffL;
+                long length = b.getInt() & 0xffffffffL;
+                if (tag == 0x456d6a69) {
+                    b.position((int) (start + meta + offset));
+                    b.limit((int) (b.position() + length));
+                    return b.slice();
+                }
+            }
+        }
+        throw new java.io.IOException("Cannot read metadata.");
     }
 
     public static LinkedHashSet plus(Set set, Object element) {

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface ah0 {
+    /** The platform drag event this event wraps. */
+    android.view.DragEvent getDragEvent();
 }

@@ -5,7 +5,7 @@ package unnamed;
 import java.util.Arrays;
 import java.util.List;
 
-public final class ca2 extends wf {
+public class ca2 extends wf {
     private final Class<?> elementClass;
 
     public ca2(Object kClass, KSerializer elementSerializer) {

@@ -60,9 +60,13 @@ public final class dd {
         androidx.compose.ui.node.ViewNode root = node.layoutNode;
         if (root == null) throw new IllegalStateException("LayoutNode should be attached to an owner");
         while (root.parent != null) root = root.parent;
+        Owner owner;
         synchronized (OWNERS) {
-            return OWNERS.computeIfAbsent(root, r -> new Owner());
+            owner = OWNERS.computeIfAbsent(root, r -> new Owner());
         }
+        android.view.View view = root.view;
+        owner.layoutDirection = view != null && view.getLayoutDirection() == android.view.View.LAYOUT_DIRECTION_RTL ? x91.Rtl : x91.Ltr;
+        return owner;
     }
 
     /** requireLayoutNode(node), read for its layout direction B (from the rendered View; Ltr before rendering). */
@@ -76,6 +80,8 @@ public final class dd {
     /** The Owner (AndroidComposeView) as the drag-and-drop code uses it. */
     public static final class Owner {
         private final y7 dragAndDropManager = new y7();
+        /** The layout direction of the root's View (Ltr before rendering). */
+        public x91 layoutDirection = x91.Ltr;
 
         public Object getDragAndDropManager_2() {
             return dragAndDropManager;

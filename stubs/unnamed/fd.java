@@ -62,6 +62,19 @@ public final class fd {
         return androidx.compose.ui.node.CompositionLocalConsumerKt.currentValueOf(node, local);
     }
 
+    /** The drag-and-drop hit test: whether positionInRoot (packed Offset) lies within the attached node's rendered bounds. */
+    public static boolean A(TreeNode node, long positionInRoot) {
+        if (!node.attached || node.layoutNode == null) return false;
+        View view = node.layoutNode.view;
+        if (view == null || !view.isAttachedToWindow()) return false;
+        int[] at = new int[2], root = new int[2];
+        view.getLocationInWindow(at);
+        view.getRootView().getLocationInWindow(root);
+        float x = Float.intBitsToFloat((int) (positionInRoot >> 32)), y = Float.intBitsToFloat((int) positionInRoot);
+        float x1 = at[0] - root[0], y1 = at[1] - root[1];
+        return x >= x1 && x <= x1 + view.getWidth() && y >= y1 && y <= y1 + view.getHeight();
+    }
+
     public static fp1 w(Modifier modifier, Object shape) { return modifier.then(new Clip(shape)); }
 
     /** Modifier.clip: the View clips its content (to its outline). */

@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged static holder: P = rememberComposableLambda, b = CompositionLocalProvider, o = collectAsState, p = compositionLocalOf.
+// Stand-in for an R8-merged static holder: P = rememberComposableLambda, b = CompositionLocalProvider, o = collectAsState, p = compositionLocalOf,
+// E = DragAndDropEvent.positionInRoot.
 package unnamed;
 
 public final class kq {
@@ -20,6 +21,12 @@ public final class kq {
             composer.updateRememberedValue(r);
         }
         return (FlowState) r;
+    }
+
+    /** DragAndDropEvent.positionInRoot: the drag event's position as a packed Offset. */
+    public static long E(ah0 event) {
+        android.view.DragEvent e = event.getDragEvent();
+        return ((long) Float.floatToRawIntBits(e.getX()) << 32) | (Float.floatToRawIntBits(e.getY()) & 0xFFFFFFFFL);
     }
 
     /** compositionLocalOf(defaultFactory). */

@@ -11,6 +11,8 @@ public final class ShapeSet {
     public ShapeSpec menuShape;
     public ShapeSpec dialogShape;
     public ShapeSpec buttonShape;
+    /** material3 ToggleButtonShapes (VCardUtils.ContactCard): the shape at rest, when checked and when pressed. */
+    public OutlineShape shape, checkedShape, pressedShape;
     public final CornerShape extraSmall;
     public final CornerShape small;
     public final CornerShape medium;
