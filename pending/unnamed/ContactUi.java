@@ -2222,6 +2222,19 @@ public abstract class ContactUi {
         }
     }
 
+    /** The chooser's call, message and email actions: dialNumber, composeSms and composeEmail. */
+    public static void startCall(Context context, Callback1 onError, String errorMessage, String number) {
+        dialNumber(context, onError, errorMessage, number);
+    }
+
+    public static void startMessage(Context context, Callback1 onError, String errorMessage, String number) {
+        composeSms(context, onError, errorMessage, number);
+    }
+
+    public static void startEmail(Context context, Callback1 onError, String errorMessage, String address) {
+        composeEmail(context, onError, errorMessage, address);
+    }
+
     /**
      * Opens a mail composer addressed to address. Failures go to onError with errorMessage, as in
      * dialNumber.

@@ -56,7 +56,7 @@ class ContactViewModel(
     }
 
     /** Deletes every raw contact of the contact; onDone gets whether it worked. */
-    fun delete(onDone: (Boolean) -> Unit) {
+    fun delete(onDone: (Boolean) -> kotlin.Unit) {
         viewModelScope.launch {
             val ok = withContext(Dispatchers.IO) {
                 try {

@@ -487,7 +487,7 @@ public final class ContactsDataStore {
     /**
      * Empty input gives an empty set without a query.
      */
-    public final Set<Long> queryDataIds(java.util.Collection<Long> rawContactIds) {
+    public final Set<Long> queryDataIds(java.util.Collection rawContactIds) {
         return queryDataIds(new ArrayList(rawContactIds));
     }
 
@@ -611,7 +611,7 @@ public final class ContactsDataStore {
      * Returns the ids from dataIds that no longer exist in Data. Duplicates collapse, and empty
      * input gives an empty set without a query.
      */
-    public final Set<Long> filterExistingDataIds(java.util.Collection<Long> dataIds) throws IOException {
+    public final Set<Long> filterExistingDataIds(java.util.Collection dataIds) throws IOException {
         return filterExistingDataIds(new ArrayList(dataIds));
     }
 

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Receives the direction of a fling that FlingGestureListener accepted. */
+public interface DirectionHandler {
+    void dispatch(ScrollDirection direction);
+}
