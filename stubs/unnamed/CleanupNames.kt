@@ -2,7 +2,8 @@
 // ensureActive / isActive on a context), Joinable / JoinableTask (join, over a served Job), HookedScope / ScopedBlock
 // (a block run between optional suspending start and finish hooks), EventLoop / LoopEvent (an actor: events received
 // from its channel are handled one by one; worker = its running job), MutationPriority (foundation MutatePriority),
-// ForwardingCollector (a merged FlowCollector lambda: id 2 puts a back event's eased progress into an AnimatedValue),
+// ForwardingCollector (a merged FlowCollector lambda: id 2 puts a back event's eased progress into an AnimatedValue,
+// id 5 hands a value on to its target),
 // RequestIterator (a served channel iterator), OneShotAction / CleanupChain / CleanupWrapper (actions run at most once,
 // in sequence, or wrapped).
 package unnamed
@@ -68,6 +69,7 @@ class ForwardingCollector(@JvmField val id: Byte) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         when (id.toInt()) {
             2 -> (target as AnimatedValue).snapTo(ProgressEasing.DEFAULT.transform((value as ProgressEvent).progress))
+            5 -> (target as FlowCollector<Any?>).emit(value)
             else -> throw IllegalStateException("unknown collector $id")
         }
     }

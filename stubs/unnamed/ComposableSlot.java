@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface ComposableSlot {
+    /** getSlotsToRetain(slotIds): which slots stay for reuse. */
+    void onClear(ClearableContainer slotIds);
 }

@@ -29,4 +29,17 @@ public final class ComposeHelper {
             }
         };
     }
+
+    /**
+     * The app's ContactIconButton: the icon iconRes (label as its description) on a round button, filled with the
+     * primary container colour or, when outlined, unfilled in the primary colour; a tap runs onClick.
+     */
+    public static void ContactIconButton(String label, int iconRes, Object onClick, Object modifier, boolean outlined, Composer composer, int changed) {
+        ColorScheme cs = ThemeValues.current(composer).colorScheme;
+        androidx.compose.material3.M3.button(composer, onClick, modifier, true, outlined ? ColorValue.UNSPECIFIED : cs.primaryContainer,
+                outlined ? cs.primary : cs.onPrimaryContainer, null, 8f, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    androidx.compose.material3.M3.icon(iconRes, label, null, ColorValue.UNSPECIFIED, (Composer) c);
+                    return KotlinUnit.INSTANCE;
+                });
+    }
 }

@@ -222,6 +222,14 @@ public class Composer {
         return null;
     }
 
+    /** invokeMovableContentLambda: the movable content in a group keyed by it; its lambda runs the parameter, a composable. */
+    @SuppressWarnings("unchecked")
+    public void invokeWith(Object content, h92 scope, Object parameter, boolean force) {
+        startMovableGroup(126665345, content);
+        ((Function2<Object, Object, Object>) parameter).invoke(this, 0);
+        end(false);
+    }
+
     public void startDefaults() {
         start(-127, null);
     }

@@ -2,6 +2,9 @@
 package unnamed;
 
 public class ContactRowState extends ListItemMetrics {
+    /** What ComposeBlock2 0 reads from the state under this name: the row's click action. */
+    public Object action;
+
     public ContactRowState(Shape shape) {
         super(shape);
     }

@@ -15,4 +15,9 @@ public final class ContactsSync extends PointerGestureTask {
     public CompletionHandle create(CompletionHandle completion, Object value) {
         return new ContactsSync((ContactStore) first, (TaskParams) second, completion, id);
     }
+
+    /** Ends the detector: its coroutine is cancelled. */
+    public void stop() {
+        kotlinx.coroutines.JobKt.cancel(getContext(), null);
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for a library marker interface implemented by the merged singleton class WidgetHelper (no members used).
+// Stand-in for foundation's TextFieldDecorator as the merged singleton class WidgetHelper implements it (the default
+// decorator, which only shows the inner field); see bz2.
 package unnamed;
 
-public interface Key {
+public interface Key extends bz2 {
 }

@@ -1,6 +1,6 @@
 // Stand-in for kotlin.collections.CollectionsKt list factories (listOf, createListBuilder/build, toList) and
 // kotlinx.coroutines awaitCancellation (resume) under the name ListFactory; also compose CornerRadius shrinking and
-// material3 Button with ButtonShapes (button).
+// material3 Button with ButtonShapes (button); an instance is a navigation3 entry decorator (create).
 package unnamed;
 
 import java.util.List;
@@ -43,5 +43,10 @@ public final class ListFactory {
         ColorScheme cs = ThemeValues.current(composer).colors;
         androidx.compose.material3.M3.button(composer, onClick, modifier, true, cs.primary, cs.onPrimary, shapes == null ? null : shapes.primary,
                 24f, false, content);
+    }
+
+    /** The name also stands for a navigation3 entry decorator (ComposeBlock2 11): it decorates an entry's content by running it. */
+    public void create(Object key, tw content, Composer composer, int changed) {
+        content.invoke(composer, 0);
     }
 }

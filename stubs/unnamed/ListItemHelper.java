@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.serialization.encoding.AbstractDecoder (base of the Bundle decoder) under the name
-// ListItemHelper, with merged statics: material3 AlertDialog, androidx.lifecycle viewModelScope and the inner layout of
+// ListItemHelper, with merged statics: material3 AlertDialog, EmptySerializersModule, androidx.lifecycle viewModelScope and the inner layout of
 // foundation's SelectionContainer (showItem). Also the app's own pieces merged in: the restore picker's MIME types, the
-// duplicates list intro, the backup row and a selectable label chip.
+// duplicates list intro and group row, the backup row, a selectable label chip and an editor row's icon button.
 package unnamed;
 
 import android.view.Gravity;
@@ -22,6 +22,21 @@ public abstract class ListItemHelper implements xb0, gy {
             Object properties, Composer composer, int changed, int defaults) {
         Dialogs.alertDialog(onDismiss, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor, iconColor,
                 titleColor, textColor, properties, composer, changed, defaults);
+    }
+
+    /** kotlinx.serialization's EmptySerializersModule (LocalDefaultProvider kind 18). */
+    public static final SerializerRegistry EMPTY = SerializerRegistry.EMPTY;
+
+    /** An editor row's icon button in a row (RenderLambda kind 4, for field): a tap runs onClick, a long press onLongClick. */
+    public static void showCallback(Object onClick, Object field, Object scope, Object onLongClick, Composer composer, int changed) {
+        M3.Box item = new M3.Box(LinearLayout.HORIZONTAL);
+        item.onClick = (Function0<?>) onClick;
+        item.onLongClick = (Function0<?>) onLongClick;
+        item.minHeightDp = 48f;
+        M3.node(composer, item, null, (Function2<Object, Object, Object>) (c, ch) -> {
+            M3.icon(null, null, ColorValue.UNSPECIFIED, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /** ViewModel.viewModelScope. */
@@ -69,5 +84,22 @@ public abstract class ListItemHelper implements xb0, gy {
             DetailUi.text(k, label);
             return KotlinUnit.INSTANCE;
         });
+    }
+
+    /** A duplicates group row (ListItemLambda 0): its contacts' names (names by contact id) and why they look alike; a tap calls onClick. */
+    public static void ListItemRow(ListItem group, java.util.Map names, kv0 onClick, Composer composer, int changed) {
+        java.util.List<String> shown = new java.util.ArrayList<>();
+        for (Object id : group.contactIds) {
+            Object name = names.get(id);
+            shown.add(name == null ? "#" + id : name.toString());
+        }
+        int reason = group.category == Category.NAME ? R.string.duplicates_same_name
+                : group.category == Category.EMAIL ? R.string.duplicates_same_email : R.string.duplicates_same_number;
+        M3.listItem(composer, null, onClick, null, true, null, null, null, null, MixedUi.text(String.join(", ", shown)), MixedUi.textRes(reason), null);
+    }
+
+    /** SelectionManager's selected region in the container (DetailStateLambda 4): text selection is left to the Views, so none. */
+    public static Object applyFilter(DetailState layout, ContactFilter container, ContactFilter coordinates) {
+        return null;
     }
 }

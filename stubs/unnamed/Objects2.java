@@ -79,6 +79,9 @@ public class Objects2 {
     /** Stands for a toggle row's style argument that its defaults mask marks as defaulted (Toggles.toggleRow ignores it). */
     public static final Object defaultStyle = null;
 
+    /** Slots of ComposeBlock2 0's settings row: the leading slot and the two its defaults mask marks as defaulted (none). */
+    public static final Object defaultLeading = null, defaultSupporting = null, defaultTrailing = null;
+
     /** LocalTextStyle.current (the text style in effect where the caller composes). */
     public static StyleSpec defaultStyle(Composer composer) {
         return (StyleSpec) composer.consume(a33.a);
@@ -160,5 +163,36 @@ public class Objects2 {
     /** The shapes of a toggle row: index of count in its group (ListItemDefaults.segmentedShapes). */
     public static fi1 rememberToggleConfig(int index, int count, int changed, Composer composer) {
         return ItemShapes.segmented(index, count, composer);
+    }
+
+    /** A list of items (their text) that each run onClick, then a "More" button running onLoadMore (none when null). */
+    public static void pagedList(java.util.List items, Function0 onClick, Function0 onLoadMore, Composer composer, int changed) {
+        for (Object item : items) {
+            M3.listItem(composer, null, onClick, null, true, null, null, null, null, MixedUi.text(String.valueOf(item)), null, null);
+        }
+        if (onLoadMore != null) DetailUi.textButton(composer, onLoadMore, composer.context.getString(sh.hnet.contacts.R.string.dialog_more));
+    }
+
+    /** The bar content ComposeLambda 5 composes (a store, a coroutine scope, a click); no screen reaches it. */
+    public static void content(int changed, Object coroutineScope, Function0 onClick, Composer composer, Object store) {
+        throw new IllegalStateException("Objects2.content is not reached from any screen");
+    }
+
+    /**
+     * The import preview of a file with one contact: the photo (preview: its cached copy's URI, or null), the name, then
+     * each imported value (the first data column of each).
+     */
+    public static void detail(DetailItem item, String preview, Object preferences, Composer composer, int changed) {
+        ParsedContact contact = (ParsedContact) item;
+        composer.startReplaceGroup(preview != null ? 1 : 0);
+        if (preview != null) Icons.icon(preview, contact.fullName, SizeModifiers.size(EmptyModifier.INSTANCE, 96f, 96f), ColorValue.UNSPECIFIED, composer, 0, 8);
+        composer.endReplaceGroup();
+        ListText.text(contact.fullName, composer);
+        for (Object values : contact.entries.values()) {
+            for (Object value : (java.util.List) values) {
+                String text = ((ContactValue) value).getString("data1");
+                if (text != null) ListText.text(text, composer);
+            }
+        }
     }
 }

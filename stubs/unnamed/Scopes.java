@@ -1,4 +1,4 @@
-// Stand-in for merged statics: the Escape key test of compose popups/dialogs, and
+// Stand-in for merged statics: the Escape key test of compose popups/dialogs, PathRenderer's buffer (create), and
 // CompositionLocalConsumerModifierNodeKt.currentValueOf (a Modifier.Node reads a composition local; nodes here are not
 // attached to a composition, so the local's default value is read).
 package unnamed;
@@ -12,6 +12,11 @@ public final class Scopes {
 
     public static boolean isEscape(KeyEvent event) {
         return event.getKeyCode() == KeyEvent.KEYCODE_ESCAPE;
+    }
+
+    /** The buffer PathRenderer wraps. */
+    public static PathBuffer create(RenderSource source) {
+        return source.buffer();
     }
 
     public static Object currentValueOf(TreeNode node, CompositionLocal local) {

@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.foundation.ScrollState: the scroll offset (px, snapshot state) of a scrolling
-// container; the View renderer keeps its ScrollView at this offset and writes user scrolls back.
+// container; the View renderer keeps its ScrollView at this offset and writes user scrolls back. lock / isLocked: its
+// scroll mutex (ScrollStateLambda id 1 unlocks it).
 package unnamed;
 
 import android.view.View;
@@ -13,6 +14,17 @@ public class ScrollState implements ScrollPosition {
 
     public ScrollState(int initial) {
         offsetHolder = new Offset(initial);
+    }
+
+    /** The scroll mutex (foundation MutatorMutex); lock waits for it whatever the priority. */
+    public final kotlinx.coroutines.sync.Mutex mutex = kotlinx.coroutines.sync.MutexKt.Mutex(false);
+
+    public Object lock(Object priority, Object continuation) {
+        return mutex.lock(null, (kotlin.coroutines.Continuation) continuation);
+    }
+
+    public boolean isLocked() {
+        return mutex.isLocked();
     }
 
     public int getValue() {

@@ -1,6 +1,12 @@
-// Stand-in for the holder of pending requests under the short name an (a = the request collection).
+// Stand-in for the holder of pending requests under the short name an (a = the request collection, j = remove).
 package unnamed;
 
 public class an {
-    public final java.util.Collection<Object> a = new java.util.ArrayList<>();
+    public final Requests a = new Requests();
+
+    public static final class Requests extends java.util.ArrayList<Object> {
+        public boolean j(Object request) {
+            return remove(request);
+        }
+    }
 }

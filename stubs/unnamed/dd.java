@@ -1,6 +1,6 @@
 // Stand-in for R8-merged statics under the short name dd: K = ComposedModifierKt.materializeModifier, t = composed,
 // T = a lambda that always calls the latest value of a rememberUpdatedState, S = kotlin.io readBytes, Y = requireOwner,
-// X = requireLayoutNode (as its layout direction is read).
+// X = requireLayoutNode (as its layout direction is read), f0 = tween, F = infiniteRepeatable.
 package unnamed;
 
 import java.io.ByteArrayOutputStream;
@@ -9,6 +9,16 @@ import java.io.InputStream;
 
 public final class dd {
     private dd() {}
+
+    /** animation-core tween$default(durationMillis, delayMillis, easing) with delayMillis defaulted (mask 2). */
+    public static sj0.Tween f0(int durationMillis, int mask, Object easing) {
+        return new sj0.Tween(durationMillis, 0, easing);
+    }
+
+    /** infiniteRepeatable(animation). */
+    public static sj0.InfiniteRepeatable F(Object animation) {
+        return new sj0.InfiniteRepeatable(animation);
+    }
 
     public static fp1 K(Composer composer, Modifier modifier) {
         return (fp1) ComposedModifiers.materialize(composer, modifier);

@@ -1,12 +1,19 @@
-// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList under the name gs2 (a list whose writes schedule recomposition).
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList under the name gs2 (a list whose writes schedule recomposition). Also SessionOwner.
 package unnamed;
 
-public class gs2 extends java.util.AbstractList<Object> implements java.util.RandomAccess {
+public class gs2 extends java.util.AbstractList<Object> implements java.util.RandomAccess, SessionOwner, EntryList, SyncFilter {
+    /** The list as its readable state record hands it on (getReadable().list), under the name the callers read. */
+    public final SyncFilter filter = this;
     private final java.util.ArrayList<Object> items = new java.util.ArrayList<>();
 
     @Override
     public synchronized Object get(int index) {
         return items.get(index);
+    }
+
+    @Override
+    public int itemCount() {
+        return size();
     }
 
     @Override

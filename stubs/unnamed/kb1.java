@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged static holder: F = androidx.compose.runtime.SnapshotStateKt.mutableStateOf, C = Saver(save,
-// restore), I = painterResource, b / c = androidx.compose.foundation.lazy.LazyColumn / LazyRow (de1.list).
+// restore), I = painterResource, b / c = androidx.compose.foundation.lazy.LazyColumn / LazyRow (de1.list); h / i = the app's
+// selection bars (SelectionBar).
 package unnamed;
 
 public final class kb1 {
@@ -24,6 +25,12 @@ public final class kb1 {
     /** The contact list's selection top bar (count, select all, clear): SelectionBar.top. */
     public static void h(int selectedCount, boolean allSelected, kv0 onClear, kv0 onSelectAll, Composer composer, int changed) {
         SelectionBar.top(selectedCount, allSelected, onClear, onSelectAll, composer, changed);
+    }
+
+    /** The contact list's selection action bar (share, more options): SelectionBar.bottom. */
+    public static void i(java.util.ArrayList selected, xq2 snackbar, w60 scope, kv0 onClear, vv0 onAction, zv0 onMenu, fp1 modifier,
+            Composer composer, int changed) {
+        SelectionBar.bottom(selected, snackbar, scope, onClear, onAction, onMenu, modifier, composer, changed);
     }
 
     /** Saver(save, restore). */

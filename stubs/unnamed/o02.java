@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.SnapshotMutableLongStateImpl (mutableLongStateOf) under the name o02.
 package unnamed;
 
-public final class o02 implements androidx.compose.runtime.State<Object> {
+public final class o02 implements androidx.compose.runtime.State<Object>, LongValueHolder {
     private volatile long value;
 
     public o02(long value) {
@@ -9,6 +9,11 @@ public final class o02 implements androidx.compose.runtime.State<Object> {
     }
 
     public long g() {
+        return value;
+    }
+
+    @Override
+    public long longValue() {
         return value;
     }
 

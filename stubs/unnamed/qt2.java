@@ -1,5 +1,6 @@
 // Stand-in for kotlinx.coroutines.flow.StateFlowImpl (MutableStateFlow(initial)) under the name qt2; the served
-// MutableStateFlow holds the value. j(expect, update) is updateState: a null expect sets the value outright.
+// MutableStateFlow holds the value. j(expect, update) is updateState (also under that name): a null expect sets the
+// value outright.
 package unnamed;
 
 import java.util.List;
@@ -18,6 +19,8 @@ public final class qt2 implements ot2, MutableStateFlow<Object> {
         }
         return state.compareAndSet(expect, update);
     }
+
+    public boolean updateState(Object expect, Object update) { return j(expect, update); }
 
     @Override public Object getValue() { return state.getValue(); }
 

@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged static holder under the name z51: kotlin Intrinsics.areEqual (x), foundation
 // PaddingKt (padding modifiers g0/c0/f0/d0, PaddingValues h/g, calculateStart/EndPadding C/B), ClickableKt.clickable
-// (H), ContainerHelpers.binarySearch (y), material3 ListItemDefaults (U shapes, o0 colors), an icon (k) and SemanticsNode.enabled (Q).
+// (H), ContainerHelpers.binarySearch (y), material3 ListItemDefaults (U shapes, o0 colors), an icon (k), SemanticsNode.enabled (Q) and
+// isImportantForAccessibility (Y).
 package unnamed;
 
 public final class z51 {
@@ -93,5 +94,12 @@ public final class z51 {
     /** SemanticsNode.enabled(): its own semantics do not mark it Disabled. */
     public static boolean Q(hm2 node) {
         return node.d.d.h(SemanticsKeys.DISABLED) == null;
+    }
+
+    /** SemanticsNode.isImportantForAccessibility: an unmerged leaf that says something (text, description, state). */
+    public static boolean Y(hm2 node, android.content.res.Resources resources, boolean unmergedLeaf) {
+        as1 config = node.d.d;
+        return unmergedLeaf && (config.h(SemanticsKeys.TEXT) != null || config.h(SemanticsKeys.CONTENT_DESCRIPTION) != null
+                || config.h(SemanticsKeys.STATE_DESCRIPTION) != null);
     }
 }

@@ -10,12 +10,16 @@ public final class AccountChoice {
     public final AccountRef account;
     public final String name;
     public final boolean isPlaceholder, isHidden, primary;
+    /** The account and isPlaceholder, as the account labels read them. */
+    public final AccountRef original;
+    public final boolean modified;
 
     public AccountChoice(long rawContactId, AccountRef account, boolean isPlaceholder, boolean isHidden, boolean primary) {
         this.rawContactId = rawContactId;
         this.account = account;
         this.name = account.name;
-        this.isPlaceholder = isPlaceholder;
+        this.isPlaceholder = modified = isPlaceholder;
+        original = account;
         this.isHidden = isHidden;
         this.primary = primary;
     }

@@ -4,12 +4,14 @@ package unnamed;
 public class AccountRef {
     public final String type;
     public final String name;
+    /** The name as the account labels read it (original.value). */
+    public final String value;
 
     public AccountRef(String type, String name) {
         type.getClass();
         name.getClass();
         this.type = type;
-        this.name = name;
+        this.name = value = name;
     }
 
     /** The key under which account settings are stored: type and name on two lines. */

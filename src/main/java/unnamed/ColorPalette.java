@@ -23,4 +23,16 @@ public class ColorPalette extends ThemeColors {
     public ColorPalette(long[] colors) {
         super(colors);
     }
+
+    /** The contact avatar under this name (see Avatars). */
+    public static void avatar(String name, String lookupKey, String photoUri, float size, Object modifier, String label, String key, Object extra,
+            Composer composer, int changed, int defaults) {
+        Avatars.avatar(name, lookupKey, photoUri, size, modifier, label, key, extra, composer, changed, defaults);
+    }
+
+    /** The avatar again, as TextFieldRenderer restarts it (defaults mask as a short). */
+    public static void render(String name, String lookupKey, String photoUri, float size, fp1 modifier, String label, String key, String extra,
+            sw0 composer, int changed, short defaults) {
+        Avatars.avatar(name, lookupKey, photoUri, size, modifier, label, key, extra, composer, changed, defaults);
+    }
 }

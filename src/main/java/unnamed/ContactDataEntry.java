@@ -5,4 +5,9 @@ public final class ContactDataEntry extends Pair {
     public ContactDataEntry(Object first, Object second) {
         super(first, second);
     }
+
+    /** Whether the list shows the contact (second is TRUE). */
+    public boolean isIncluded() {
+        return Boolean.TRUE.equals(second);
+    }
 }

@@ -15,7 +15,7 @@ data class ContactItem(
     @JvmField val rawContactId: Long,
     @JvmField val dataId: Long,
     @JvmField val protocol: Int? = null,
-) : FieldEntry(value, superPrimary), SwitchItem {
+) : FieldEntry(value, superPrimary), SwitchItem, ContactPhone {
     @JvmField val type: Int = subtype
     @JvmField val primary: Boolean = superPrimary
     @JvmField val address: String = value

@@ -6,6 +6,9 @@ public final class Dispatchers {
     private Dispatchers() {
     }
 
+    /** kotlinx.coroutines Dispatchers.Default. */
+    public static final kotlinx.coroutines.CoroutineDispatcher Default = kotlinx.coroutines.Dispatchers.getDefault();
+
     public static ModifierChain fillWidth(Modifier m) {
         return Modifiers.then(m, SizeModifiers.fillMaxWidth);
     }

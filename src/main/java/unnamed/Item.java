@@ -8,14 +8,14 @@ import java.util.Objects;
  * the matched text), or null when the name matched.
  */
 public final class Item {
-    public final Object data;
+    public final RequestData data;
     public final boolean selected;
     public final Highlight highlight;
     public final String label;
     public final Object match;
     public final String value;
 
-    public Item(Object data, boolean selected, Highlight highlight, String label, Object match) {
+    public Item(RequestData data, boolean selected, Highlight highlight, String label, Object match) {
         this.data = data;
         this.selected = selected;
         this.highlight = highlight;

@@ -7,6 +7,8 @@ import java.util.Objects;
 public final class ListItem {
     public List contactIds;
     public Category category;
+    /** The group's contacts as a pick screen hands the chosen group on. */
+    public List contacts;
 
     @Override
     public boolean equals(Object o) {

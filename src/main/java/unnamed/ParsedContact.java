@@ -4,7 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /** One contact read from a vCard: display name, StructuredName columns, values by ContactType, photo bytes. */
-public final class ParsedContact {
+public final class ParsedContact implements DetailItem {
     public final String fullName;
     public final Map nameFields;
     public final LinkedHashMap entries;

@@ -13,11 +13,15 @@ public final class ParsedEntry {
     public final int count;
     /** The unsupported property names under the name the import preview reads them by. */
     public final List items;
+    /** The same names and the card count under the names the unsupported-fields message reads them by. */
+    public final List accounts;
+    public final String label;
 
     public ParsedEntry(List entries, List extras, int count) {
         this.entries = entries;
-        this.extras = this.items = extras;
+        this.extras = this.items = this.accounts = extras;
         this.count = count;
+        this.label = String.valueOf(count);
     }
 
     @Override

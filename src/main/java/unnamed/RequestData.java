@@ -13,6 +13,9 @@ public final class RequestData extends ContactRecord {
     /** The id again, as the selection's submit takes it (a tapped row's payload). */
     public final Object payload;
     public final String photoUri;
+    /** What the 40dp avatar reads: the photo (thumbnailUri), the lookup key that picks its colour, no other colour. */
+    public final String thumbnailUri, backgroundColor;
+    public final Object contentColor = null;
 
     public RequestData(long id, String title, String subtitle, String extra, String label) {
         this.id = id;
@@ -20,7 +23,8 @@ public final class RequestData extends ContactRecord {
         this.payload = id;
         this.title = title;
         this.subtitle = this.displayName = subtitle;
-        this.extra = this.photoUri = extra;
+        this.extra = this.photoUri = this.thumbnailUri = extra;
+        this.backgroundColor = title;
         this.label = label;
     }
 

@@ -5,12 +5,14 @@ import android.accounts.Account;
 import android.accounts.AccountManager;
 import android.app.Application;
 import android.content.ContentProviderOperation;
+import android.content.SyncAdapterType;
 import android.provider.ContactsContract;
 import host.ContactsProviderStandIn;
 import java.util.ArrayList;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowContentResolver;
 
 /** The host the app runs on, for the start runner and the tests: the contacts provider, permissions, accounts. */
 public final class HostStandIns {
@@ -18,7 +20,11 @@ public final class HostStandIns {
 
     public static void register() {
         Robolectric.setupContentProvider(ContactsProviderStandIn.class, ContactsContract.AUTHORITY);
+        syncTypes.clear();
+        ShadowContentResolver.setSyncAdapterTypes(new SyncAdapterType[0]);
     }
+
+    private static final ArrayList<SyncAdapterType> syncTypes = new ArrayList<>();
 
     /** The user allows the contacts permissions. */
     public static void grantContacts() {
@@ -26,8 +32,11 @@ public final class HostStandIns {
         Shadows.shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS, Manifest.permission.WRITE_CONTACTS);
     }
 
+    /** An account whose type has a contacts sync adapter (writable unless the type ends in ".readonly"). */
     public static void addAccount(String name, String type) {
         Shadows.shadowOf(AccountManager.get(RuntimeEnvironment.getApplication())).addAccount(new Account(name, type));
+        syncTypes.add(new SyncAdapterType(ContactsContract.AUTHORITY, type, true, !type.endsWith(".readonly")));
+        ShadowContentResolver.setSyncAdapterTypes(syncTypes.toArray(new SyncAdapterType[0]));
     }
 
     /** Another app stores a contact (local, no account) with a display name and an optional phone number. */

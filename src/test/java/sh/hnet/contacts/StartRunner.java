@@ -81,22 +81,10 @@ public class StartRunner {
     private String command(String command, String arg) throws Exception {
         View root = controller == null ? null : controller.get().getWindow().getDecorView();
         switch (command) {
-            case "tap": {
-                View view = find(root, arg, false);
-                if (view == null) return "not found";
-                while (view != null && !view.isClickable()) view = view.getParent() instanceof View ? (View) view.getParent() : null;
-                if (view == null) return "not clickable";
-                view.performClick();
-                break;
-            }
-            case "type": {
-                View focused = root.findFocus();
-                EditText field = focused instanceof EditText ? (EditText) focused : (EditText) find(root, null, true);
-                if (field == null) return "no text field";
-                field.requestFocus();
-                field.setText(arg);
-                break;
-            }
+            case "tap":
+                return tap(root, arg);
+            case "type":
+                return type(root, arg);
             case "back":
                 controller.get().onBackPressed();
                 break;
@@ -129,6 +117,36 @@ public class StartRunner {
         return null;
     }
 
+    /** Taps the first shown view labelled {@code text} (or its clickable parent); null when done, else why not. */
+    static String tap(View root, String text) {
+        View view = find(root, text, false);
+        if (view == null) return "not found";
+        while (view != null && !view.isClickable()) view = view.getParent() instanceof View ? (View) view.getParent() : null;
+        if (view == null) return "not clickable";
+        view.performClick();
+        idle();
+        return null;
+    }
+
+    /** Types into the focused text field, else the first one shown. */
+    static String type(View root, String text) {
+        View focused = root.findFocus();
+        EditText field = focused instanceof EditText ? (EditText) focused : (EditText) find(root, null, true);
+        if (field == null) return "no text field";
+        field.requestFocus();
+        field.setText(text);
+        idle();
+        return null;
+    }
+
+    /** The screen as an indented text tree. */
+    static String screen(Activity activity) {
+        idle();
+        StringBuilder out = new StringBuilder();
+        tree(activity.getWindow().getDecorView(), 0, out);
+        return out.toString();
+    }
+
     /** The first shown view whose text or description equals (else contains) {@code text}, or the first EditText. */
     private static View find(View root, String text, boolean editText) {
         View exact = search(root, text, editText, true);
@@ -157,7 +175,7 @@ public class StartRunner {
         return view.getContentDescription() == null ? null : view.getContentDescription().toString();
     }
 
-    private void idle() {
+    static void idle() {
         for (int i = 0; i < 20 && !ShadowLooper.getShadowMainLooper().isIdle(); i++) ShadowLooper.idleMainLooper();
         ShadowLooper.idleMainLooper();
     }
@@ -169,8 +187,7 @@ public class StartRunner {
         if (activity.isFinishing()) out.append("(activity finished, result ").append(org.robolectric.Shadows.shadowOf(activity).getResultCode()).append(")\n");
         Intent next = org.robolectric.Shadows.shadowOf(activity).peekNextStartedActivity();
         if (next != null) out.append("(started: ").append(next).append(")\n");
-        tree(activity.getWindow().getDecorView(), 0, out);
-        System.out.print(out);
+        System.out.print(out.append(screen(activity)));
     }
 
     private static void tree(View view, int depth, StringBuilder out) {
