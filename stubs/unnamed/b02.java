@@ -1,7 +1,7 @@
 // Stand-in for kotlin.Pair under the name b02: the project's Pair with its components also named d and e.
 package unnamed;
 
-public final class b02 extends ValuePair {
+public class b02 extends ValuePair {
     public final Object d;
     public final Object e;
 

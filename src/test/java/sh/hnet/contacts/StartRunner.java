@@ -175,9 +175,22 @@ public class StartRunner {
         return view.getContentDescription() == null ? null : view.getContentDescription().toString();
     }
 
+    /** Runs the main looper until it has stayed idle for a while (background loads post back to it). */
     static void idle() {
-        for (int i = 0; i < 20 && !ShadowLooper.getShadowMainLooper().isIdle(); i++) ShadowLooper.idleMainLooper();
-        ShadowLooper.idleMainLooper();
+        for (int quiet = 0, i = 0; quiet < 5 && i < 200; i++) {
+            boolean wasIdle = ShadowLooper.getShadowMainLooper().isIdle();
+            ShadowLooper.idleMainLooper();
+            if (!wasIdle) {
+                quiet = 0;
+                continue;
+            }
+            quiet++;
+            try {
+                Thread.sleep(40);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
     }
 
     private void print(String title) {
