@@ -2,6 +2,7 @@
 package unnamed;
 
 public class EmptyComposerValue {
-    public static final i8 EMPTY = zx.a;
-    public static final i8 INSTANCE = zx.a;
+    // Made here, not read from zx.a: i8 extends this class, so initialising zx first would leave these null.
+    public static final i8 EMPTY = new i8((byte) 0);
+    public static final i8 INSTANCE = EMPTY;
 }

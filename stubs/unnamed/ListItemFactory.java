@@ -10,6 +10,8 @@ public final class ListItemFactory {
     }
 
     public static void switchItem(boolean checked, Object onCheckedChange, Object shapes, Object modifier, boolean enabled, Object leading, Object trailing, Object overline, Object supporting, Object colors, Object elevation, Object padding, Object content, Composer composer, int changed, int defaults) {
-        ListItems.toggleListItem(checked, onCheckedChange, shapes, modifier, enabled, leading, trailing, overline, supporting, colors, elevation, padding, content, composer, changed, defaults);
+        // The caller (the choice card's switch) passes a no-argument toggle.
+        kotlin.jvm.functions.Function0<?> toggle = (kotlin.jvm.functions.Function0<?>) onCheckedChange;
+        ListItems.toggleListItem(checked, (kotlin.jvm.functions.Function1<Object, Object>) on -> toggle.invoke(), shapes, modifier, enabled, leading, trailing, overline, supporting, colors, elevation, padding, content, composer, changed, defaults);
     }
 }

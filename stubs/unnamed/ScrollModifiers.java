@@ -54,16 +54,16 @@ public class ScrollModifiers {
             ScrollView sv = (ScrollView) view;
             ViewFactory inner = node.measurePolicy instanceof ViewFactory ? (ViewFactory) node.measurePolicy : null;
             Object kind = inner == null ? null : inner.getClass();
-            if (sv.getChildCount() == 0 || sv.getTag(android.R.id.widget_frame) != kind) {
+            if (sv.getChildCount() == 0 || sv.getTag(sh.hnet.contacts.R.id.item) != kind) {
                 sv.removeAllViews();
                 View child = inner != null ? inner.createView(sv.getContext()) : new FrameLayout(sv.getContext());
                 sv.addView(child, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-                sv.setTag(android.R.id.widget_frame, kind);
+                sv.setTag(sh.hnet.contacts.R.id.item, kind);
             }
             if (inner != null) {
                 inner.updateView(sv.getChildAt(0), node);
             }
-            sv.setTag(android.R.id.content, inner);
+            sv.setTag(sh.hnet.contacts.R.id.root, inner);
             sv.setEnabled(enabled);
             state.bind(sv);
         }
@@ -72,7 +72,7 @@ public class ScrollModifiers {
         public ViewGroup childContainer(View view) {
             ScrollView sv = (ScrollView) view;
             View child = sv.getChildAt(0);
-            Object inner = sv.getTag(android.R.id.content);
+            Object inner = sv.getTag(sh.hnet.contacts.R.id.root);
             return inner instanceof ViewFactory ? ((ViewFactory) inner).childContainer(child) : (ViewGroup) child;
         }
 

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class zx {
-    public static final i8 a = new i8((byte) 0);
+    public static final i8 a = EmptyComposerValue.EMPTY;
 }

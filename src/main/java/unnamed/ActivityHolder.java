@@ -200,7 +200,7 @@ public final class ActivityHolder implements Action, Consumer2, zv0, ContentFunc
     }
 
     /** A settings page: a top bar with back and the title, then the page's content in a scrolling column. */
-    private static void page(ActivityHolder r, Composer c, int title, kotlin.jvm.functions.Function1<Composer, Object> body) {
+    static void page(ActivityHolder r, Composer c, int title, kotlin.jvm.functions.Function1<Composer, Object> body) {
         ze.c((kotlin.jvm.functions.Function2<Object, Object, Object>) (k, ch) -> {
             ListText.text(qn2.P(title, (Composer) k), (Composer) k);
             return KotlinUnit.INSTANCE;
@@ -391,6 +391,7 @@ public final class ActivityHolder implements Action, Consumer2, zv0, ContentFunc
         s.register(registry, ContactsScreen.class, CONTACTS_CONTENT);
         s.register(registry, ContactRequest.class, CONTACT_CONTENT);
         s.register(registry, ContactStateDetailed.class, CONTACT_CONTENT);
+        s.register(registry, ContactDetailRequest.class, CONTACT_CONTENT);
         s.register(registry, SettingsSerializer.class, SETTINGS_CONTENT);
         s.register(registry, SettingsListScreen.class, SETTINGS_LIST_CONTENT);
         s.register(registry, SettingsWhatsNewScreen.class, WHATS_NEW_CONTENT);
@@ -400,6 +401,7 @@ public final class ActivityHolder implements Action, Consumer2, zv0, ContentFunc
         s.register(registry, ContactSuggestion.class, new tw(-1300000100, true, new ImportScreen(s)));
         s.register(registry, DuplicatesScreen.class, new tw(-1300000101, true, new DuplicatesContent(s)));
         s.register(registry, SettingsLanguageScreen.class, LANGUAGE_CONTENT);
+        s.register(registry, SettingsBackupScreen.class, new tw(-1300000102, true, new SettingsBackupPage(s)));
         s.register(registry, ContactState.class, EDITOR_CONTENT);
         s.entries = new TaggedFunction((byte) 27);
         s.entries.context = registry;

@@ -76,7 +76,7 @@ open class ContactList(
         val request = prefill as? ContactState
         fun row(kind: ContactType, column: String, value: String?) =
             FormState(0L, kind, if (value.isNullOrEmpty()) emptyMap<String, String>() else mapOf(column to value), 0, null, null, false, emptyList<Any>(), false)
-        return listOf(row(ContactType.NAME, "data1", request?.name), row(ContactType.PHONE, "data1", request?.phone),
+        return listOf(row(ContactType.NAME, "data2", request?.name), row(ContactType.PHONE, "data1", request?.phone),
             row(ContactType.EMAIL, "data1", request?.email))
     }
 

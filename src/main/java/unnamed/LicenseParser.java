@@ -32,20 +32,16 @@ public final class LicenseParser {
             newer.formatVersion = version;
             return newer;
         }
+        // The settings object is read through BackupSettingsSerializer (a Bundle of its string and boolean values).
         JSONObject values = document.optJSONObject("settings");
-        BackupSettings settings = new BackupSettings(0);
-        settings.sortBy = text(values, "sortBy");
-        settings.nameOrder = text(values, "nameOrder");
-        settings.companyLine = values.opt("companyLine") instanceof Boolean ? (Boolean) values.opt("companyLine") : null;
-        settings.avatarColors = text(values, "avatarColors");
-        settings.defaultAccountType = text(values, "defaultAccountType");
-        settings.defaultAccountName = text(values, "defaultAccountName");
-        return settings;
-    }
-
-    private static String text(JSONObject values, String key) {
-        Object value = values.opt(key);
-        return value instanceof String ? (String) value : null;
+        android.os.Bundle bundle = new android.os.Bundle();
+        for (java.util.Iterator<String> keys = values.keys(); keys.hasNext(); ) {
+            String key = keys.next();
+            Object value = values.opt(key);
+            if (value instanceof String) bundle.putString(key, (String) value);
+            else if (value instanceof Boolean) bundle.putBoolean(key, (Boolean) value);
+        }
+        return BackupSettingsSerializer.INSTANCE.a(new BundleDecoder(bundle, DecoderSettings.DEFAULT));
     }
 
     private static NotOurs notOurs(String details) {

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
  * Editor actions. id 15 (first: the saved-contact callback, second: view model, third: leave): the conflict banner's
  * other choice, opening the stored contact of the same name instead of saving (leaving when there is none).
  * id 16 (first: view model, second: leave, third: the discard dialog's state): back or the top bar's navigation
- * icon; leaves at once when nothing was changed, else asks whether to discard the changes; does nothing while saving.
+ * icon; leaves at once when an existing contact is unchanged, else asks whether to discard the changes; does nothing while saving.
  */
 public final class TripleLambda implements Action {
     public final byte id;
@@ -27,7 +27,7 @@ public final class TripleLambda implements Action {
         } else {
             ContactList viewModel = (ContactList) first;
             if (!viewModel.isSaving()) {
-                if (viewModel.hasUnsavedChanges()) ((MutableState) third).setValue(Boolean.TRUE);
+                if (viewModel.mode() == EditorMode.NEW || viewModel.hasUnsavedChanges()) ((MutableState) third).setValue(Boolean.TRUE);
                 else ((Callback0) second).invoke();
             }
         }

@@ -381,6 +381,7 @@ public final class M3 {
                 });
             } else {
                 l.setOnLongClickListener(null);
+                l.setLongClickable(false);
             }
             l.setEnabled(enabled);
         }

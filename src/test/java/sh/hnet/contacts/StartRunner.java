@@ -1,6 +1,9 @@
 package sh.hnet.contacts;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.appwidget.AppWidgetManager;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -19,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
@@ -27,8 +31,11 @@ import org.robolectric.shadows.ShadowLooper;
  * The start: launches an activity under Robolectric with the intent given on the command line, then plays the
  * user from a script (or standard input) and prints the screen after each command. Run with
  * {@code mvn -B -ntp test -Dtest=StartRunner -Dstart.script=FILE [-Dstart.intent="ACTION [URI] [key=value...]"]
- * [-Dstart.component=CLASS]}. Commands: {@code tap TEXT}, {@code type TEXT}, {@code back}, {@code png FILE};
- * as the host: {@code grant} (allow the contacts permissions), {@code account NAME TYPE}, {@code contact NAME [PHONE]}.
+ * [-Dstart.component=CLASS]}. Commands: {@code tap TEXT}, {@code press TEXT}, {@code type TEXT}, {@code back}, {@code png FILE};
+ * as the host: {@code grant} (allow the contacts permissions), {@code account NAME TYPE}, {@code contact NAME [PHONE]};
+ * as the home screen: {@code widget favorites|contact} (place one; a contact widget opens its setup activity),
+ * {@code widgets} (print every placed widget), {@code wtap ID TEXT} (tap in a widget, follow the activity it starts),
+ * {@code job} (run the scheduled contacts-change job).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -48,7 +55,8 @@ public class StartRunner {
                 int space = line.indexOf(' ');
                 String command = space < 0 ? line : line.substring(0, space);
                 String arg = space < 0 ? "" : line.substring(space + 1).trim();
-                boolean host = command.equals("grant") || command.equals("account") || command.equals("contact");
+                boolean host = command.equals("grant") || command.equals("account") || command.equals("contact") || command.startsWith("w")
+                        || command.equals("job");
                 if (controller == null && !host) launch();
                 String result = command(command, arg);
                 if (controller != null) print(line + (result == null ? "" : "  -> " + result));
@@ -85,6 +93,8 @@ public class StartRunner {
                 return tap(root, arg);
             case "type":
                 return type(root, arg);
+            case "press":
+                return press(root, arg);
             case "back":
                 controller.get().onBackPressed();
                 break;
@@ -111,10 +121,73 @@ public class StartRunner {
                 HostStandIns.addContact(phone ? arg.substring(0, cut) : arg, phone ? arg.substring(cut + 1) : null);
                 break;
             }
+            case "widget": {
+                Class<?> provider = arg.equals("contact") ? sh.hnet.contacts.widget.ContactWidget.class : sh.hnet.contacts.widget.FavoritesWidget.class;
+                int id = addWidget(provider);
+                if (arg.equals("contact")) controller = Robolectric.buildActivity(sh.hnet.contacts.widget.ContactWidgetSetupActivity.class,
+                        new Intent(AppWidgetManager.ACTION_APPWIDGET_CONFIGURE).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id)).setup();
+                System.out.print(widgets());
+                break;
+            }
+            case "widgets":
+                System.out.print(widgets());
+                break;
+            case "wtap": {
+                String[] parts = arg.split(" ", 2);
+                String why = tap(shadowOf(AppWidgetManager.getInstance(RuntimeEnvironment.getApplication())).getViewFor(Integer.parseInt(parts[0])), parts[1]);
+                Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+                if (why != null || next == null) return why == null ? "nothing started" : why;
+                System.out.println("(started: " + next + ")");
+                if (next.getComponent() != null && next.getComponent().getClassName().startsWith("sh.hnet"))
+                    controller = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup();
+                break;
+            }
+            case "job":
+                if (!runJob()) return "no job scheduled";
+                System.out.print(widgets());
+                break;
             default:
                 return "unknown command";
         }
         return null;
+    }
+
+    /** The home screen places a widget of the provider class and asks it to draw itself; returns its id. */
+    static int addWidget(Class<?> provider) {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        int id = ++widgetIds;
+        android.content.ComponentName component = new android.content.ComponentName(app, provider);
+        shadowOf(AppWidgetManager.getInstance(app)).bindAppWidgetId(id, component);
+        app.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(component)
+                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {id}));
+        idle();
+        return id;
+    }
+
+    private static int widgetIds;
+
+    /** Every placed widget's RemoteViews as applied by the home screen, as text trees. */
+    static String widgets() {
+        idle();
+        StringBuilder out = new StringBuilder();
+        for (int id = 1; id <= widgetIds; id++) {
+            View view = shadowOf(AppWidgetManager.getInstance(RuntimeEnvironment.getApplication())).getViewFor(id);
+            out.append("-- widget ").append(id).append('\n');
+            if (view != null) tree(view, 1, out);
+        }
+        return out.toString();
+    }
+
+    /** The system runs the pending job 1 (ChangeJob); false when none is scheduled. */
+    static boolean runJob() {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        android.app.job.JobInfo job = app.getSystemService(android.app.job.JobScheduler.class).getPendingJob(1);
+        if (job == null) return false;
+        app.getSystemService(android.app.job.JobScheduler.class).cancel(1);
+        android.app.job.JobService service = (android.app.job.JobService) Robolectric.buildService(sh.hnet.contacts.widget.ChangeJob.class).create().get();
+        service.onStartJob(new android.app.job.JobParameters(null, "", 1, null, null, null, 0, false, false, false, null, null, null));
+        idle();
+        return true;
     }
 
     /** Taps the first shown view labelled {@code text} (or its clickable parent); null when done, else why not. */
@@ -124,6 +197,16 @@ public class StartRunner {
         while (view != null && !view.isClickable()) view = view.getParent() instanceof View ? (View) view.getParent() : null;
         if (view == null) return "not clickable";
         view.performClick();
+        idle();
+        return null;
+    }
+
+    /** Long-presses the first shown view labelled {@code text} (or its long-clickable parent). */
+    static String press(View root, String text) {
+        View view = find(root, text, false);
+        while (view != null && !view.isLongClickable()) view = view.getParent() instanceof View ? (View) view.getParent() : null;
+        if (view == null) return "not found or not long-clickable";
+        view.performLongClick();
         idle();
         return null;
     }
@@ -154,7 +237,7 @@ public class StartRunner {
     }
 
     private static View search(View view, String text, boolean editText, boolean exact) {
-        if (!view.isShown()) return null;
+        if (!shown(view)) return null;
         if (editText ? view instanceof EditText : matches(label(view), text, exact)) return view;
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
@@ -164,6 +247,12 @@ public class StartRunner {
             }
         }
         return null;
+    }
+
+    /** Shown on screen, or visible within a detached tree (an applied widget). */
+    private static boolean shown(View view) {
+        return view.getRootView().getParent() == null ? view.getVisibility() == View.VISIBLE && (!(view.getParent() instanceof View)
+                || shown((View) view.getParent())) : view.isShown();
     }
 
     private static boolean matches(String label, String text, boolean exact) {
@@ -204,7 +293,7 @@ public class StartRunner {
     }
 
     private static void tree(View view, int depth, StringBuilder out) {
-        if (!view.isShown()) return;
+        if (!shown(view)) return;
         String label = label(view);
         boolean group = view instanceof ViewGroup;
         if (label != null || view.isClickable() || view instanceof EditText || !group) {
