@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Locale;
 
-public final class DatePickerStateLambda implements kotlin.jvm.functions.Function0<Object> {
+public final class DatePickerStateLambda implements Action {
     public Object first, second, third, fourth, fifth;
     private final byte id;
 

@@ -5,5 +5,7 @@ public interface Writer {
     void encodeString(String value);
     void encodeBoolean(boolean value);
     void encodeDouble(double value);
+
+    void encodeLong(long value);
     void encodeNull();
 }

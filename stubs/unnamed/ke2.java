@@ -63,6 +63,11 @@ public final class ke2 implements pg3 {
     }
 
     @Override
+    public void encodeLong(long value) {
+        bundle.putLong(key, value);
+    }
+
+    @Override
     public void encodeNull() {
         bundle.putString(key, null);
     }

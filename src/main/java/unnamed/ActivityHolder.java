@@ -27,7 +27,7 @@ public final class ActivityHolder implements Action, Consumer2, zv0, ContentFunc
             NAVIGATE = 6, POP = 7, CONTACTS_CONTENT = 8, CONTACT_CONTENT = 9, SAME = 10, NO_METADATA = 11,
             SNACKBAR_ACTION = 12, UNWIRED = 13, SETTINGS_CONTENT = 14, SETTINGS_LIST_CONTENT = 15, WHATS_NEW_CONTENT = 16,
             LICENSE_CONTENT = 17, ABOUT_CONTENT = 18, RESET_CONTENT = 19, RESET = 20, SHARE = 21, LANGUAGE_CONTENT = 22,
-            EDITOR_CONTENT = 23;
+            EDITOR_CONTENT = 23, ACCOUNTS_CHOSEN = 40, ACCOUNT_ACTION = 41;
 
     public final byte kind;
     public MainActivity activity;
@@ -37,6 +37,7 @@ public final class ActivityHolder implements Action, Consumer2, zv0, ContentFunc
     SnackbarHostState snackbar;
     CompositionScope scope;
     ImportLauncher importLauncher;
+    SelectionMenu selection;
     TaggedFunction entries;
     Object handledRequest;
 
@@ -111,6 +112,12 @@ public final class ActivityHolder implements Action, Consumer2, zv0, ContentFunc
             root.activity.startActivity(android.content.Intent.createChooser((android.content.Intent) composer, (CharSequence) changed));
             return KotlinUnit.INSTANCE;
         }
+        if (kind == ACCOUNT_ACTION) {
+            // After a move or copy to another account (ContactMoves): new raw ids, moved source raw ids.
+            ContactMoves.finish((ContactsApplication) root.activity.getApplication(), root.scope, (java.util.List<?>) composer,
+                    (java.util.List<?>) changed, to -> { root.pop(); root.push(to); return null; });
+            return KotlinUnit.INSTANCE;
+        }
         if (kind != 0) throw new UnsupportedOperationException("no handler wired for " + value + ": " + composer + ", " + changed);
         Composer c = (Composer) composer;
         c.startRestartGroup(-1529046313);
@@ -135,6 +142,7 @@ public final class ActivityHolder implements Action, Consumer2, zv0, ContentFunc
             ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) entry.content).invoke(entry.route, k, 0);
             k.endGroup(false);
             s.snackbarRow(k);
+            s.selection.render(k);
             return KotlinUnit.INSTANCE;
         });
         c.endRestartGroup();
@@ -149,8 +157,8 @@ public final class ActivityHolder implements Action, Consumer2, zv0, ContentFunc
             case CONTACTS_CONTENT:
                 ContactsScreenKt.ContactsScreen(r.call(OPEN_SETTINGS, null), r.call(OPEN_CONTACT, null),
                         r.call(ADD_CONTACT, null), r.call(IMPORT_FILE, null), r.call(OPEN_DUPLICATES, null),
-                        r.call(OPEN_DUPLICATES, null), r.call(UNWIRED, "contact selection action"),
-                        r.call(UNWIRED, "contact selection menu"), (xq2) (Object) r.snackbar, r.scope, null, (sw0) composer, 0);
+                        r.call(OPEN_DUPLICATES, null), r.selection,
+                        r.selection, (xq2) (Object) r.snackbar, r.scope, null, (sw0) composer, 0);
                 break;
             case CONTACT_CONTENT: {
                 ContactRequest contact = (ContactRequest) route;
@@ -162,12 +170,17 @@ public final class ActivityHolder implements Action, Consumer2, zv0, ContentFunc
                 onMessage.context = r.activity.getApplication();
                 onMessage.argument = r.backStack;
                 ContactUi.ContactScreen(contact.lookupKey, contact.contactId, contact.name, contact.photoUri, r.snackbar,
-                        r.scope, r.call(POP, null), onEdit, r.call(UNWIRED, "contact accounts chosen"), onOpenContact,
-                        r.call(UNWIRED, "contact account action"), r.call(SHARE, null), onMessage,
+                        r.scope, r.call(POP, null), onEdit, r.call(ACCOUNTS_CHOSEN, null), onOpenContact,
+                        r.call(ACCOUNT_ACTION, null), r.call(SHARE, null), onMessage,
                         contact.askAction == null ? null : ActionKind.valueOf(contact.askAction.toUpperCase(Locale.ROOT)),
                         (ComposerImpl) composer, 0);
                 break;
             }
+            case ACCOUNTS_CHOSEN:
+                // The details screen's account picker: (contact ids, target account, copy).
+                ContactMoves.start((ContactsApplication) r.activity.getApplication(), r.scope, (java.util.List<?>) route,
+                        (AccountSummary) composer, (Boolean) changed, r.call(ACCOUNT_ACTION, null));
+                break;
             case SETTINGS_CONTENT:
                 settingsHome(r, (Composer) composer);
                 break;
@@ -265,6 +278,7 @@ public final class ActivityHolder implements Action, Consumer2, zv0, ContentFunc
             entry(r, k, R.string.settings_list_title, SettingsListScreen.INSTANCE);
             // Pages other areas provide appear once their content is registered.
             entryIfShown(r, k, R.string.settings_accounts, AccountsScreen.INSTANCE);
+            entryIfShown(r, k, R.string.export_title, ExportScreen.INSTANCE);
             entryIfShown(r, k, R.string.settings_backup_title, SettingsBackupScreen.INSTANCE);
             entry(r, k, R.string.settings_language_title, SettingsLanguageScreen.INSTANCE);
             entry(r, k, R.string.settings_whats_new_title, SettingsWhatsNewScreen.INSTANCE, unseen ? " \u2022" : "");
@@ -381,12 +395,16 @@ public final class ActivityHolder implements Action, Consumer2, zv0, ContentFunc
     private ActivityHolder state(Composer c) {
         ActivityHolder s = new ActivityHolder(0, null, null);
         s.activity = activity;
-        s.backStack = new ys1(ContactsScreen.INSTANCE);
+        // The back stack is kept in the activity's saved state and comes back when it is recreated.
+        android.os.Bundle saved = activity.getSavedStateRegistry().consumeRestoredStateForKey("backStack");
+        s.backStack = saved != null ? BackStackSaver.restore(saved) : new ys1(ContactsScreen.INSTANCE);
+        activity.getSavedStateRegistry().registerSavedStateProvider("backStack", () -> BackStackSaver.save(s.backStack));
         s.snackbar = new Store();
         s.scope = new CompositionScope();
         s.scope.context = c.applyCoroutineContext;
         s.scope.owner = s.scope;
         s.importLauncher = new ImportLauncher(s);
+        s.selection = new SelectionMenu(s);
         nn0 registry = new nn0();
         s.register(registry, ContactsScreen.class, CONTACTS_CONTENT);
         s.register(registry, ContactRequest.class, CONTACT_CONTENT);
@@ -400,6 +418,8 @@ public final class ActivityHolder implements Action, Consumer2, zv0, ContentFunc
         s.register(registry, SettingsResetScreen.class, RESET_CONTENT);
         s.register(registry, ContactSuggestion.class, new tw(-1300000100, true, new ImportScreen(s)));
         s.register(registry, DuplicatesScreen.class, new tw(-1300000101, true, new DuplicatesContent(s)));
+        s.register(registry, ExportScreen.class, new tw(-1300000102, true, new ExportContent(s)));
+        s.register(registry, AccountsScreen.class, new tw(-1300000103, true, new AccountsContent(s)));
         s.register(registry, SettingsLanguageScreen.class, LANGUAGE_CONTENT);
         s.register(registry, SettingsBackupScreen.class, new tw(-1300000102, true, new SettingsBackupPage(s)));
         s.register(registry, ContactState.class, EDITOR_CONTENT);

@@ -283,7 +283,8 @@ open class ContactList(
      * not be written.
      */
     fun save(force: Boolean, onSaved: (ContactLookupInfo) -> Unit, onFailed: () -> Unit) {
-        if (isLocked()) return
+        // As BackgroundTask 11 saves: only when the form has unsaved changes (an empty new form is not written).
+        if (isLocked() || !hasUnsavedChanges()) return
         viewModelScope.launch {
             if (!force && mode == EditorMode.NEW && findConflict()) return@launch
             conflictNameState.value = null

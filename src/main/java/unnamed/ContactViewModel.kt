@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import sh.hnet.contacts.ContactsApplication
 
-/** View model of the contact details screen: loads the contact named by lookup key and id into [uiState]. */
+/** View model of the contact details screen: loads the contact named by lookup key and id into [uiState], again on every change. */
 class ContactViewModel(
     @JvmField val application: ContactsApplication,
     @JvmField val lookupKey: String,
@@ -19,8 +19,19 @@ class ContactViewModel(
 ) : ScopedModel() {
     @JvmField val uiState = MutableStateFlow<ContactUiState>(Loading.instance)
 
+    /** A change to the contacts by anyone (another app, a sync) reads the contact again: new values, or NotFound. */
+    private val observer = object : android.database.ContentObserver(android.os.Handler(android.os.Looper.getMainLooper())) {
+        override fun onChange(selfChange: Boolean) = reload()
+    }
+
     init {
+        application.contentResolver.registerContentObserver(ContactsContract.AUTHORITY_URI, true, observer)
         reload()
+    }
+
+    override fun onCleared() {
+        application.contentResolver.unregisterContentObserver(observer)
+        super.onCleared()
     }
 
     /** Reads the contact again; a contact that no longer exists gives [NotFound]. */

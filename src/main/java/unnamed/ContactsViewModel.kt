@@ -52,6 +52,9 @@ class ContactsViewModel(application: Application) : ViewModel() {
     /** Every contact read last (visible or not) with whether it is in a shown account. */
     private val rows = MutableStateFlow<List<Pair>>(emptyList())
 
+    /** The phone numbers of every contact (by contact id), read with the rows, so the search finds a contact by number. */
+    private var numbers: Map<Long, List<String>> = emptyMap()
+
     private val observer = object : ContentObserver(Handler(Looper.getMainLooper())) {
         override fun onChange(selfChange: Boolean) {
             reload.value++
@@ -93,6 +96,13 @@ class ContactsViewModel(application: Application) : ViewModel() {
             @Suppress("UNCHECKED_CAST")
             (query.queryContacts(settings, hidden) as List<Pair>)
         }
+        numbers = withContext(Dispatchers.IO) {
+            val found = HashMap<Long, MutableList<String>>()
+            app.contentResolver.query(ContactsContract.Data.CONTENT_URI, arrayOf(ContactsContract.Data.CONTACT_ID, ContactsContract.Data.DATA1),
+                "${ContactsContract.Data.MIMETYPE} = ?", arrayOf(ContactsContract.CommonDataKinds.Phone.CONTENT_ITEM_TYPE), null)
+                ?.use { c -> while (c.moveToNext()) found.getOrPut(c.getLong(0)) { ArrayList() } += c.getString(1) ?: "" }
+            found
+        }
         val collator = Collator.getInstance(locale)
         val sorted = read.sortedWith { a, b -> collator.compare(row(a).sortName, row(b).sortName) }
         rows.value = sorted
@@ -115,7 +125,7 @@ class ContactsViewModel(application: Application) : ViewModel() {
         state.value = ContactsLoaded(records.filterIndexed { index, _ -> shown[index].starred }, items)
     }
 
-    /** Matches the query (accents and case ignored) in the name, nickname, full name or company of each contact. */
+    /** Matches the query (accents and case ignored) in the name, nickname, full name or company, or a number in the phone numbers. */
     private fun search(list: List<Pair>, text: String, all: Boolean): SearchResult {
         val canSearchAll = list.any { it.second != true }
         if (text.isBlank()) {
@@ -123,6 +133,7 @@ class ContactsViewModel(application: Application) : ViewModel() {
             return SearchResult(text, shown, all, canSearchAll, true)
         }
         val needle = WidgetHelper.normalizeText(text)
+        val digits = if (text.all { it.isDigit() || it in " +-()" }) text.filter(Char::isDigit) else ""
         val found = ArrayList<Item>()
         for (entry in list) {
             val visible = entry.second == true
@@ -134,7 +145,8 @@ class ContactsViewModel(application: Application) : ViewModel() {
                 val start = at.coerceAtMost(name.length)
                 found.add(Item(record(contact), visible, Highlight(start, (start + needle.length).coerceAtMost(name.length)), contact.organization, null))
             } else if (listOfNotNull(contact.nickname, contact.formattedName, contact.organization)
-                    .any { WidgetHelper.normalizeText(it).contains(needle) }) {
+                    .any { WidgetHelper.normalizeText(it).contains(needle) }
+                || digits.isNotEmpty() && numbers[contact.id].orEmpty().any { it.filter(Char::isDigit).contains(digits) }) {
                 found.add(Item(record(contact), visible, null, contact.organization, null))
             }
         }

@@ -1,8 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
 import androidx.activity.ComponentActivity;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
@@ -16,8 +14,8 @@ import sh.hnet.contacts.R;
  * sixth = LoadedContact, seventh = error text): asks for a document (CreateDocument) and writes the contact into it,
  * then reports on the snackbar.
  * 2 share (first = scope, second = app, third = share text, fourth = share title, fifth = busy state, sixth =
- * LoadedContact, seventh = onShareAction): hands a send intent for the contact's vCard with its title to onShareAction,
- * once at a time.
+ * LoadedContact, seventh = onShareAction): hands a send intent for the contact's vCard file (DetailsShare) with its title to
+ * onShareAction, once at a time.
  */
 public final class ExportLambdas implements Action {
     public final byte kind;
@@ -33,16 +31,7 @@ public final class ExportLambdas implements Action {
         if (kind == 2) {
             androidx.compose.runtime.MutableState<Object> busy = (androidx.compose.runtime.MutableState<Object>) fifth;
             if (Boolean.TRUE.equals(busy.getValue())) return KotlinUnit.INSTANCE;
-            busy.setValue(Boolean.TRUE);
-            try {
-                Uri vcard = Uri.withAppendedPath(android.provider.ContactsContract.Contacts.CONTENT_VCARD_URI, contact.lookupKey);
-                Intent send = new Intent(Intent.ACTION_SEND).setType("text/x-vcard").putExtra(Intent.EXTRA_STREAM, vcard)
-                        .putExtra(Intent.EXTRA_SUBJECT, (String) fourth).putExtra(Intent.EXTRA_TEXT, (String) third)
-                        .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-                ((kotlin.jvm.functions.Function2<Object, Object, Object>) seventh).invoke(send, fourth);
-            } finally {
-                busy.setValue(Boolean.FALSE);
-            }
+            DetailsShare.share((CoroutineScope) first, (ContactsApplication) second, contact, (String) third, (String) fourth, busy, (Callback2) seventh);
             return KotlinUnit.INSTANCE;
         }
         Context context = (Context) fifth;

@@ -5,8 +5,8 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The dialog editing one form row's main value (data1; for a date the text the date field shows, such as 1990-05-17
- * or --05-17): a text field starting from the row's value, OK hands the text to onSave, Cancel and outside taps to
+ * The dialog editing one form row's main value (data1; a date row gets the date picker, which writes 1990-05-17 or
+ * --05-17): a text field starting from the row's value, OK hands the text to onSave, Cancel and outside taps to
  * onClose.
  */
 public final class FieldEditorDialog {
@@ -15,8 +15,15 @@ public final class FieldEditorDialog {
 
     public static void show(FormState editing, Callback1 onSave, Callback0 onClose, Composer composer, int changed) {
         composer.startReplaceGroup(-1617359311);
+        if (editing.kind == ContactType.DATE) {
+            // A date is picked in the date picker dialog.
+            ContactFieldMapper.DatePickerField(editing, (Consumer2) onSave, (Action) onClose, composer, 0);
+            composer.endReplaceGroup();
+            return;
+        }
+        boolean changedRow = composer.changed(editing);
         Object remembered = composer.rememberedValue();
-        if (remembered == ComposerConstants.EMPTY || composer.changed(editing)) {
+        if (remembered == ComposerConstants.EMPTY || changedRow) {
             remembered = StateFactory.mutableStateOf(editing.partOf("data1"));
             composer.updateRememberedValue(remembered);
         }

@@ -58,6 +58,7 @@ public final class PhotoDialog {
                 BitmapFactory.decodeStream(in, null, bounds);
             }
             BitmapFactory.Options options = new BitmapFactory.Options();
+            options.inSampleSize = 1;
             while (Math.max(bounds.outWidth, bounds.outHeight) / (options.inSampleSize * 2) >= MAX_SIDE) options.inSampleSize *= 2;
             Bitmap bitmap;
             try (InputStream in = context.getContentResolver().openInputStream(pending.uri)) {

@@ -71,6 +71,9 @@ object WidgetUpdater {
      */
     val updateRunning = AtomicBoolean(false)
 
+    /** The application of the latest request; the worker draws for it (under a test host each test has a new one). */
+    @Volatile var current: ContactsApplication? = null
+
     /**
      * Only hasWidgets uses this list; updateAllWidgets names both providers directly.
      */
@@ -86,6 +89,7 @@ object WidgetUpdater {
      */
     @JvmStatic fun requestUpdate(context: Context, action: (() -> Unit)? = null) {
         val application = context.applicationContext as ContactsApplication
+        current = application
 
         if (action != null) {
             pendingUpdates.add(action)
@@ -101,7 +105,7 @@ object WidgetUpdater {
                     // updateAllWidgets wait for the following pass and always see a redraw that
                     // began after they were queued.
                     val callbacks = generateSequence { pendingUpdates.poll() }.toList()
-                    updateAllWidgets(application)
+                    updateAllWidgets(current!!)
                     callbacks.forEach { it() }
                 }
             }

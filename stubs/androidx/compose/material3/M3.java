@@ -428,7 +428,9 @@ public final class M3 {
 
     /** material3 DatePickerDialog: an overlay with the content and a row of [dismiss] [confirm] buttons. */
     public static void datePickerDialog(Composer c, Object onDismiss, Object confirm, Object modifier, Object dismiss, Object shape, Object content) {
-        alertDialog(c, onDismiss, confirm, modifier, dismiss, null, null, content, shape, ColorValue.UNSPECIFIED);
+        // The content is a column-scope lambda (scope, composer, changed).
+        Object body = content == null ? null : (Function2<Object, Object, Object>) (k, ch) -> ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(null, k, ch);
+        alertDialog(c, onDismiss, confirm, modifier, dismiss, null, null, body, shape, ColorValue.UNSPECIFIED);
     }
 
     /** Switch (kind 0), Checkbox (1) or RadioButton (2). */

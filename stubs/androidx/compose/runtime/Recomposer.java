@@ -11,7 +11,6 @@ import kotlinx.coroutines.SupervisorKt;
 
 public final class Recomposer {
     private static final CopyOnWriteArrayList<Runnable> roots = new CopyOnWriteArrayList<>();
-    private static volatile boolean pending;
     private static Handler handler;
     private static CoroutineContext context;
 
@@ -35,14 +34,15 @@ public final class Recomposer {
         scheduleRecompose();
     }
 
+    /** One pass over the roots; at most one is queued (a queue dropped by the host, as between tests, doesn't block later ones). */
+    private static final Runnable pass = () -> {
+        for (Runnable r : roots) r.run();
+    };
+
     public static synchronized void scheduleRecompose() {
-        if (pending || roots.isEmpty()) return;
-        pending = true;
-        if (handler == null) handler = new Handler(Looper.getMainLooper());
-        handler.post(() -> {
-            pending = false;
-            for (Runnable r : roots) r.run();
-        });
+        if (roots.isEmpty()) return;
+        if (handler == null || handler.getLooper() != Looper.getMainLooper()) handler = new Handler(Looper.getMainLooper());
+        if (!handler.hasCallbacks(pass)) handler.post(pass);
     }
 
     /** Dispatchers.Main plus a supervisor job: the context LaunchedEffect and rememberCoroutineScope use. */

@@ -64,6 +64,12 @@ public final class ComposeHost implements Runnable {
     @Override
     public void run() {
         if (disposed) return;
+        if (activity.getApplication() != android.app.ActivityThread.currentApplication()) {
+            // A host whose application is gone (a new one runs the process, as between tests) takes no more passes.
+            Recomposer.unregister(this);
+            disposed = true;
+            return;
+        }
         composer.compose(content, root, f22.EMPTY);
         if (root.view == null) root.view = new FrameLayout(activity);
         root.render(activity, null);

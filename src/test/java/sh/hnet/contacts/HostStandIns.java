@@ -21,6 +21,16 @@ public final class HostStandIns {
     public static void register() {
         Robolectric.setupContentProvider(ContactsProviderStandIn.class, ContactsContract.AUTHORITY);
         syncTypes.clear();
+        // The settings DataStore is one per process: each test starts from a fresh install's defaults.
+        try {
+            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) ->
+                    androidx.datastore.preferences.core.PreferencesKt.edit(unnamed.SyncRepositoryKt.getDataStore(RuntimeEnvironment.getApplication()), (p, k) -> {
+                        p.clear();
+                        return kotlin.Unit.INSTANCE;
+                    }, c));
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
         ShadowContentResolver.setSyncAdapterTypes(new SyncAdapterType[0]);
     }
 
@@ -37,6 +47,9 @@ public final class HostStandIns {
         Shadows.shadowOf(AccountManager.get(RuntimeEnvironment.getApplication())).addAccount(new Account(name, type));
         syncTypes.add(new SyncAdapterType(ContactsContract.AUTHORITY, type, true, !type.endsWith(".readonly")));
         ShadowContentResolver.setSyncAdapterTypes(syncTypes.toArray(new SyncAdapterType[0]));
+        // The app reads the registry once, at its start, when a device would already have had this type.
+        ((java.util.Map<Object, Object>) ((ContactsApplication) RuntimeEnvironment.getApplication()).getContactsQuery()
+                .getVisibilityMap()).put(type, !type.endsWith(".readonly"));
     }
 
     /** Another app stores a contact (local, no account) with a display name and an optional phone number. */

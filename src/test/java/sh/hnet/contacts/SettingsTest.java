@@ -156,7 +156,7 @@ public class SettingsTest {
     @Test
     public void aboutShowsTheVersion() {
         tap("About");
-        assertTrue(screen(), screen().contains("\"Contacts\"") && screen().contains("Version"));
+        assertTrue(screen(), screen().contains("\"Contacts\"") && screen().contains("\"Version 3\""));
     }
 
     @Test

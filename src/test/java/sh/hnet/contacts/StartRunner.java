@@ -158,8 +158,21 @@ public class StartRunner {
         int id = ++widgetIds;
         android.content.ComponentName component = new android.content.ComponentName(app, provider);
         shadowOf(AppWidgetManager.getInstance(app)).bindAppWidgetId(id, component);
-        app.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(component)
-                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {id}));
+        Intent update = new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(component)
+                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {id});
+        app.sendBroadcast(update);
+        idle();
+        // The provider went async (goAsync): wait until the update pass has finished its broadcast.
+        for (android.content.BroadcastReceiver receiver : shadowOf(app).getReceiversForIntent(update)) {
+            android.content.BroadcastReceiver.PendingResult result = shadowOf(receiver).getOriginalPendingResult();
+            if (result == null) continue;
+            try {
+                ((org.robolectric.shadows.ShadowBroadcastPendingResult) org.robolectric.shadow.api.Shadow.extract(result)).getFuture()
+                        .get(10, java.util.concurrent.TimeUnit.SECONDS);
+            } catch (Exception e) {
+                throw new AssertionError("the widget's broadcast was not finished", e);
+            }
+        }
         idle();
         return id;
     }
@@ -170,12 +183,25 @@ public class StartRunner {
     static String widgets() {
         idle();
         StringBuilder out = new StringBuilder();
-        for (int id = 1; id <= widgetIds; id++) {
-            View view = shadowOf(AppWidgetManager.getInstance(RuntimeEnvironment.getApplication())).getViewFor(id);
-            out.append("-- widget ").append(id).append('\n');
-            if (view != null) tree(view, 1, out);
+        AppWidgetManager manager = AppWidgetManager.getInstance(RuntimeEnvironment.getApplication());
+        for (Class<?> provider : new Class<?>[] {sh.hnet.contacts.widget.FavoritesWidget.class, sh.hnet.contacts.widget.ContactWidget.class}) {
+            for (int id : manager.getAppWidgetIds(new android.content.ComponentName(RuntimeEnvironment.getApplication(), provider))) {
+                out.append("-- widget ").append(id).append(' ').append(provider.getSimpleName()).append('\n');
+                try {
+                    tree(shadowOf(manager).getViewFor(id), 1, out);
+                } catch (NullPointerException notDrawn) {
+                    out.append("  (not drawn)\n");
+                }
+            }
         }
         return out.toString();
+    }
+
+    /** widgets(), once some widget shows text (the widgets draw on a background worker; gives up after a while). */
+    static String widgetsShowing(String text) {
+        String shown = widgets();
+        for (int i = 0; i < 50 && !shown.contains(text); i++) shown = widgets();
+        return shown;
     }
 
     /** The system runs the pending job 1 (ChangeJob); false when none is scheduled. */
@@ -289,7 +315,7 @@ public class StartRunner {
         if (activity.isFinishing()) out.append("(activity finished, result ").append(org.robolectric.Shadows.shadowOf(activity).getResultCode()).append(")\n");
         Intent next = org.robolectric.Shadows.shadowOf(activity).peekNextStartedActivity();
         if (next != null) out.append("(started: ").append(next).append(")\n");
-        System.out.print(out.append(screen(activity)));
+        System.out.print(activity.isFinishing() ? out : out.append(screen(activity)));
     }
 
     private static void tree(View view, int depth, StringBuilder out) {

@@ -1,14 +1,24 @@
 package sh.hnet.contacts;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.database.Cursor;
 import android.net.Uri;
+import android.provider.ContactsContract.CommonDataKinds;
+import android.provider.ContactsContract.Data;
+import android.provider.ContactsContract.RawContacts;
+import android.view.View;
 import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Arrays;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,12 +26,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import unnamed.ParsedContact;
+import unnamed.VCardParser;
 
-/** vCard import (share / view intents) and export to one .vcf. */
+/** vCard import (share / view intents into the import screen) and export of the list to one .vcf. */
 @RunWith(RobolectricTestRunner.class)
 public class VCardTest {
     static final String CARD = "BEGIN:VCARD\r\nVERSION:3.0\r\nFN:Ada Lovelace\r\nN:Lovelace;Ada;;;\r\nTEL;TYPE=CELL:+441234567\r\n"
             + "EMAIL:ada@example.org\r\nEND:VCARD\r\n";
+    private Activity activity;
+    private View root;
 
     @Before
     public void setUp() {
@@ -29,31 +43,112 @@ public class VCardTest {
         HostStandIns.grantContacts();
     }
 
-    private static Uri file(String name, String text) {
-        Uri uri = Uri.parse("content://other.app/" + name);
+    /** A file another app offers under a content: URI. */
+    private static Uri file(String authority, String text) {
+        Uri uri = Uri.parse("content://" + authority + "/" + text.hashCode());
         Shadows.shadowOf(RuntimeEnvironment.getApplication().getContentResolver())
                 .registerInputStream(uri, new ByteArrayInputStream(text.getBytes(StandardCharsets.UTF_8)));
         return uri;
     }
 
+    private String launch(Intent intent) {
+        activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        root = activity.getWindow().getDecorView();
+        return StartRunner.screen(activity);
+    }
+
+    private String rows(Uri uri, String column) {
+        ArrayList<String> out = new ArrayList<>();
+        try (Cursor c = activity.getContentResolver().query(uri, new String[] {column}, null, null, "_id")) {
+            while (c.moveToNext()) out.add(c.getString(0));
+        }
+        return out.toString();
+    }
+
     @Test
-    public void sharedCardIsImported() {
+    public void sharedCardIsPreviewedAndWrittenToTheChosenAccount() {
         HostStandIns.addAccount("me@example.org", "com.google");
-        Intent send = new Intent(Intent.ACTION_SEND).setType("text/vcard").putExtra(Intent.EXTRA_STREAM, file("a.vcf", CARD));
-        Activity a = Robolectric.buildActivity(MainActivity.class, send).setup().get();
-        String s = StartRunner.screen(a);
-        System.out.println(s);
-        System.out.println(StartRunner.tap(a.getWindow().getDecorView(), "Save to"));
-        System.out.println(StartRunner.screen(a));
-        System.out.println(StartRunner.tap(a.getWindow().getDecorView(), "me@example.org"));
-        System.out.println(StartRunner.screen(a));
-        System.out.println(StartRunner.tap(a.getWindow().getDecorView(), "Import"));
-        System.out.println(StartRunner.screen(a));
-        try (android.database.Cursor c = a.getContentResolver().query(android.provider.ContactsContract.RawContacts.CONTENT_URI, null, null, null, null)) {
-            System.out.println(android.database.DatabaseUtils.dumpCursorToString(c));
+        HostStandIns.addAccount("ro@example.org", "com.example.readonly");
+        String screen = launch(new Intent(Intent.ACTION_SEND).setType("text/vcard").putExtra(Intent.EXTRA_STREAM, file("other.app", CARD)));
+        assertTrue(screen, screen.contains("Import contacts") && screen.contains("+441234567") && screen.contains("me@example.org"));
+        assertNull(StartRunner.tap(root, "Save to"));
+        assertTrue(!StartRunner.screen(activity).contains("ro@example.org"));
+        assertNull(StartRunner.tap(root, "This device"));
+        assertNull(StartRunner.tap(root, "Import"));
+        screen = StartRunner.screen(activity);
+        assertTrue(screen, screen.contains("Ada Lovelace") && !screen.contains("Import contacts"));
+        assertEquals("[null]", rows(RawContacts.CONTENT_URI, RawContacts.ACCOUNT_TYPE));
+        assertEquals("[Ada Lovelace, +441234567, ada@example.org]", rows(Data.CONTENT_URI, Data.DATA1));
+    }
+
+    @Test
+    public void theAppsOwnFilesAreDroppedFromSharesAndViews() {
+        Uri own = file(RuntimeEnvironment.getApplication().getPackageName() + ".files", CARD);
+        String other = CARD.replace("Ada Lovelace", "Bo Other").replace("Lovelace;Ada", "Other;Bo");
+        String screen = launch(new Intent(Intent.ACTION_SEND_MULTIPLE)
+                .putParcelableArrayListExtra(Intent.EXTRA_STREAM, new ArrayList<>(Arrays.asList(own, file("other.app", other)))));
+        assertTrue(screen, screen.contains("Bo Other") && !screen.contains("Ada Lovelace"));
+        screen = launch(new Intent(Intent.ACTION_VIEW, own));
+        assertFalse(screen, screen.contains("Import contacts"));
+    }
+
+    @Test
+    public void aFileWithoutCardsIsReportedAndNothingIsWritten() {
+        String screen = launch(new Intent(Intent.ACTION_VIEW, file("other.app", "FN:no card here\r\n")));
+        assertTrue(screen, screen.contains("Couldn't read the file"));
+        assertNull(StartRunner.tap(root, "\u2190"));
+        assertEquals("[]", rows(RawContacts.CONTENT_URI, RawContacts._ID));
+    }
+
+    private static void data(String mime, Object... values) {
+        ContentValues v = new ContentValues();
+        v.put(Data.RAW_CONTACT_ID, 1L);
+        v.put(Data.MIMETYPE, mime);
+        for (int i = 0; i < values.length; i += 2) {
+            if (values[i + 1] instanceof byte[]) v.put((String) values[i], (byte[]) values[i + 1]);
+            else v.put((String) values[i], String.valueOf(values[i + 1]));
         }
-        try (android.database.Cursor c = a.getContentResolver().query(android.provider.ContactsContract.Data.CONTENT_URI, null, null, null, null)) {
-            System.out.println(android.database.DatabaseUtils.dumpCursorToString(c));
-        }
+        RuntimeEnvironment.getApplication().getContentResolver().insert(Data.CONTENT_URI, v);
+    }
+
+    @Test
+    public void exportWritesTheChosenFieldsToOneFileThatReadsBack() throws Exception {
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, png);
+        HostStandIns.addContact("Bea Hill", "5550101");
+        data(CommonDataKinds.Email.CONTENT_ITEM_TYPE, CommonDataKinds.Email.ADDRESS, "bea@example.org", CommonDataKinds.Email.TYPE, 1);
+        data(CommonDataKinds.StructuredPostal.CONTENT_ITEM_TYPE, CommonDataKinds.StructuredPostal.STREET, "1 Main St",
+                CommonDataKinds.StructuredPostal.CITY, "Town", CommonDataKinds.StructuredPostal.TYPE, 1);
+        data(CommonDataKinds.Event.CONTENT_ITEM_TYPE, CommonDataKinds.Event.START_DATE, "1990-05-17", CommonDataKinds.Event.TYPE, 3);
+        data(CommonDataKinds.Note.CONTENT_ITEM_TYPE, CommonDataKinds.Note.NOTE, "secret");
+        data(CommonDataKinds.Photo.CONTENT_ITEM_TYPE, CommonDataKinds.Photo.PHOTO, png.toByteArray());
+        HostStandIns.addContact("Cy Young", "5550202");
+        launch(new Intent());
+        assertNull(StartRunner.tap(root, "Settings"));
+        assertNull(StartRunner.tap(root, "Export contacts"));
+        assertNull(StartRunner.tap(root, "Note"));
+        assertNull(StartRunner.tap(root, "Include photos"));
+        String screen = StartRunner.screen(activity);
+        assertTrue(screen, screen.contains("About less than 1 MB"));
+        assertNull(StartRunner.tap(root, "Export"));
+        Intent pick = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, pick.getAction());
+        Uri out = Uri.parse("content://other.app/out.vcf");
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        Shadows.shadowOf(activity.getContentResolver()).registerOutputStream(out, bytes);
+        Shadows.shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(out));
+        screen = StartRunner.screen(activity);
+        assertTrue(screen, screen.contains("Exported 2 contacts to contacts.vcf"));
+        String text = bytes.toString("UTF-8");
+        java.util.List<?> read = VCardParser.parse(bytes.toByteArray()).entries;
+        assertEquals(2, read.size());
+        ParsedContact bea = (ParsedContact) read.get(0);
+        assertEquals("Bea Hill {data3=Hill, data2=Bea}", bea.fullName + " " + bea.nameFields);
+        assertEquals("{PHONE=[ContactValue(values={data1=5550101}, type=2, label=null, preferred=false, protocol=null)],"
+                + " EMAIL=[ContactValue(values={data1=bea@example.org}, type=1, label=null, preferred=false, protocol=null)],"
+                + " ADDRESS=[ContactValue(values={data4=1 Main St, data7=Town}, type=1, label=null, preferred=false, protocol=null)],"
+                + " DATE=[ContactValue(values={data1=1990-05-17}, type=3, label=null, preferred=false, protocol=null)]}", bea.entries.toString());
+        assertTrue(bea.photo != null && bea.photo.length > 0);
+        assertFalse(text, text.contains("secret"));
     }
 }

@@ -1,0 +1,64 @@
+package unnamed;
+
+import android.widget.LinearLayout;
+import androidx.compose.material3.M3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import sh.hnet.contacts.ContactsApplication;
+import sh.hnet.contacts.R;
+
+/**
+ * Content of the accounts route (AccountsScreen): a top bar with back over the accounts with their contact counts
+ * (ContactLinkCoroutine 0), each with a switch that shows or hides its contacts (RenderLambda's default kind over the
+ * hidden accounts of the settings).
+ */
+public final class AccountsContent implements Function3<Object, Object, Object, Object> {
+    private final ActivityHolder root;
+
+    public AccountsContent(ActivityHolder root) {
+        this.root = root;
+    }
+
+    @Override
+    public Object invoke(Object route, Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        ContactsApplication app = (ContactsApplication) root.activity.getApplication();
+        Object accounts = c.rememberedValue();
+        if (accounts == zx.a) {
+            accounts = StateFactory.mutableStateOf(null);
+            q02 loaded = (q02) accounts;
+            BuildersKt.launch(root.scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, k) -> {
+                Object list = new ContactLinkCoroutine(app.getContactsQuery(), null, (byte) 0).invokeSuspend(KotlinUnit.INSTANCE);
+                root.activity.runOnUiThread(() -> loaded.setValue(list));
+                return KotlinUnit.INSTANCE;
+            });
+            c.updateRememberedValue(accounts);
+        }
+        FlowState hidden = kq.o(app.getSyncRepository().getHiddenAccounts(), c);
+        M3.topAppBar(c, ImportScreen.text(app.getString(R.string.settings_accounts)), null,
+                (Function2<Object, Object, Object>) (k, ch) -> {
+                    ListText.button("\u2190", (Function0<Object>) () -> {
+                        root.pop();
+                        return KotlinUnit.INSTANCE;
+                    }, false, (Composer) k);
+                    return KotlinUnit.INSTANCE;
+                }, null);
+        boolean ready = ((q02) accounts).getValue() != null && hidden.getValue() != null;
+        c.startReplaceGroup(ready ? 1 : 0);
+        if (ready) {
+            RenderLambda rows = new RenderLambda((byte) 13);
+            rows.first = accounts;
+            rows.second = root.scope;
+            rows.third = app;
+            rows.fourth = hidden;
+            M3.node(c, new M3.Box(LinearLayout.VERTICAL), SizeModifiers.fillMaxWidth,
+                    (Function2<Object, Object, Object>) (k, ch) -> rows.invoke(ColumnScope.INSTANCE, k, 0));
+        }
+        c.endReplaceGroup();
+        return KotlinUnit.INSTANCE;
+    }
+}

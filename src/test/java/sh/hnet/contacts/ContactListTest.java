@@ -1,0 +1,192 @@
+package sh.hnet.contacts;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.database.Cursor;
+import android.provider.ContactsContract;
+import android.view.View;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+
+/** The contact list (jobs A1, A5, B1-B9): browse, permission, search, open, add, multi-select, duplicates, menu. */
+@RunWith(RobolectricTestRunner.class)
+public class ContactListTest {
+    private ActivityController<MainActivity> controller;
+    private View root;
+
+    @Before
+    public void setUp() throws Exception {
+        HostStandIns.register();
+        HostStandIns.addContact("Alice Smith", "+15551234");
+        HostStandIns.addContact("Bob Jones", "5559876");
+    }
+
+    private String launch() {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        root = controller.get().getWindow().getDecorView();
+        return screen();
+    }
+
+    private String screen() {
+        return StartRunner.screen(controller.get());
+    }
+
+    private static SharedPreferences prefs(String name) {
+        return RuntimeEnvironment.getApplication().getSharedPreferences(name, Context.MODE_PRIVATE);
+    }
+
+    private static int count(String name) {
+        try (Cursor c = RuntimeEnvironment.getApplication().getContentResolver().query(ContactsContract.Contacts.CONTENT_URI, null,
+                ContactsContract.Contacts.DISPLAY_NAME + " = ?", new String[] {name}, null)) {
+            return c.getCount();
+        }
+    }
+
+    @Test
+    public void launchShowsSectionsAndMarksFreshInstallSeen() {
+        HostStandIns.grantContacts();
+        String s = launch();
+        assertTrue(s, s.contains("\"A\"") && s.contains("\"Alice Smith\"") && s.contains("\"B\"") && s.contains("\"Bob Jones\""));
+        assertEquals(3, prefs("WhatsNewPrefs").getInt("lastRunVersionCode", 0));
+        assertEquals(3, prefs("WhatsNewPrefs").getInt("seenVersionCode", 0));
+        assertEquals(0, prefs("WhatsNewPrefs").getInt("noticeVersionCode", 0));
+    }
+
+    @Test
+    public void updateQueuesTheWhatsNewNotice() {
+        HostStandIns.grantContacts();
+        prefs("WhatsNewPrefs").edit().putInt("lastRunVersionCode", 2).commit();
+        launch();
+        assertEquals(3, prefs("WhatsNewPrefs").getInt("noticeVersionCode", 0));
+        assertEquals(0, prefs("WhatsNewPrefs").getInt("seenVersionCode", 0));
+    }
+
+    @Test
+    public void permissionPromptRequestsAndRecordsIt() {
+        String s = launch();
+        assertFalse(s, s.contains("Alice Smith"));
+        assertNull(StartRunner.tap(root, "Allow"));
+        assertTrue(prefs("first_run").getBoolean("contacts_requested", false));
+        assertTrue(Shadows.shadowOf(controller.get()).getLastRequestedPermission().requestedPermissions.length > 0);
+    }
+
+    @Test
+    public void searchFiltersByNameAndNumber() {
+        HostStandIns.grantContacts();
+        launch();
+        assertNull(StartRunner.tap(root, "Search"));
+        StartRunner.type(root, "bob");
+        String s = screen();
+        assertTrue(s, s.contains("Bob Jones") && !s.contains("Alice Smith"));
+        StartRunner.type(root, "1234");
+        s = screen();
+        assertTrue(s, s.contains("Alice Smith") && !s.contains("Bob Jones"));
+    }
+
+    @Test
+    public void tapOpensTheContact() {
+        HostStandIns.grantContacts();
+        launch();
+        assertNull(StartRunner.tap(root, "Alice Smith"));
+        String s = screen();
+        assertTrue(s, s.contains("Alice Smith") && !s.contains("Bob Jones"));
+    }
+
+    @Test
+    public void addButtonOpensTheEditor() {
+        HostStandIns.grantContacts();
+        launch();
+        assertNull(StartRunner.tap(root, "Add contact"));
+        assertTrue(screen(), screen().contains("Save"));
+    }
+
+    @Test
+    public void selectionSharesTheSelectedContacts() {
+        HostStandIns.grantContacts();
+        launch();
+        assertNull(StartRunner.press(root, "Alice Smith"));
+        assertTrue(screen(), screen().contains("Selected: 1"));
+        assertNull(StartRunner.tap(root, "Share"));
+        Intent chooser = Shadows.shadowOf(controller.get()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        assertEquals(Intent.ACTION_SEND, ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getAction());
+    }
+
+    @Test
+    public void selectionMenuDeletesTheSelectedContacts() {
+        HostStandIns.grantContacts();
+        launch();
+        StartRunner.press(root, "Alice Smith");
+        assertNull(StartRunner.tap(root, "More options"));
+        assertNull(screen(), StartRunner.tap(root, "Delete"));
+        assertEquals(0, count("Alice Smith"));
+        String s = screen();
+        assertTrue(s, !s.contains("Alice Smith") && s.contains("Bob Jones"));
+    }
+
+    @Test
+    public void duplicatesBannerDismissIsRemembered() throws Exception {
+        HostStandIns.grantContacts();
+        HostStandIns.addContact("Alice Smith", null);
+        assertTrue(launch().contains("1 possible duplicates"));
+        assertNull(StartRunner.tap(root, "Dismiss"));
+        assertEquals(1, prefs("local").getInt("duplicates_dismissed", 0));
+        assertFalse(screen().contains("possible duplicates"));
+    }
+
+    @Test
+    public void menuOpensSettingsAndBackReturns() {
+        HostStandIns.grantContacts();
+        launch();
+        assertNull(StartRunner.tap(root, "Settings"));
+        assertTrue(screen(), screen().contains("List display"));
+        controller.get().onBackPressed();
+        assertTrue(screen().contains("Bob Jones"));
+    }
+
+    @Test
+    public void newIntentInsertOpensTheEditor() {
+        HostStandIns.grantContacts();
+        launch();
+        controller.newIntent(new Intent(Intent.ACTION_INSERT));
+        assertTrue(screen(), screen().contains("Save"));
+    }
+    @Test
+    public void selectionMenuExportsAndCopiesToAnAccount() {
+        HostStandIns.grantContacts();
+        HostStandIns.addAccount("me@example.org", "org.example");
+        launch();
+        StartRunner.press(root, "Alice Smith");
+        StartRunner.tap(root, "More options");
+        assertNull(StartRunner.tap(root, "Export"));
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, Shadows.shadowOf(controller.get()).getNextStartedActivity().getAction());
+        StartRunner.tap(root, "More options");
+        assertNull(screen(), StartRunner.tap(root, "Copy to"));
+        try (Cursor c = RuntimeEnvironment.getApplication().getContentResolver().query(ContactsContract.RawContacts.CONTENT_URI, null,
+                ContactsContract.RawContacts.ACCOUNT_TYPE + " = ?", new String[] {"org.example"}, null)) {
+            assertEquals(1, c.getCount());
+        }
+    }
+
+    @Test
+    public void stopReleasesThePrefetchedLookup() {
+        HostStandIns.grantContacts();
+        launch();
+        ContactsApplication app = (ContactsApplication) controller.get().getApplication();
+        app.startSearch("5551234", 1L);
+        controller.pause().stop();
+        assertNull(app.getCachedSearch());
+    }
+}

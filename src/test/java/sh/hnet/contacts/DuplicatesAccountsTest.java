@@ -1,0 +1,130 @@
+package sh.hnet.contacts;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.database.Cursor;
+import android.net.Uri;
+import android.provider.ContactsContract;
+import android.view.View;
+import java.util.ArrayList;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The duplicates screen (merge, keep apart) and the accounts screen (visibility, default account). */
+@RunWith(RobolectricTestRunner.class)
+public class DuplicatesAccountsTest {
+    private Activity activity;
+    private View root;
+
+    @Before
+    public void setUp() throws Exception {
+        HostStandIns.register();
+        HostStandIns.grantContacts();
+    }
+
+    private String launch() {
+        activity = Robolectric.buildActivity(MainActivity.class, new Intent()).setup().get();
+        root = activity.getWindow().getDecorView();
+        return StartRunner.screen(activity);
+    }
+
+    private String rows(Uri uri, String column) {
+        ArrayList<String> out = new ArrayList<>();
+        try (Cursor c = activity.getContentResolver().query(uri, new String[] {column}, null, null, "_id")) {
+            while (c.moveToNext()) out.add(c.getString(0));
+        }
+        return out.toString();
+    }
+
+    @Test
+    public void aGroupOfDuplicatesIsMergedIntoOneContact() throws Exception {
+        HostStandIns.addContact("Ann Lee", "5551234");
+        HostStandIns.addContact("Ann Lee", "5559999");
+        HostStandIns.addContact("Bob Ray", "5550000");
+        assertTrue(launch().contains("1 possible duplicates"));
+        assertNull(StartRunner.tap(root, "Review"));
+        String screen = StartRunner.screen(activity);
+        assertTrue(screen, screen.contains("Ann Lee, Ann Lee") && screen.contains("Same name") && !screen.contains("Bob Ray"));
+        assertNull(StartRunner.tap(root, "Merge"));
+        assertTrue(StartRunner.screen(activity).contains("No contacts look like duplicates."));
+        assertEquals("[1, 1, 3]", rows(ContactsContract.RawContacts.CONTENT_URI, "contact_id"));
+        assertNull(StartRunner.tap(root, "\u2190"));
+        screen = StartRunner.screen(activity);
+        assertEquals(screen, screen.indexOf("Ann Lee"), screen.lastIndexOf("Ann Lee"));
+        assertNull(StartRunner.tap(root, "Ann Lee"));
+        screen = StartRunner.screen(activity);
+        assertTrue(screen, screen.contains("555-1234") && screen.contains("555-9999"));
+    }
+
+    @Test
+    public void notDuplicatesKeepsTheGroupApart() throws Exception {
+        HostStandIns.addContact("Ann Lee", "5551234");
+        HostStandIns.addContact("Ann Lee", "5559999");
+        launch();
+        assertNull(StartRunner.tap(root, "Review"));
+        assertNull(StartRunner.tap(root, "Not duplicates"));
+        assertTrue(StartRunner.screen(activity).contains("No contacts look like duplicates."));
+        assertEquals("[2]", rows(ContactsContract.AggregationExceptions.CONTENT_URI, ContactsContract.AggregationExceptions.TYPE));
+        assertEquals("[1, 2]", rows(ContactsContract.RawContacts.CONTENT_URI, "contact_id"));
+        assertNull(StartRunner.tap(root, "\u2190"));
+        assertTrue(!StartRunner.screen(activity).contains("possible duplicates"));
+    }
+
+    @Test
+    public void hidingAnAccountRemovesItsContactsFromTheList() throws Exception {
+        HostStandIns.addAccount("me@example.org", "com.google");
+        HostStandIns.addAccount("ro@example.org", "com.example.readonly");
+        HostStandIns.addContact("Ann Lee", "5551234");
+        inAccount("Gus Google");
+        assertTrue(launch().contains("Gus Google"));
+        assertNull(StartRunner.tap(root, "Settings"));
+        assertNull(StartRunner.tap(root, "Accounts"));
+        String screen = StartRunner.screen(activity);
+        assertTrue(screen, screen.contains("com.google \u00b7 1 contacts") && screen.contains("Device")
+                && screen.contains("ro@example.org"));
+        assertNull(StartRunner.tap(root, "me@example.org"));
+        assertEquals("[com.google\nme@example.org]", hidden().toString());
+        assertNull(StartRunner.tap(root, "\u2190"));
+        assertNull(StartRunner.tap(root, "\u2190"));
+        screen = StartRunner.screen(activity);
+        assertTrue(screen, screen.contains("Ann Lee") && !screen.contains("Gus Google"));
+    }
+
+    @Test
+    public void aNewContactGoesToTheDefaultAccount() throws Exception {
+        HostStandIns.addAccount("me@example.org", "com.google");
+        HostStandIns.addContact("Ann Lee", null);
+        launch();
+        assertNull(StartRunner.tap(root, "+ Add contact"));
+        assertTrue(StartRunner.screen(activity).contains("me@example.org"));
+        assertNull(StartRunner.type(root, "Zed"));
+        assertNull(StartRunner.tap(root, "Save"));
+        assertEquals("[null, com.google]", rows(ContactsContract.RawContacts.CONTENT_URI, ContactsContract.RawContacts.ACCOUNT_TYPE));
+    }
+
+    private static void inAccount(String name) throws Exception {
+        ArrayList<android.content.ContentProviderOperation> ops = new ArrayList<>();
+        ops.add(android.content.ContentProviderOperation.newInsert(ContactsContract.RawContacts.CONTENT_URI)
+                .withValue(ContactsContract.RawContacts.ACCOUNT_TYPE, "com.google")
+                .withValue(ContactsContract.RawContacts.ACCOUNT_NAME, "me@example.org").build());
+        ops.add(android.content.ContentProviderOperation.newInsert(ContactsContract.Data.CONTENT_URI)
+                .withValueBackReference(ContactsContract.Data.RAW_CONTACT_ID, 0)
+                .withValue(ContactsContract.Data.MIMETYPE, ContactsContract.CommonDataKinds.StructuredName.CONTENT_ITEM_TYPE)
+                .withValue(ContactsContract.CommonDataKinds.StructuredName.DISPLAY_NAME, name).build());
+        org.robolectric.RuntimeEnvironment.getApplication().getContentResolver().applyBatch(ContactsContract.AUTHORITY, ops);
+    }
+
+    /** The hidden accounts the app stored. */
+    private Object hidden() throws Exception {
+        unnamed.SyncRepository prefs = ((ContactsApplication) activity.getApplication()).getSyncRepository();
+        return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, k) -> kotlinx.coroutines.flow.FlowKt.first(prefs.getHiddenAccounts(), (kotlin.coroutines.Continuation<Object>) k));
+    }
+}
