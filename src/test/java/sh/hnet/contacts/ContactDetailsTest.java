@@ -215,6 +215,7 @@ public class ContactDetailsTest {
         add("Alice", "phone_v2|5551234|2");
         open(new Intent(), "Alice");
         tap("Share");
+        for (int i = 0; i < 50 && Shadows.shadowOf(activity).peekNextStartedActivity() == null; i++) StartRunner.idle();
         Intent chooser = Shadows.shadowOf(activity).getNextStartedActivity();
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());

@@ -32,6 +32,8 @@ public final class HostStandIns {
             throw new IllegalStateException(e);
         }
         ShadowContentResolver.setSyncAdapterTypes(new SyncAdapterType[0]);
+        // FileProvider keeps each authority's roots per process; each test's app has new data directories.
+        ((java.util.Map<?, ?>) org.robolectric.util.ReflectionHelpers.getStaticField(unnamed.FileProvider.class, "cache")).clear();
     }
 
     private static final ArrayList<SyncAdapterType> syncTypes = new ArrayList<>();
