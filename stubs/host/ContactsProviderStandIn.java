@@ -172,6 +172,20 @@ public final class ContactsProviderStandIn extends ContentProvider {
         }
     }
 
+    /** The default account for new contacts (Settings.getDefaultAccount / setDefaultAccount, as the system chooser sets it). */
+    private android.accounts.Account defaultAccount;
+
+    @Override
+    public synchronized android.os.Bundle call(String method, String arg, android.os.Bundle extras) {
+        if ("setDefaultAccount".equals(method)) {
+            String name = extras.getString("account_name");
+            defaultAccount = name == null ? null : new android.accounts.Account(name, extras.getString("account_type"));
+        }
+        android.os.Bundle out = new android.os.Bundle();
+        out.putParcelable("key_default_account", defaultAccount);
+        return out;
+    }
+
     /** "r" opens a photo; "w"/"rw" on raw_contacts/<id>/display_photo sets that raw contact's photo on close. */
     @Override
     public synchronized ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {

@@ -301,10 +301,20 @@ public class Composer {
         updateRememberedValue(value);
     }
 
+    /** A RememberObserver only compared by changed(): kept in its slot but not remembered, so never told it is forgotten. */
+    private static final class Compared {
+        final Object value;
+
+        Compared(Object value) {
+            this.value = value;
+        }
+    }
+
     private boolean changedSlot(Object value, boolean identity) {
         Object old = rememberedValue();
+        if (old instanceof Compared) old = ((Compared) old).value;
         if (old != ZeroComposerValue.EMPTY && (identity ? old == value : Objects.equals(old, value))) return false;
-        top().group.slots.set(top().slot - 1, value);
+        top().group.slots.set(top().slot - 1, value instanceof RememberObserver ? new Compared(value) : value);
         return true;
     }
 

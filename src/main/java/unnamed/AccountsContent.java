@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Intent;
+import android.provider.ContactsContract;
 import android.widget.LinearLayout;
 import androidx.compose.material3.M3;
 import kotlin.jvm.functions.Function0;
@@ -14,7 +16,7 @@ import sh.hnet.contacts.R;
 /**
  * Content of the accounts route (AccountsScreen): a top bar with back over the accounts with their contact counts
  * (ContactLinkCoroutine 0), each with a switch that shows or hides its contacts (RenderLambda's default kind over the
- * hidden accounts of the settings).
+ * hidden accounts of the settings), under the default-account row (ContactUi.DefaultEntrySetting).
  */
 public final class AccountsContent implements Function3<Object, Object, Object, Object> {
     private final ActivityHolder root;
@@ -47,9 +49,21 @@ public final class AccountsContent implements Function3<Object, Object, Object, 
                     }, false, (Composer) k);
                     return KotlinUnit.INSTANCE;
                 }, null);
+        // The platform's default account for new contacts; a tap opens the system's chooser for it.
+        ContactUi.DefaultEntrySetting((Callback0.Fn) () -> {
+            root.activity.startActivity(new Intent(ContactsContract.Settings.ACTION_SET_DEFAULT_ACCOUNT));
+            return KotlinUnit.INSTANCE;
+        }, (ComposerImpl) c, 0);
+        // Once the accounts are read, newly seen ones start disabled and the first becomes the default if none is.
+        Object checked = c.rememberedValue();
+        if (checked == zx.a) {
+            checked = StateFactory.mutableStateOf(Boolean.FALSE);
+            c.updateRememberedValue(checked);
+        }
         boolean ready = ((q02) accounts).getValue() != null && hidden.getValue() != null;
         c.startReplaceGroup(ready ? 1 : 0);
         if (ready) {
+            ContactUi.launchEffect(new ContactSyncContinuation(app, accounts, checked, (byte) 4), c, ((q02) accounts).getValue());
             RenderLambda rows = new RenderLambda((byte) 13);
             rows.first = accounts;
             rows.second = root.scope;

@@ -1,5 +1,10 @@
-// Merged lambda class (byte id); 15 and 16 = contents of settings groups of ComposableContentLambda (an unreached screen).
+// Merged lambda class (byte id): contents of settings home groups (ComposableContentLambda; rows: see PairAction.row).
+// 15: second, third = open Export contacts and Backup; first (an ItemState) and fourth (a StateHolder) are states no
+// first-commit code shows (not read). 16 (the "About" group): first..fourth = open What's new, About, License and the
+// third-party licences.
 package unnamed;
+
+import sh.hnet.contacts.R;
 
 public final class ActionGroup implements UnaryFunction {
     public final byte id;
@@ -11,6 +16,15 @@ public final class ActionGroup implements UnaryFunction {
 
     @Override
     public Object invoke(Object group) {
-        throw new IllegalStateException("ActionGroup " + id + " is not reached from any screen");
+        if (id == 15) {
+            PairAction.row(group, R.string.export_title, second);
+            PairAction.row(group, R.string.settings_backup_title, third);
+        } else {
+            PairAction.row(group, R.string.settings_whats_new_title, first);
+            PairAction.row(group, R.string.settings_about_app, second);
+            PairAction.row(group, R.string.settings_license_title, third);
+            PairAction.row(group, R.string.settings_licenses_title, fourth);
+        }
+        return KotlinUnit.INSTANCE;
     }
 }

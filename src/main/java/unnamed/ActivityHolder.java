@@ -22,12 +22,12 @@ import sh.hnet.contacts.R;
  * the entry provider (TaggedFunction 27), shows the snackbar host under it and pops the stack on system back.
  * Callback kinds capture the root (root) and, where needed, a value (value).
  */
-public final class ActivityHolder implements Action, Consumer2, zv0, ContentFunction {
+public final class ActivityHolder implements Action, Consumer2, zv0, ContentFunction, AnyFunction {
     private static final int OPEN_SETTINGS = 1, OPEN_CONTACT = 2, ADD_CONTACT = 3, IMPORT_FILE = 4, OPEN_DUPLICATES = 5,
             NAVIGATE = 6, POP = 7, CONTACTS_CONTENT = 8, CONTACT_CONTENT = 9, SAME = 10, NO_METADATA = 11,
             SNACKBAR_ACTION = 12, UNWIRED = 13, SETTINGS_CONTENT = 14, SETTINGS_LIST_CONTENT = 15, WHATS_NEW_CONTENT = 16,
             LICENSE_CONTENT = 17, ABOUT_CONTENT = 18, RESET_CONTENT = 19, RESET = 20, SHARE = 21, LANGUAGE_CONTENT = 22,
-            EDITOR_CONTENT = 23, ACCOUNTS_CHOSEN = 40, ACCOUNT_ACTION = 41;
+            EDITOR_CONTENT = 23, ACCOUNTS_CHOSEN = 40, ACCOUNT_ACTION = 41, PICK_CONTENT = 60, PICK = 61, LINK = 62;
 
     public final byte kind;
     public MainActivity activity;
@@ -67,6 +67,9 @@ public final class ActivityHolder implements Action, Consumer2, zv0, ContentFunc
             case OPEN_DUPLICATES:
                 root.push(DuplicatesScreen.INSTANCE);
                 break;
+            case NAVIGATE:
+                root.push(value);
+                break;
             case POP:
                 root.pop();
                 break;
@@ -94,6 +97,18 @@ public final class ActivityHolder implements Action, Consumer2, zv0, ContentFunc
             }
             case NAVIGATE:
                 root.push(arg);
+                return KotlinUnit.INSTANCE;
+            case OPEN_SETTINGS:
+                // An entry of the list's menu (CallbackLambda 1-9): 1-4 open these screens, 5 imports from a file.
+                if ((Integer) arg == 5) root.call(IMPORT_FILE, null).invoke();
+                else root.push(new Object[] {SettingsSerializer.INSTANCE, AccountsScreen.INSTANCE, DuplicatesScreen.INSTANCE,
+                        ExportScreen.INSTANCE}[(Integer) arg - 1]);
+                return KotlinUnit.INSTANCE;
+            case PICK:
+                // A contact tapped on the pick screen (SuspendLambda2 8 takes its id).
+                return ((SuspendLambda2) value).invoke(((ContactSummary) arg).id);
+            case LINK:
+                ContactLinks.link((ContactsApplication) root.activity.getApplication(), root.scope, root.snackbar, ((SearchResult) arg).ids);
                 return KotlinUnit.INSTANCE;
             case SAME:
                 return arg;
@@ -166,14 +181,28 @@ public final class ActivityHolder implements Action, Consumer2, zv0, ContentFunc
                 onEdit.consumer = r.call(NAVIGATE, null);
                 LogEventHandler onOpenContact = new LogEventHandler((byte) 2);
                 onOpenContact.consumer = r.call(NAVIGATE, null);
+                // Link with another contact: the pick screen (SearchRequest); a related contact opens through onOpenContact.
+                LogEventHandler onLink = new LogEventHandler((byte) 0);
+                onLink.consumer = onOpenContact.consumer;
                 TaggedFunction onMessage = new TaggedFunction((byte) 15);
                 onMessage.context = r.activity.getApplication();
                 onMessage.argument = r.backStack;
                 ContactUi.ContactScreen(contact.lookupKey, contact.contactId, contact.name, contact.photoUri, r.snackbar,
-                        r.scope, r.call(POP, null), onEdit, r.call(ACCOUNTS_CHOSEN, null), onOpenContact,
-                        r.call(ACCOUNT_ACTION, null), r.call(SHARE, null), onMessage,
+                        r.scope, r.call(POP, null), onEdit, r.call(ACCOUNTS_CHOSEN, null), onLink,
+                        onOpenContact, r.call(SHARE, null), onMessage,
                         contact.askAction == null ? null : ActionKind.valueOf(contact.askAction.toUpperCase(Locale.ROOT)),
                         (ComposerImpl) composer, 0);
+                break;
+            }
+            case PICK_CONTENT: {
+                // The contact list as the link pick: a tap goes back and links the two contacts (SuspendLambda2 8).
+                SuspendLambda2 pick = new SuspendLambda2((byte) 8);
+                pick.state = route;
+                pick.firstCapture = r.call(LINK, null);
+                pick.secondCapture = r.call(POP, null);
+                ContactsScreenKt.ContactsScreen(r.call(OPEN_SETTINGS, null), r.call(PICK, pick), r.call(ADD_CONTACT, null),
+                        r.call(IMPORT_FILE, null), r.call(OPEN_DUPLICATES, null), r.call(OPEN_DUPLICATES, null), r.selection,
+                        r.selection, (xq2) (Object) r.snackbar, r.scope, null, (sw0) composer, 0);
                 break;
             }
             case ACCOUNTS_CHOSEN:
@@ -234,7 +263,7 @@ public final class ActivityHolder implements Action, Consumer2, zv0, ContentFunc
 
     private static void entry(ActivityHolder r, Composer c, int label, Object route, String mark) {
         c.startMovableGroup(-1060430413, route);
-        M3.listItem(c, null, r.call(NAVIGATE, route).asClick(), null, true, null, null, null, null,
+        M3.listItem(c, null, r.call(NAVIGATE, route), null, true, null, null, null, null,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (k, ch) -> {
                     ListText.text(qn2.P(label, (Composer) k) + mark, (Composer) k);
                     return KotlinUnit.INSTANCE;
@@ -242,17 +271,9 @@ public final class ActivityHolder implements Action, Consumer2, zv0, ContentFunc
         c.endGroup(false);
     }
 
-    /** entry(...) when the route has content. */
-    private static void entryIfShown(ActivityHolder r, Composer c, int label, Object route) {
-        boolean shown = ((nn0) r.entries.context).a.containsKey(da2.a(route.getClass()));
-        c.startReplaceGroup(shown ? 1 : 0);
-        if (shown) entry(r, c, label, route);
-        c.endReplaceGroup();
-    }
-
-    /** As a click handler: NAVIGATE to value. */
-    private kotlin.jvm.functions.Function0<Object> asClick() {
-        return () -> invoke(value);
+    /** The action opening route, or null when the route has no content. */
+    private static ActivityHolder openIfShown(ActivityHolder r, Object route) {
+        return ((nn0) r.entries.context).a.containsKey(da2.a(route.getClass())) ? r.call(NAVIGATE, route) : null;
     }
 
     private static ContactsViewModel viewModel(Composer c) {
@@ -260,9 +281,26 @@ public final class ActivityHolder implements Action, Consumer2, zv0, ContentFunc
         return (ContactsViewModel) e43.l(da2.a(ContactsViewModel.class), owner, null, null, g33.g(owner), c);
     }
 
+    /**
+     * The settings home: ComposableContentLambda's five groups, given the actions that open the pages. Reading: the titled
+     * groups take Accounts (one action) and the four about pages; the two untitled pairs take List display and Language,
+     * Export and Backup; the labelled last row takes Reset. Contacts behaviour has no content and no place.
+     */
     private static void settingsHome(ActivityHolder r, Composer c) {
-        // Whether this version's notice was seen, read again on every resume (TaggedFunction 0); an unseen notice
-        // marks its entry.
+        ComposableContentLambda home = new ComposableContentLambda((byte) 1);
+        home.firstItems = r.call(NAVIGATE, SettingsListScreen.INSTANCE);
+        home.secondItems = r.call(NAVIGATE, SettingsLanguageScreen.INSTANCE);
+        home.thirdLabel = r.call(NAVIGATE, ExportScreen.INSTANCE);
+        home.addressLabel = r.call(NAVIGATE, SettingsBackupScreen.INSTANCE);
+        home.context = r.call(NAVIGATE, AccountsScreen.INSTANCE);
+        home.onItemClick = r.call(NAVIGATE, SettingsWhatsNewScreen.INSTANCE);
+        home.onAddressClick = r.call(NAVIGATE, SettingsAboutScreen.INSTANCE);
+        home.contact = r.call(NAVIGATE, SettingsLicenseScreen.INSTANCE);
+        home.scope = openIfShown(r, SettingsLicensesScreen.INSTANCE);
+        home.label = qn2.P(R.string.settings_reset_title, c);
+        home.host = r.call(NAVIGATE, SettingsResetScreen.INSTANCE);
+        // Whether this version's notice was seen, read again on every resume (TaggedFunction 0); an unseen notice is
+        // shown as a marked row to What's new above the groups.
         Object seen = c.rememberedValue();
         if (seen == zx.a) {
             seen = kb1.F(Boolean.TRUE);
@@ -275,18 +313,10 @@ public final class ActivityHolder implements Action, Consumer2, zv0, ContentFunc
         boolean unseen = !(Boolean) ((gs1) seen).getValue()
                 && r.activity.getSharedPreferences("WhatsNewPrefs", 0).getInt("noticeVersionCode", 0) != 0;
         page(r, c, R.string.settings_title, k -> {
-            entry(r, k, R.string.settings_list_title, SettingsListScreen.INSTANCE);
-            // Pages other areas provide appear once their content is registered.
-            entryIfShown(r, k, R.string.settings_accounts, AccountsScreen.INSTANCE);
-            entryIfShown(r, k, R.string.export_title, ExportScreen.INSTANCE);
-            entryIfShown(r, k, R.string.settings_backup_title, SettingsBackupScreen.INSTANCE);
-            entry(r, k, R.string.settings_language_title, SettingsLanguageScreen.INSTANCE);
-            entry(r, k, R.string.settings_whats_new_title, SettingsWhatsNewScreen.INSTANCE, unseen ? " \u2022" : "");
-            entry(r, k, R.string.settings_about, SettingsAboutScreen.INSTANCE);
-            entry(r, k, R.string.settings_license_title, SettingsLicenseScreen.INSTANCE);
-            entryIfShown(r, k, R.string.settings_licenses_title, SettingsLicensesScreen.INSTANCE);
-            entry(r, k, R.string.settings_reset_title, SettingsResetScreen.INSTANCE);
-            return KotlinUnit.INSTANCE;
+            k.startReplaceGroup(unseen ? 1 : 0);
+            if (unseen) entry(r, k, R.string.settings_whats_new_title, SettingsWhatsNewScreen.INSTANCE, " \u2022");
+            k.endReplaceGroup();
+            return home.invoke(ColumnScope.INSTANCE, k, 0);
         });
     }
 
@@ -410,6 +440,7 @@ public final class ActivityHolder implements Action, Consumer2, zv0, ContentFunc
         s.register(registry, ContactRequest.class, CONTACT_CONTENT);
         s.register(registry, ContactStateDetailed.class, CONTACT_CONTENT);
         s.register(registry, ContactDetailRequest.class, CONTACT_CONTENT);
+        s.register(registry, SearchRequest.class, PICK_CONTENT);
         s.register(registry, SettingsSerializer.class, SETTINGS_CONTENT);
         s.register(registry, SettingsListScreen.class, SETTINGS_LIST_CONTENT);
         s.register(registry, SettingsWhatsNewScreen.class, WHATS_NEW_CONTENT);

@@ -90,8 +90,8 @@ class ContactLoader {
                 // visibility map holds true for their type.
                 val vis = !local && cache.getVisibilityMap()[type] != true
                 val rid = c.getLong(0)
-                val resPkg = cache.accountTypes.value[type]?.resPackage
-                accounts.add(RawContact(rid, acct, local, vis, resPkg))
+                val label = cache.accountTypes.value[type]?.key
+                accounts.add(RawContact(rid, acct, local, vis, label))
             }
         }
 

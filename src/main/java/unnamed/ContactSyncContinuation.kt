@@ -62,8 +62,8 @@ class ContactSyncContinuation private constructor(
     val format = value as String
     val name = extra as String
     val subject = extraTwo as String
-    val labels = app.accountPreferences().seenAccounts.first()
-    // Only an account already in the seen set gets the prompt; otherwise nothing is shown.
+    val labels = app.accountPreferences().hiddenAccounts.first()
+    // Only a hidden account gets the prompt; otherwise nothing is shown.
     if (!labels.contains(key.toDisplayString())) return Unit
     val candidate = key.accountName
     // An empty account name falls back to subject in the message.

@@ -9,7 +9,7 @@ import sh.hnet.contacts.R;
 /**
  * Merged suspend blocks, kind picks the body:
  * 5 = open a related contact: the one contact whose display name is the relation value (second, a ContactItem) is
- *     looked up on IO through first (the app's ContactsQuery); found, third (onContactAction) gets (id, lookup key),
+ *     looked up on IO through first (the app's ContactsQuery); found, third (the open-contact callback) gets (id, lookup key),
  *     otherwise fourth (the error callback) gets the "no contact named" text;
  * 6 = (on IO) that lookup: b02(id, lookup key) of the single contact named second, else null;
  * 7 = copy the contacts second (ids) into the account fourth ("type\nname" key) through first (the application);

@@ -108,7 +108,8 @@ public final class DetailsListContent implements Consumer2 {
         handler.mapLabel = mapError;
         handler.errorMessage = secondaryLabel;
         handler.taskSource = ((ContactsApplication) context.getApplicationContext()).getContactsQuery();
-        handler.taskBlock = onContactAction;
+        // A related contact opens through onAccountAction (the root hands its open-contact callback there).
+        handler.taskBlock = onAccountAction;
         handler.taskCallback = showError;
         return handler;
     }

@@ -7,9 +7,4 @@ public final class KeyValueCount {
    public int count;
    public String key;
    public String value;
-
-   /** The authenticator's package (value), as account readers name it. */
-   public String getResPackage() {
-      return value;
-   }
 }

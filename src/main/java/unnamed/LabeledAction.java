@@ -1,4 +1,5 @@
-// Merged lambda class (byte id); 1 = the content of a settings group of ComposableContentLambda (an unreached screen).
+// Merged lambda class (byte id); 1 = the last group of the settings home (ComposableContentLambda): one row showing the
+// label its caller gives, running action (see PairAction.row).
 package unnamed;
 
 public final class LabeledAction implements UnaryFunction {
@@ -12,6 +13,7 @@ public final class LabeledAction implements UnaryFunction {
 
     @Override
     public Object invoke(Object group) {
-        throw new IllegalStateException("LabeledAction " + id + " is not reached from any screen");
+        PairAction.row(group, label, action);
+        return KotlinUnit.INSTANCE;
     }
 }

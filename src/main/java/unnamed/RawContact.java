@@ -7,8 +7,9 @@ public class RawContact extends AccountInfo {
     public final AccountRef original;
     public final boolean modified;
 
-    public RawContact(long id, ContactKey account, boolean isLocal, boolean readOnly, String resPackage) {
-        super(account, isLocal, null, resPackage, 0, !readOnly, 0);
+    /** label: the account type's authenticator label (null when the type has no authenticator). */
+    public RawContact(long id, ContactKey account, boolean isLocal, boolean readOnly, String label) {
+        super(account, isLocal, label, null, 0, !readOnly, 0);
         this.id = id;
         original = account;
         modified = isLocal;

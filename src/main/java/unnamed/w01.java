@@ -4,7 +4,8 @@ import sh.hnet.contacts.R;
 
 /**
  * Merged lambda class; id 1: the contact list's top-bar actions (RowScope content): search (only with contacts access;
- * opens the search bar) and settings (f = ContactsViewModel, e = hasAccess, g = onTopBarAction).
+ * opens the search bar), settings (f = ContactsViewModel, e = hasAccess, g = onTopBarAction) and the overflow menu
+ * (ComposeLambda 6 around g; its entries hand g their number).
  */
 public final class w01 implements Callback3 {
     public final byte id;
@@ -27,6 +28,18 @@ public final class w01 implements Callback3 {
         }, false, k);
         k.endReplaceGroup();
         ListText.button(qn2.P(R.string.action_settings, k), g, false, k);
+        Object expanded = k.rememberedValue();
+        if (expanded == Slots.EMPTY) {
+            expanded = StateFactory.mutableStateOf(Boolean.FALSE);
+            k.updateRememberedValue(expanded);
+        }
+        ActionCallbackLambda open = new ActionCallbackLambda((byte) 22), close = new ActionCallbackLambda((byte) 23);
+        open.first = close.first = expanded;
+        ListText.button(qn2.P(R.string.details_more, k), open, false, k);
+        ComposeLambda menu = new ComposeLambda((byte) 6);
+        menu.first = g;
+        menu.second = close;
+        Menus.dropdownMenu((Boolean) ((MutableState) expanded).getValue(), close, null, null, null, menu, k, 0, 0);
         return KotlinUnit.INSTANCE;
     }
 }

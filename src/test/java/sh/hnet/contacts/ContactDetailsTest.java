@@ -35,6 +35,8 @@ public class ContactDetailsTest {
     private Activity activity;
     private View root;
     private final ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
+    /** The account add() stores contacts in (null: local). */
+    private String accountType, accountName;
 
     @Before
     public void setUp() {
@@ -45,8 +47,8 @@ public class ContactDetailsTest {
     /** Stores a local contact; each field is "mimetype-suffix|data1|data2" (data5 for im); returns its raw id. */
     private long add(String name, String... fields) throws Exception {
         ArrayList<ContentProviderOperation> ops = new ArrayList<>();
-        ops.add(ContentProviderOperation.newInsert(RawContacts.CONTENT_URI).withValue(RawContacts.ACCOUNT_TYPE, null)
-                .withValue(RawContacts.ACCOUNT_NAME, null).build());
+        ops.add(ContentProviderOperation.newInsert(RawContacts.CONTENT_URI).withValue(RawContacts.ACCOUNT_TYPE, accountType)
+                .withValue(RawContacts.ACCOUNT_NAME, accountName).build());
         ArrayList<String> all = new ArrayList<>(java.util.List.of(fields));
         all.add(0, "name|" + name);
         for (String f : all) {
@@ -292,6 +294,34 @@ public class ContactDetailsTest {
         add("Alice", "phone_v2|5551234|2");
         open(new Intent(), "Alice");
         assertTrue(screen().contains("\"Share\"") && !screen().contains("Move to another account"));
+    }
+
+    @Test
+    public void linkJoinsThePickedContactUntilUndone() throws Exception {
+        long alice = add("Alice", "phone_v2|5551234|2"), bob = add("Bob", "email_v2|bob@example.com|1");
+        open(new Intent(), "Alice");
+        tap("Link with another contact");
+        tap("Bob");
+        await("Contacts linked");
+        assertEquals(contactOf(alice), contactOf(bob));
+        assertTrue(screen(), screen().contains("\"555-1234\"") && screen().contains("bob@example.com"));
+        tap("Undo");
+        await("\"Manage\"");
+        assertTrue(contactOf(alice) != contactOf(bob));
+        assertTrue(screen(), screen().contains("\"555-1234\"") && !screen().contains("bob@example.com"));
+    }
+
+    @Test
+    public void storedInNamesTheAccountAndItsLabel() throws Exception {
+        HostStandIns.addAccount(accountName = "bob@example.com", accountType = "com.example");
+        // The account type's authenticator, as the app read it at its start (type -> label, package, icon).
+        unnamed.KeyValueCount authenticator = new unnamed.KeyValueCount();
+        authenticator.key = "Example";
+        ((java.util.Map<Object, Object>) ((ContactsApplication) RuntimeEnvironment.getApplication()).getContactsQuery().accountSettings.getValue())
+                .put(accountType, authenticator);
+        add("Alice", "phone_v2|5551234|2");
+        open(new Intent(), "Alice");
+        assertTrue(screen(), screen().contains("\"Stored in bob@example.com (Example)\""));
     }
 
     @Test

@@ -183,6 +183,15 @@ public class ContactEditorTest {
     }
 
     @Test
+    public void deleteElsewhereShowsNotice() {
+        openAliceEditor();
+        activity.getContentResolver().delete(ContactsContract.RawContacts.CONTENT_URI, null, null);
+        StartRunner.idle();
+        assertTrue(screen(), screen().contains("This contact was deleted elsewhere.") && !screen().contains("Reload"));
+        assertEquals("", stored());
+    }
+
+    @Test
     public void datePickerSetsDate() {
         openAliceEditor();
         tap("Add field");

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -19,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import sh.hnet.contacts.widget.FavoritesWidget;
 
 /** The contact list (jobs A1, A5, B1-B9): browse, permission, search, open, add, multi-select, duplicates, menu. */
 @RunWith(RobolectricTestRunner.class)
@@ -157,6 +159,21 @@ public class ContactListTest {
     }
 
     @Test
+    public void topBarMenuOpensAccountsAndImportsAFile() {
+        HostStandIns.grantContacts();
+        launch();
+        assertNull(StartRunner.tap(root, "More options"));
+        assertNull(StartRunner.tap(root, "Accounts"));
+        assertTrue(screen(), screen().contains("2 contacts") && !screen().contains("Bob Jones"));
+        controller.get().onBackPressed();
+        StartRunner.idle();
+        assertNull(StartRunner.tap(root, "More options"));
+        assertNull(StartRunner.tap(root, "Import vCard file"));
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, Shadows.shadowOf(controller.get()).getNextStartedActivity().getAction());
+        assertFalse(screen().contains("Possible duplicates"));
+    }
+
+    @Test
     public void newIntentInsertOpensTheEditor() {
         HostStandIns.grantContacts();
         launch();
@@ -181,12 +198,19 @@ public class ContactListTest {
     }
 
     @Test
-    public void stopReleasesThePrefetchedLookup() {
+    public void stopReleasesThePrefetchedLookupAndRedrawsWidgets() {
         HostStandIns.grantContacts();
         launch();
         ContactsApplication app = (ContactsApplication) controller.get().getApplication();
         app.startSearch("5551234", 1L);
+        StartRunner.addWidget(FavoritesWidget.class);
+        ContentValues starred = new ContentValues();
+        starred.put(ContactsContract.Contacts.STARRED, 1);
+        app.getContentResolver().update(ContactsContract.Contacts.CONTENT_URI, starred, ContactsContract.Contacts.DISPLAY_NAME + " = ?",
+                new String[] {"Bob Jones"});
+        assertFalse(StartRunner.widgets().contains("Bob"));
         controller.pause().stop();
         assertNull(app.getCachedSearch());
+        assertTrue(StartRunner.widgetsShowing("Bob").contains("Bob"));
     }
 }

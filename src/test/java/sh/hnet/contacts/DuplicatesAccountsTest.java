@@ -78,23 +78,66 @@ public class DuplicatesAccountsTest {
     }
 
     @Test
-    public void hidingAnAccountRemovesItsContactsFromTheList() throws Exception {
+    public void newAccountsStartHiddenAndTheirSwitchShowsThem() throws Exception {
         HostStandIns.addAccount("me@example.org", "com.google");
         HostStandIns.addAccount("ro@example.org", "com.example.readonly");
         HostStandIns.addContact("Ann Lee", "5551234");
         inAccount("Gus Google");
         assertTrue(launch().contains("Gus Google"));
         assertNull(StartRunner.tap(root, "Settings"));
-        assertNull(StartRunner.tap(root, "Accounts"));
+        assertNull(StartRunner.tap(root, "Manage accounts"));
         String screen = StartRunner.screen(activity);
         assertTrue(screen, screen.contains("com.google \u00b7 1 contacts") && screen.contains("Device")
                 && screen.contains("ro@example.org"));
-        assertNull(StartRunner.tap(root, "me@example.org"));
-        assertEquals("[com.google\nme@example.org]", hidden().toString());
+        assertEquals("[com.example.readonly\nro@example.org, com.google\nme@example.org]",
+                new java.util.TreeSet<>((java.util.Set<?>) first(prefs().getHiddenAccounts())).toString());
+        assertEquals("com.google\nme@example.org", first(prefs().getSelectedAccountKey()));
         assertNull(StartRunner.tap(root, "\u2190"));
         assertNull(StartRunner.tap(root, "\u2190"));
         screen = StartRunner.screen(activity);
         assertTrue(screen, screen.contains("Ann Lee") && !screen.contains("Gus Google"));
+        assertNull(StartRunner.tap(root, "Settings"));
+        assertNull(StartRunner.tap(root, "Manage accounts"));
+        assertNull(StartRunner.tap(root, "me@example.org"));
+        assertEquals("[com.example.readonly\nro@example.org]", first(prefs().getHiddenAccounts()).toString());
+        assertNull(StartRunner.tap(root, "\u2190"));
+        assertNull(StartRunner.tap(root, "\u2190"));
+        assertTrue(StartRunner.screen(activity).contains("Gus Google"));
+    }
+
+    @Test
+    public void theDefaultAccountChosenInTheSystemTakesNewContacts() throws Exception {
+        HostStandIns.addAccount("me@example.org", "com.google");
+        HostStandIns.addAccount("work@example.org", "com.example");
+        ContactsContract.Settings.setDefaultAccount(org.robolectric.RuntimeEnvironment.getApplication().getContentResolver(),
+                new android.accounts.Account("work@example.org", "com.example"));
+        HostStandIns.addContact("Ann Lee", null);
+        launch();
+        assertNull(StartRunner.tap(root, "Settings"));
+        assertNull(StartRunner.tap(root, "Manage accounts"));
+        assertTrue(StartRunner.screen(activity).contains("Saving to work@example.org"));
+        assertNull(StartRunner.tap(root, "Default account"));
+        assertEquals(ContactsContract.Settings.ACTION_SET_DEFAULT_ACCOUNT,
+                org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity().getAction());
+        assertEquals("com.example\nwork@example.org", first(prefs().getSelectedAccountKey()));
+        assertNull(StartRunner.tap(root, "\u2190"));
+        assertNull(StartRunner.tap(root, "\u2190"));
+        assertNull(StartRunner.tap(root, "+ Add contact"));
+        assertTrue(StartRunner.screen(activity).contains("work@example.org"));
+        assertNull(StartRunner.type(root, "Zed"));
+        assertNull(StartRunner.tap(root, "Save"));
+        android.content.ContentValues v = new android.content.ContentValues(); // the account's sync adapter keeps it
+        v.put(ContactsContract.Data.DATA2, "Zed");
+        activity.getContentResolver().update(ContactsContract.Data.CONTENT_URI, v, ContactsContract.Data.DATA2 + " = ?", new String[] {"Zed"});
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
+        StartRunner.idle();
+        assertEquals("[null, com.example]", rows(ContactsContract.RawContacts.CONTENT_URI, ContactsContract.RawContacts.ACCOUNT_TYPE));
+        // The account was new, so it is hidden: after "Contact saved" a snackbar offers to show it.
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(5, java.util.concurrent.TimeUnit.SECONDS);
+        String screen = StartRunner.screen(activity);
+        assertTrue(screen, screen.contains("Contacts from work@example.org are hidden."));
+        assertNull(StartRunner.tap(root, "Show"));
+        assertEquals("[com.google\nme@example.org]", first(prefs().getHiddenAccounts()).toString());
     }
 
     @Test
@@ -121,10 +164,13 @@ public class DuplicatesAccountsTest {
         org.robolectric.RuntimeEnvironment.getApplication().getContentResolver().applyBatch(ContactsContract.AUTHORITY, ops);
     }
 
-    /** The hidden accounts the app stored. */
-    private Object hidden() throws Exception {
-        unnamed.SyncRepository prefs = ((ContactsApplication) activity.getApplication()).getSyncRepository();
+    private unnamed.SyncRepository prefs() {
+        return ((ContactsApplication) activity.getApplication()).getSyncRepository();
+    }
+
+    /** What the app stored, as the flow gives it first. */
+    private static Object first(kotlinx.coroutines.flow.Flow<?> flow) throws Exception {
         return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, k) -> kotlinx.coroutines.flow.FlowKt.first(prefs.getHiddenAccounts(), (kotlin.coroutines.Continuation<Object>) k));
+                (scope, k) -> kotlinx.coroutines.flow.FlowKt.first(flow, (kotlin.coroutines.Continuation<Object>) k));
     }
 }

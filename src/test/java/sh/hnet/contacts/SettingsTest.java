@@ -12,6 +12,7 @@ import android.content.ContentProviderOperation;
 import android.content.Intent;
 import android.net.Uri;
 import android.provider.ContactsContract;
+import android.provider.ContactsContract.CommonDataKinds.Organization;
 import android.provider.ContactsContract.CommonDataKinds.StructuredName;
 import android.view.View;
 import java.io.File;
@@ -41,13 +42,23 @@ public class SettingsTest {
         HostStandIns.register();
         HostStandIns.grantContacts();
         ArrayList<ContentProviderOperation> ops = new ArrayList<>();
-        ops.add(ContentProviderOperation.newInsert(ContactsContract.RawContacts.CONTENT_URI).build());
+        person(ops, "Alice", "Smith");
         ops.add(ContentProviderOperation.newInsert(ContactsContract.Data.CONTENT_URI).withValueBackReference(ContactsContract.Data.RAW_CONTACT_ID, 0)
-                .withValue(ContactsContract.Data.MIMETYPE, StructuredName.CONTENT_ITEM_TYPE)
-                .withValue(StructuredName.GIVEN_NAME, "Alice").withValue(StructuredName.FAMILY_NAME, "Smith").build());
+                .withValue(ContactsContract.Data.MIMETYPE, Organization.CONTENT_ITEM_TYPE).withValue(Organization.COMPANY, "Acme").build());
+        person(ops, "Bob", "Jones");
         RuntimeEnvironment.getApplication().getContentResolver().applyBatch(ContactsContract.AUTHORITY, ops);
+        // Run after an update from version 2: the notice of version 3 is queued.
+        RuntimeEnvironment.getApplication().getSharedPreferences("WhatsNewPrefs", 0).edit().putInt("lastRunVersionCode", 2).commit();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         tap("Settings");
+    }
+
+    private static void person(ArrayList<ContentProviderOperation> ops, String given, String family) {
+        int raw = ops.size();
+        ops.add(ContentProviderOperation.newInsert(ContactsContract.RawContacts.CONTENT_URI).build());
+        ops.add(ContentProviderOperation.newInsert(ContactsContract.Data.CONTENT_URI).withValueBackReference(ContactsContract.Data.RAW_CONTACT_ID, raw)
+                .withValue(ContactsContract.Data.MIMETYPE, StructuredName.CONTENT_ITEM_TYPE)
+                .withValue(StructuredName.GIVEN_NAME, given).withValue(StructuredName.FAMILY_NAME, family).build());
     }
 
     private void tap(String label) {
@@ -76,21 +87,64 @@ public class SettingsTest {
     }
 
     @Test
-    public void homeListsThePages() {
-        for (String page : new String[] {"List display", "Backup", "Language", "What's new", "About", "License", "Reset settings"}) {
-            assertTrue(page, screen().contains('"' + page + '"'));
+    public void everyPageOpensFromTheHome() {
+        String[][] pages = {{"List display", "Sort by"}, {"Language", "System default"}, {"Export contacts", "Export"}, {"Backup", "Back up now"},
+                {"Manage accounts", "Device"}, {"What's new", "Version 3"}, {"About this app", "Version 3"}, {"License", "GNU GENERAL"},
+                {"Reset settings", "Reset"}};
+        for (String[] page : pages) {
+            tap(page[0]);
+            assertTrue(page[0] + "\n" + screen(), screen().contains(page[1]) && !screen().contains("Manage accounts"));
+            activity.getOnBackPressedDispatcher().onBackPressed();
         }
+        assertTrue(screen(), screen().contains("\"Accounts\"") && screen().contains("\"About\""));
+    }
+
+    @Test
+    public void sortByLastNameReordersTheList() throws Exception {
+        tap("\u2190");
+        assertTrue(screen(), screen().indexOf("Alice Smith") < screen().indexOf("Bob Jones"));
+        tap("Settings");
+        String list = listAfter("Sort by", "Last name");
+        assertTrue(stored().sortByAltName);
+        assertTrue(list, list.indexOf("Bob Jones") < list.indexOf("Alice Smith"));
+    }
+
+    @Test
+    public void companyLineCanBeHidden() throws Exception {
+        tap("\u2190");
+        assertTrue(screen(), screen().contains("Acme"));
+        tap("Settings");
+        String list = listAfter("Show company", null);
+        assertFalse(stored().showOrganization);
+        assertFalse(list, list.contains("Acme"));
+    }
+
+    /** Taps a list display row (and the choice it offers, if any), then goes back to the list and returns it. */
+    private String listAfter(String row, String choice) {
+        tap("List display");
+        tap(row);
+        if (choice != null) tap(choice);
+        tap("\u2190");
+        tap("\u2190");
+        return screen();
     }
 
     @Test
     public void nameOrderChangesTheList() throws Exception {
-        tap("List display");
-        tap("Name format");
-        tap("Last name first");
+        String list = listAfter("Name format", "Last name first");
         assertTrue(stored().lastNameFirst);
+        assertTrue(list, list.contains("\"Smith, Alice\""));
+    }
+
+    @Test
+    public void resetPutsTheListBack() throws Exception {
+        listAfter("Name format", "Last name first");
+        tap("Settings");
+        tap("Reset settings");
+        tap("Reset");
+        assertFalse(stored().lastNameFirst);
         tap("\u2190");
-        tap("\u2190");
-        assertTrue(screen(), screen().contains("\"Smith, Alice\""));
+        assertTrue(screen(), screen().contains("\"Alice Smith\""));
     }
 
     @Test
@@ -155,14 +209,17 @@ public class SettingsTest {
 
     @Test
     public void aboutShowsTheVersion() {
-        tap("About");
+        tap("About this app");
         assertTrue(screen(), screen().contains("\"Contacts\"") && screen().contains("\"Version 3\""));
     }
 
     @Test
     public void whatsNewMarksTheNoticeSeen() {
-        tap("What's new");
+        tap("What's new \u2022");
         assertTrue(screen().contains("Version 3"));
         assertEquals(3, activity.getSharedPreferences("WhatsNewPrefs", 0).getInt("seenVersionCode", 0));
+        activity.onBackPressed();
+        StartRunner.idle();
+        assertFalse(screen(), screen().contains("\u2022"));
     }
 }
