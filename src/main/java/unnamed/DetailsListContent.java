@@ -38,7 +38,10 @@ public final class DetailsListContent implements Consumer2 {
             if (entries.isEmpty()) continue;
             item(list, kind, (c) -> ContactUi.FieldList(kind, entries, countryIso, copyAction(), showError, true, fieldAction(kind), c, 0, 0));
         }
-        if (!contact.accounts.isEmpty()) item(list, "accounts", (c) -> ContactUi.AccountsSummary(contact.accounts, c, 0));
+        // "Stored in" names the accounts; the device-local one has neither a name nor a label to show.
+        List<AccountSummary> stored = new ArrayList<>();
+        for (Object account : contact.accounts) if (!((AccountSummary) account).isLocal) stored.add((AccountSummary) account);
+        if (!stored.isEmpty()) item(list, "accounts", (c) -> ContactUi.AccountsSummary(stored, c, 0));
         item(list, "manage", (c) -> ContactUi.ContactActionsPanel(contact, snackbar, scope, onShareAction, onAccountsChosen, onContactAction, c, 0));
         return KotlinUnit.INSTANCE;
     }

@@ -128,6 +128,8 @@ public class ContactDetailsTest {
                 "\"Birthday\"", "\"May 17, 1990\"", "\"Sister\"", "\"Bob\"", "\"AIM\"", "\"alice_im\"", "\"Likes tea\"", "\"Ali\"", "\"Acme\""}) {
             assertTrue(shown + "\n" + s, s.contains(shown));
         }
+        // A local contact has no account to name.
+        assertTrue(s, !s.contains("Stored in"));
     }
 
     @Test
