@@ -39,7 +39,6 @@ public final class ActivityHolder implements Action, Consumer2, zv0, ContentFunc
     ImportLauncher importLauncher;
     SelectionMenu selection;
     TaggedFunction entries;
-    Object handledRequest;
 
     public ActivityHolder(byte kind) {
         this.kind = kind;
@@ -144,10 +143,15 @@ public final class ActivityHolder implements Action, Consumer2, zv0, ContentFunc
         ActivityHolder s = (ActivityHolder) remembered;
         if (c.rememberedValue() == zx.a) c.updateRememberedValue(s.importLauncher);
         Object request = activity.state.getValue();
-        if (request != null && request != s.handledRequest) {
-            s.handledRequest = request;
+        if (request != null) {
+            activity.state.setValue(null); // consumed, so an equal request later (same widget tap, same file) opens again
             s.open(request);
         }
+        // A message for the list (TaggedFunction 15, e.g. an import's result) is taken once and shown as a snackbar.
+        qt2 messages = ((ContactsApplication) activity.getApplication()).textFlow;
+        Object text = messages.getValue();
+        if (text != null && messages.j(text, null)) CoroutineBuilders.launch(s.scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>)
+                (sc, k) -> xq2.c(s.snackbar, (String) text, null, (kotlin.coroutines.Continuation) k, 6), 3);
         s.importLauncher.back.setEnabled(s.backStack.size() > 1);
         Object route = s.backStack.get(s.backStack.size() - 1);
         it1 entry = (it1) s.entries.i(route);
@@ -452,7 +456,7 @@ public final class ActivityHolder implements Action, Consumer2, zv0, ContentFunc
         s.register(registry, ExportScreen.class, new tw(-1300000102, true, new ExportContent(s)));
         s.register(registry, AccountsScreen.class, new tw(-1300000103, true, new AccountsContent(s)));
         s.register(registry, SettingsLanguageScreen.class, LANGUAGE_CONTENT);
-        s.register(registry, SettingsBackupScreen.class, new tw(-1300000102, true, new SettingsBackupPage(s)));
+        s.register(registry, SettingsBackupScreen.class, new tw(-1300000104, true, new SettingsBackupPage(s)));
         s.register(registry, ContactState.class, EDITOR_CONTENT);
         s.entries = new TaggedFunction((byte) 27);
         s.entries.context = registry;

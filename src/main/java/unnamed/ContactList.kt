@@ -90,7 +90,8 @@ open class ContactList(
         val rows = given.mapIndexed { i, r -> if (r.id != 0L) r else FormState.copy(r, top + i + 1, null, 0, null, null, false, null, false, 0x1FC) }
         entries.clear()
         fields.addAll(rows)
-        originalEntries = rows
+        keepPhoneAndEmail()
+        originalEntries = fields.toList()
         photoState.value = PhotoNoneMarker
         changeState.value = ChangeState.NONE
     }
@@ -260,6 +261,12 @@ open class ContactList(
 
     fun removeField(row: Contact) {
         fields.removeAll { it.id == row.id }
+        keepPhoneAndEmail()
+    }
+
+    /** Phone and email always have a row (the add-field menu offers neither): an empty one where there is none. */
+    private fun keepPhoneAndEmail() {
+        for (kind in listOf(ContactType.PHONE, ContactType.EMAIL)) if (fields.none { it.kind == kind }) addField(kind)
     }
 
     /** Drops the edits, back to the rows editing started with. */

@@ -22,7 +22,9 @@ public final class ContactState implements LaunchRequest, Screen, ContactFilter 
     public boolean closesActivity;
     public String selection;
 
+    /** An edit request (its fields set after): stamped, as every editor request is, so each opening gets its own view model. */
     public ContactState() {
+        requestTime = System.nanoTime();
     }
 
     public ContactState(String lookupKey, long contactId, long requestTime, String name, String phone, String email,

@@ -89,11 +89,12 @@ public final class ContactsDataStore {
         return ExportCards.load(resolver, contacts, selected, withPhotos);
     }
 
-    /** Reads the account metadata (local account, authenticators, sync adapters) ahead of the first screen. */
+    /**
+     * The app-start housekeeping (ContactsTask2 2): reads the account metadata (local account, authenticators, sync
+     * adapters) ahead of the first screen and deletes the files shared earlier (cacheDir/share).
+     */
     public final void warmUp() {
-        contactHelper.localAccount.getValue();
-        contactHelper.accountSettings.getValue();
-        contactHelper.getVisibilityMap();
+        new ContactsTask2(contactHelper.context.getApplicationContext(), null, (byte) 2).u(kotlin.Unit.INSTANCE);
     }
 
     /**

@@ -6,6 +6,8 @@ import android.os.Looper
 import android.provider.ContactsContract
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import sh.hnet.contacts.ContactsApplication
@@ -38,13 +40,15 @@ class DuplicateFinder(private val app: ContactsApplication) {
     }
 
     fun start(): qt2 {
-        app.contentResolver.registerContentObserver(ContactsContract.Contacts.CONTENT_URI, true,
+        app.contentResolver.registerContentObserver(ContactsContract.AUTHORITY_URI, true,
             object : ContentObserver(Handler(Looper.getMainLooper())) {
                 override fun onChange(selfChange: Boolean) {
                     app.scope.launch(Dispatchers.Main) { MultiContinuation(4.toByte()).also { it.target = this@DuplicateFinder }.handle() }
                 }
             })
         refresh()
+        // Contacts of hidden accounts are left out, so a change of the hidden accounts searches again too.
+        app.scope.launch(Dispatchers.Main) { app.dataStore().hiddenAccounts.distinctUntilChanged().drop(1).collect { refresh() } }
         return groups
     }
 

@@ -49,7 +49,7 @@ final class SelectionMenu implements vv0, zv0 {
                     null, (byte) 0), (kotlin.jvm.functions.Function0<Object>) () -> KotlinUnit.INSTANCE))), false, kc);
             for (Object account : (List<?>) menu[1]) {
                 kc.startMovableGroup(-1060430416, account);
-                ListText.button(qn2.Q(R.string.selection_copy_to, new Object[] {((AccountInfo) account).label}, kc),
+                ListText.button(qn2.Q(R.string.selection_copy_to, new Object[] {ContactUi.accountTitle((AccountInfo) account, (ComposerImpl) kc)}, kc),
                         action(() -> launch(new ContactsCoroutine((byte) 5, (kotlin.jvm.functions.Function2<Object, Object, Object>) (a, b) -> KotlinUnit.INSTANCE,
                                 null, app(), ids(selected), account))), false, kc);
                 kc.endGroup(false);

@@ -21,7 +21,7 @@ import java.util.concurrent.CancellationException;
 import sh.hnet.contacts.ContactsApplication;
 
 // Several single-argument lambda bodies merged into one class; label selects the body.
-public final class SuspendLambda2 implements vv0 {
+public final class SuspendLambda2 implements Consumer2 {
     /**
      * The three captures are typed per label. Each case casts them to its own types, so they must
      * be filled to match label before i is called, or a ClassCastException follows.

@@ -149,8 +149,8 @@ public final class WidgetContent {
                 M3.Toggle radio = new M3.Toggle(2);
                 radio.checked = m.action.getValue() == action;
                 radio.onClick = () -> set(m.action, action);
-                M3.node(k2, radio, null, null);
-                text(k2, context.getString(action == ButtonAction.CALL ? R.string.widget_call : R.string.widget_message));
+                M3.listItem(k2, null, (Function0<Object>) () -> set(m.action, action), null, true, null, null, fn(k3 -> M3.node(k3, radio, null, null)),
+                        null, fn(k3 -> text(k3, context.getString(action == ButtonAction.CALL ? R.string.widget_call : R.string.widget_message))), null, null);
             }
         }));
     }

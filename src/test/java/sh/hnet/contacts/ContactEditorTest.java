@@ -167,6 +167,8 @@ public class ContactEditorTest {
         tap("Discard");
         assertFalse(screen(), screen().contains("Edit contact"));
         assertFalse(stored(), stored().contains("Alison"));
+        tap("Edit"); // opened again: the stored contact, not the discarded edits
+        assertFalse(screen(), screen().contains("Alison"));
     }
 
     @Test
@@ -283,6 +285,30 @@ public class ContactEditorTest {
         tap("Save anyway");
         assertTrue(screen(), screen().contains("Contact saved"));
         assertEquals(2, stored().split("name:Alice/").length - 1);
+    }
+
+    @Test
+    public void customTypeLabelIsSaved() {
+        openAliceEditor();
+        tapType("Mobile");
+        tap("Custom");
+        List<EditText> fields = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), fields, EditText.class);
+        field(fields.size() - 1, "Boat");
+        tap("OK");
+        tap("Save");
+        assertTrue(stored(), stored().contains("phone_v2:123/0/Boat"));
+    }
+
+    @Test
+    public void phoneAddedToAContactWithoutOne() throws Exception {
+        HostStandIns.addContact("Bob", null);
+        start(new Intent(Intent.ACTION_MAIN));
+        tap("Bob");
+        tap("Edit");
+        field(2, "555"); // first, last, the empty phone row
+        tap("Save");
+        assertTrue(stored(), stored().contains("phone_v2:555/"));
     }
 
     @Test

@@ -180,6 +180,18 @@ public class ContactListTest {
         controller.newIntent(new Intent(Intent.ACTION_INSERT));
         assertTrue(screen(), screen().contains("Save"));
     }
+
+    @Test
+    public void theSameWidgetTapOpensTheContactAgain() {
+        HostStandIns.grantContacts();
+        launch();
+        Intent open = new Intent(Intent.ACTION_VIEW, android.net.Uri.parse("contacts-widget://contact?lookup=r2&id=2"));
+        controller.newIntent(open);
+        assertTrue(screen(), screen().contains("555-9876"));
+        controller.get().onBackPressed();
+        controller.newIntent(open);
+        assertTrue(screen(), screen().contains("555-9876"));
+    }
     @Test
     public void selectionMenuExportsAndCopiesToAnAccount() {
         HostStandIns.grantContacts();

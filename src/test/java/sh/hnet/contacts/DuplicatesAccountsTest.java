@@ -78,6 +78,26 @@ public class DuplicatesAccountsTest {
     }
 
     @Test
+    public void aDuplicateSavedWhileTheListIsShownBringsTheBanner() throws Exception {
+        HostStandIns.addContact("Ann Lee", "5551234");
+        assertTrue(!launch().contains("possible duplicates"));
+        HostStandIns.addContact("Ann Lee", null);
+        assertTrue(StartRunner.screen(activity).contains("1 possible duplicates"));
+    }
+
+    @Test
+    public void hidingAnAccountDropsItsDuplicates() throws Exception {
+        HostStandIns.addAccount("me@example.org", "com.google");
+        HostStandIns.addContact("Ann Lee", "5551234");
+        inAccount("Ann Lee");
+        assertTrue(launch().contains("1 possible duplicates"));
+        assertNull(StartRunner.tap(root, "More options"));
+        assertNull(StartRunner.tap(root, "Accounts")); // a newly seen account starts hidden
+        assertNull(StartRunner.tap(root, "\u2190"));
+        assertTrue(!StartRunner.screen(activity).contains("possible duplicates"));
+    }
+
+    @Test
     public void newAccountsStartHiddenAndTheirSwitchShowsThem() throws Exception {
         HostStandIns.addAccount("me@example.org", "com.google");
         HostStandIns.addAccount("ro@example.org", "com.example.readonly");

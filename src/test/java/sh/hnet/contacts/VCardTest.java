@@ -100,6 +100,17 @@ public class VCardTest {
         assertEquals("[]", rows(RawContacts.CONTENT_URI, RawContacts._ID));
     }
 
+    @Test
+    public void aFileWithTwoCardsImportsTheChosenOnes() {
+        String two = CARD + CARD.replace("Ada Lovelace", "Bo Other").replace("Lovelace;Ada", "Other;Bo");
+        String screen = launch(new Intent(Intent.ACTION_SEND).putExtra(Intent.EXTRA_STREAM, file("other.app", two)));
+        assertTrue(screen, screen.contains("2 of 2 contacts chosen"));
+        assertNull(StartRunner.tap(root, "Bo Other"));
+        assertNull(StartRunner.tap(root, "Import"));
+        assertTrue(StartRunner.screen(activity).contains("Imported 1 contact"));
+        assertEquals("[Ada Lovelace, +441234567, ada@example.org]", rows(Data.CONTENT_URI, Data.DATA1));
+    }
+
     private static void data(String mime, Object... values) {
         ContentValues v = new ContentValues();
         v.put(Data.RAW_CONTACT_ID, 1L);
