@@ -5,7 +5,7 @@ package unnamed;
 public interface ColumnScope extends ContentScope {
     Instance INSTANCE = new Instance();
 
-    final class Instance extends ListScope implements ColumnScope, MenuScope, ContactCardScope, DialogScope, ActionScope, BarScope, ActionsBarScope, ItemScope, uc1 {
+    final class Instance extends ListScope implements ColumnScope, MenuScope, ContactCardScope, DialogScope, ActionScope, BarScope, ActionsBarScope, ItemScope, uc1, SectionScope {
         private Instance() {}
     }
 }

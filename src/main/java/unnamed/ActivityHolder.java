@@ -27,7 +27,7 @@ public final class ActivityHolder implements Action, Consumer2, zv0, ContentFunc
             NAVIGATE = 6, POP = 7, CONTACTS_CONTENT = 8, CONTACT_CONTENT = 9, SAME = 10, NO_METADATA = 11,
             SNACKBAR_ACTION = 12, UNWIRED = 13, SETTINGS_CONTENT = 14, SETTINGS_LIST_CONTENT = 15, WHATS_NEW_CONTENT = 16,
             LICENSE_CONTENT = 17, ABOUT_CONTENT = 18, RESET_CONTENT = 19, RESET = 20, SHARE = 21, LANGUAGE_CONTENT = 22,
-            EDITOR_CONTENT = 23, ACCOUNTS_CHOSEN = 40, ACCOUNT_ACTION = 41, PICK_CONTENT = 60, PICK = 61, LINK = 62;
+            EDITOR_CONTENT = 23, LICENSES_CONTENT = 24, ACCOUNTS_CHOSEN = 40, ACCOUNT_ACTION = 41, PICK_CONTENT = 60, PICK = 61, LINK = 62;
 
     public final byte kind;
     public MainActivity activity;
@@ -235,6 +235,9 @@ public final class ActivityHolder implements Action, Consumer2, zv0, ContentFunc
             case LANGUAGE_CONTENT:
                 language(r, (Composer) composer);
                 break;
+            case LICENSES_CONTENT:
+                licenses(r, (Composer) composer);
+                break;
             case EDITOR_CONTENT:
                 EditorRoute.show((ContactState) route, r.activity, (Store) r.snackbar, r.call(POP, null), r.call(NAVIGATE, null),
                         (Composer) composer);
@@ -412,6 +415,22 @@ public final class ActivityHolder implements Action, Consumer2, zv0, ContentFunc
         });
     }
 
+    /** The libraries the app bundles and their licences: ScreenContentLambda 1 over the lines of licenses/third_party.txt. */
+    private static void licenses(ActivityHolder r, Composer c) {
+        Object lines = c.rememberedValue();
+        if (lines == zx.a) {
+            try (java.io.InputStream in = r.activity.getAssets().open("licenses/third_party.txt")) {
+                lines = java.util.Arrays.asList(new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8).split("\n"));
+            } catch (java.io.IOException e) {
+                lines = Collections.emptyList();
+            }
+            c.updateRememberedValue(lines);
+        }
+        ScreenContentLambda section = new ScreenContentLambda((byte) 1);
+        section.state = StateFactory.mutableStateOf(lines);
+        page(r, c, R.string.settings_licenses_title, k -> section.invoke(ColumnScope.INSTANCE, k, 0));
+    }
+
     private static void reset(ActivityHolder r, Composer c) {
         ContactsViewModel vm = viewModel(c);
         page(r, c, R.string.settings_reset_title, k -> {
@@ -456,6 +475,7 @@ public final class ActivityHolder implements Action, Consumer2, zv0, ContentFunc
         s.register(registry, ExportScreen.class, new tw(-1300000102, true, new ExportContent(s)));
         s.register(registry, AccountsScreen.class, new tw(-1300000103, true, new AccountsContent(s)));
         s.register(registry, SettingsLanguageScreen.class, LANGUAGE_CONTENT);
+        s.register(registry, SettingsLicensesScreen.class, LICENSES_CONTENT);
         s.register(registry, SettingsBackupScreen.class, new tw(-1300000104, true, new SettingsBackupPage(s)));
         s.register(registry, ContactState.class, EDITOR_CONTENT);
         s.entries = new TaggedFunction((byte) 27);

@@ -89,7 +89,7 @@ public class SettingsTest {
     @Test
     public void everyPageOpensFromTheHome() {
         String[][] pages = {{"List display", "Sort by"}, {"Language", "System default"}, {"Export contacts", "Export"}, {"Backup", "Back up now"},
-                {"Manage accounts", "Device"}, {"What's new", "Version 3"}, {"About this app", "Version 3"}, {"License", "GNU GENERAL"},
+                {"Manage accounts", "Device"}, {"What's new", "Version 3"}, {"About this app", "Version 3"}, {"License", "GNU GENERAL"}, {"Open-source licenses", "libphonenumber - Apache"},
                 {"Reset settings", "Reset"}};
         for (String[] page : pages) {
             tap(page[0]);
