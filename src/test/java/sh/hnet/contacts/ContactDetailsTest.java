@@ -291,6 +291,21 @@ public class ContactDetailsTest {
     }
 
     @Test
+    public void theAskedCallIsNotRepeatedAfterRecreation() throws Exception {
+        long id = contactOf(add("Alice", "phone_v2|5551234|2"));
+        String lookup = column(ContactsContract.Contacts.CONTENT_URI, ContactsContract.Contacts.LOOKUP_KEY, "_id = ?", "" + id).replace(";", "");
+        var controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW,
+                Uri.parse("contacts-widget://contact?lookup=" + lookup + "&id=" + id + "&ask=call"))).setup();
+        activity = controller.get();
+        root = activity.getWindow().getDecorView();
+        await("Manage");
+        assertEquals("android.intent.action.DIAL tel:5551234", next());
+        activity = controller.recreate().get();
+        await("Manage");
+        assertNull(next());
+    }
+
+    @Test
     public void noMoveWithoutAWritableAccount() throws Exception {
         HostStandIns.addAccount("ro@example.com", "com.example.readonly");
         add("Alice", "phone_v2|5551234|2");
