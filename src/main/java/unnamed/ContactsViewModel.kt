@@ -6,7 +6,6 @@ import android.os.Handler
 import android.os.Looper
 import android.provider.ContactsContract
 import androidx.compose.runtime.Recomposer
-import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -191,11 +190,6 @@ class ContactsViewModel(application: Application) : ViewModel() {
 
     fun setLocale(locale: Locale) {
         localeFlow.value = locale
-    }
-
-    /** Stores one boolean setting (a key of [SyncRepository]). */
-    fun setSetting(key: Preferences.Key<Boolean>, value: Boolean) {
-        viewModelScope.launch { app.dataStore.edit { it[key] = value } }
     }
 
     /** Puts the settings back to their defaults and shows the duplicates banner again. */

@@ -5,7 +5,7 @@ import androidx.datastore.preferences.core.Preferences;
 import sh.hnet.contacts.ContactsApplication;
 
 /**
- * Suspend lambda writing one list-display setting to the app's DataStore with the value a permission result brought
+ * Suspend lambda writing one list-display setting to the app's DataStore with the value a settings row hands on
  * (PermissionResultHandler). id 0: sort by last name; 1: last name first; 2: plain avatars (so colourful = not value);
  * 3: show the company line.
  */
