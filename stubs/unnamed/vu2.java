@@ -10,8 +10,8 @@ public final class vu2 {
     /** trimStart */
     public static CharSequence B0(CharSequence s) { return StringsKt.trimStart(s); }
 
-    /** endsWith(suffix, ignoreCase) */
-    public static boolean e0(String s, String suffix, boolean ignoreCase) { return StringsKt.endsWith(s, suffix, ignoreCase); }
+    /** contains(other, ignoreCase) */
+    public static boolean e0(String s, String other, boolean ignoreCase) { return StringsKt.contains(s, other, ignoreCase); }
 
     /** contains(char) */
     public static boolean f0(CharSequence s, char c) { return StringsKt.contains(s, c, false); }

@@ -508,6 +508,13 @@ public final class ActivityHolder implements Action, Consumer2, zv0, ContentFunc
     }
 
     void push(Object route) {
+        // A widget's call or message on the details route is asked once: covered by another screen, the route loses it,
+        // so coming back does not dial again.
+        Object top = backStack.get(backStack.size() - 1);
+        if (top instanceof ContactRequest && ((ContactRequest) top).askAction != null) {
+            ContactRequest asked = (ContactRequest) top;
+            backStack.set(backStack.size() - 1, new ContactRequest(asked.lookupKey, asked.contactId, asked.name, asked.photoUri, null, 0L, 0));
+        }
         backStack.add(route);
     }
 

@@ -41,7 +41,11 @@ public final class LicenseParser {
             if (value instanceof String) bundle.putString(key, (String) value);
             else if (value instanceof Boolean) bundle.putBoolean(key, (Boolean) value);
         }
-        return BackupSettingsSerializer.INSTANCE.a(new BundleDecoder(bundle, DecoderSettings.DEFAULT));
+        try {
+            return BackupSettingsSerializer.INSTANCE.a(new BundleDecoder(bundle, DecoderSettings.DEFAULT));
+        } catch (IllegalArgumentException e) {
+            return notOurs("Not a settings backup");
+        }
     }
 
     private static NotOurs notOurs(String details) {

@@ -26,6 +26,17 @@ public final class ListText {
         else uc.r(onClick, null, true, null, null, null, null, content, composer, 0, 0x7e);
     }
 
+    /** Asks for the permissions through the activity's result registry; onAnswer runs once the user has answered. */
+    public static void requestPermissions(Activity activity, String[] permissions, Runnable onAnswer) {
+        androidx.activity.result.ActivityResultLauncher<String[]>[] launcher = new androidx.activity.result.ActivityResultLauncher[1];
+        launcher[0] = ((androidx.activity.ComponentActivity) activity).getActivityResultRegistry().register("contacts-permission",
+                new androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions(), granted -> {
+                    launcher[0].unregister();
+                    onAnswer.run();
+                });
+        launcher[0].launch(permissions);
+    }
+
     public static Activity activity(Context context) {
         while (context instanceof ContextWrapper && !(context instanceof Activity)) context = ((ContextWrapper) context).getBaseContext();
         return context instanceof Activity ? (Activity) context : null;

@@ -1337,7 +1337,7 @@ public abstract class VCardParser {
    }
 
    public static String decodeValue(VCardProperty property, Charset charset) {
-      // Values are turned back into UTF-8 bytes because the whole file was read as UTF-8 text.
+      // Values are turned back into the file's bytes because the whole file was read as ISO-8859-1 text.
       // This lets quoted-printable decoding and a declared CHARSET work on the bytes.
       byte[] bytes = property.value.getBytes(utf8);
       boolean quotedPrintable = Objects.equals(property.encoding(), "QUOTED-PRINTABLE");

@@ -86,8 +86,9 @@ public final class WidgetContent {
                 text(k, context.getString(R.string.permission_message));
                 button(k, context.getString(R.string.permission_title), () -> {
                     Activity activity = activity(context);
-                    if (activity != null) activity.requestPermissions(new String[] {Manifest.permission.READ_CONTACTS}, 0);
-                    m.permissionAsked.setValue(Boolean.TRUE);
+                    // Flipped on each answer, so the screen is drawn again and reads the permission.
+                    if (activity != null) ListText.requestPermissions(activity, new String[] {Manifest.permission.READ_CONTACTS},
+                            () -> m.permissionAsked.setValue(!(Boolean) m.permissionAsked.getValue()));
                     return kotlin.Unit.INSTANCE;
                 });
                 button(k, context.getString(android.R.string.cancel), onBack::invoke);

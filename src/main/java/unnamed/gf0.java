@@ -11,8 +11,9 @@ import sh.hnet.contacts.R;
 /**
  * Merged lambda class (e, f, g). id 13: the action of the contacts permission prompt (e = onRefresh, f = Context, g =
  * canRequest state): with access already granted the list is read again; while the system may still ask, the first
- * request is recorded (first_run/contacts_requested) and the permissions are requested; otherwise the app's system
- * settings page opens. id 14: restart of MessageScreen (title, message, actions); id 15: restart of LabeledChipRow.
+ * request is recorded (first_run/contacts_requested) and the permissions are requested, the list read again on the
+ * answer; otherwise the app's system settings page opens. id 14: restart of MessageScreen (title, message, actions);
+ * id 15: restart of LabeledChipRow.
  */
 public final class gf0 implements Callback2 {
     private static final String[] PERMISSIONS = {"android.permission.READ_CONTACTS", "android.permission.WRITE_CONTACTS"};
@@ -57,7 +58,7 @@ public final class gf0 implements Callback2 {
         Activity activity = ListText.activity(context);
         if (canRequest && activity != null) {
             context.getSharedPreferences("first_run", 0).edit().putBoolean("contacts_requested", true).apply();
-            activity.requestPermissions(PERMISSIONS, 1);
+            ListText.requestPermissions(activity, PERMISSIONS, ((kv0) e)::invoke);
         } else {
             context.startActivity(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
                     Uri.fromParts("package", context.getPackageName(), null)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));

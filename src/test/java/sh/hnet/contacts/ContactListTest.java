@@ -76,12 +76,17 @@ public class ContactListTest {
     }
 
     @Test
-    public void permissionPromptRequestsAndRecordsIt() {
+    public void permissionPromptRequestsAndReadsTheListOnTheAnswer() {
         String s = launch();
         assertFalse(s, s.contains("Alice Smith"));
         assertNull(StartRunner.tap(root, "Allow"));
         assertTrue(prefs("first_run").getBoolean("contacts_requested", false));
-        assertTrue(Shadows.shadowOf(controller.get()).getLastRequestedPermission().requestedPermissions.length > 0);
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = Shadows.shadowOf(controller.get()).getLastRequestedPermission();
+        // The answer alone (no second tap) reads the list.
+        HostStandIns.grantContacts();
+        controller.get().onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {0, 0});
+        s = screen();
+        assertTrue(s, s.contains("Alice Smith"));
     }
 
     @Test
