@@ -288,6 +288,10 @@ public class ContactDetailsTest {
         open(new Intent(Intent.ACTION_VIEW, Uri.parse("contacts-widget://contact?lookup=" + lookup + "&id=" + id + "&ask=call")), null);
         assertEquals("android.intent.action.DIAL tel:5551234", next());
         assertTrue(screen().contains("\"Alice\"") && !screen().contains("Call Alice using"));
+        tap("Edit"); // another screen over the details and back: not dialled again
+        activity.onBackPressed();
+        await("Manage");
+        assertNull(next());
     }
 
     @Test

@@ -118,7 +118,7 @@ public class ContactEditorTest {
         String shown = screen();
         assertTrue(shown, shown.contains("Contact saved") && shown.contains("\"Bob\""));
         String rows = stored();
-        assertTrue(rows, rows.contains("name:Bob/Bob/") && rows.contains("phone_v2:555/"));
+        assertTrue(rows, rows.contains("name:Bob/Bob/") && rows.contains("phone_v2:555/" + Phone.TYPE_MOBILE + "/"));
     }
 
     @Test
@@ -204,7 +204,7 @@ public class ContactEditorTest {
         field(fields.size() - 1, "1990-05-17");
         tap("OK");
         tap("Save");
-        assertTrue(stored(), stored().contains("contact_event:1990-05-17/"));
+        assertTrue(stored(), stored().contains("contact_event:1990-05-17/" + ContactsContract.CommonDataKinds.Event.TYPE_BIRTHDAY + "/"));
     }
 
     @Test

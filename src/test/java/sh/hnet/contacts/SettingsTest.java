@@ -181,6 +181,8 @@ public class SettingsTest {
         Files.write(big.toPath(), new byte[1048577]);
         File newer = dir.newFile("newer.json");
         Files.write(newer.toPath(), "{\"formatVersion\": 2, \"settings\": {\"nameOrder\": \"lastFirst\"}}".getBytes());
+        File typed = dir.newFile("typed.json");
+        Files.write(typed.toPath(), "{\"formatVersion\": 1, \"settings\": {\"nameOrder\": \"lastFirst\", \"companyLine\": \"no\"}}".getBytes());
         tap("Backup");
         tap("Restore from file");
         pick(Intent.ACTION_OPEN_DOCUMENT, notJson);
@@ -191,6 +193,9 @@ public class SettingsTest {
         tap("Restore from file");
         pick(Intent.ACTION_OPEN_DOCUMENT, newer);
         assertTrue(screen(), screen().contains("newer.json comes from a newer version"));
+        tap("Restore from file");
+        pick(Intent.ACTION_OPEN_DOCUMENT, typed);
+        assertTrue(screen(), screen().contains("typed.json is not a settings backup (Not a settings backup)"));
         assertFalse(stored().lastNameFirst);
     }
 

@@ -111,6 +111,19 @@ public class VCardTest {
         assertEquals("[Ada Lovelace, +441234567, ada@example.org]", rows(Data.CONTENT_URI, Data.DATA1));
     }
 
+    @Test
+    public void aVersion21CardKeepsQuotedPrintableSoftBreaksAndItsLatin1Charset() {
+        String card = "BEGIN:VCARD\r\nVERSION:2.1\r\nN;CHARSET=ISO-8859-1:M\u00fcller;J\u00fcrgen;;;\r\nFN;CHARSET=ISO-8859-1:J\u00fcrgen M\u00fcller\r\n"
+                + "NOTE;ENCODING=QUOTED-PRINTABLE;CHARSET=UTF-8:first line =\r\nand more\r\nEND:VCARD\r\n";
+        Uri uri = Uri.parse("content://other.app/latin1.vcf");
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getContentResolver())
+                .registerInputStream(uri, new ByteArrayInputStream(card.getBytes(StandardCharsets.ISO_8859_1)));
+        launch(new Intent(Intent.ACTION_VIEW, uri));
+        assertNull(StartRunner.tap(root, "Import"));
+        assertEquals("[J\u00fcrgen M\u00fcller, first line and more]", rows(Data.CONTENT_URI, Data.DATA1));
+        assertEquals("[M\u00fcller, null]", rows(Data.CONTENT_URI, Data.DATA3));
+    }
+
     private static void data(String mime, Object... values) {
         ContentValues v = new ContentValues();
         v.put(Data.RAW_CONTACT_ID, 1L);
