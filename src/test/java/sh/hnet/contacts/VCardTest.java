@@ -101,14 +101,15 @@ public class VCardTest {
     }
 
     @Test
-    public void aFileWithTwoCardsImportsTheChosenOnes() {
+    public void aFileWithTwoCardsImportsTheChosenOnes() throws Exception {
+        HostStandIns.addContact("Bo Other", null);
         String two = CARD + CARD.replace("Ada Lovelace", "Bo Other").replace("Lovelace;Ada", "Other;Bo");
         String screen = launch(new Intent(Intent.ACTION_SEND).putExtra(Intent.EXTRA_STREAM, file("other.app", two)));
-        assertTrue(screen, screen.contains("2 of 2 contacts chosen"));
-        assertNull(StartRunner.tap(root, "Bo Other"));
+        assertTrue(screen, screen.contains("2 of 2 contacts chosen") && screen.contains("Bo Other (already saved)"));
+        assertNull(StartRunner.tap(root, "Bo Other (already saved)"));
         assertNull(StartRunner.tap(root, "Import"));
         assertTrue(StartRunner.screen(activity).contains("Imported 1 contact"));
-        assertEquals("[Ada Lovelace, +441234567, ada@example.org]", rows(Data.CONTENT_URI, Data.DATA1));
+        assertEquals("[Bo Other, Ada Lovelace, +441234567, ada@example.org]", rows(Data.CONTENT_URI, Data.DATA1));
     }
 
     @Test
