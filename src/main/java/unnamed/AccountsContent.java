@@ -49,11 +49,26 @@ public final class AccountsContent implements Function3<Object, Object, Object, 
                     }, false, (Composer) k);
                     return KotlinUnit.INSTANCE;
                 }, null);
-        // The platform's default account for new contacts; a tap opens the system's chooser for it.
+        // The platform's default account for new contacts; a tap opens the system's chooser for it. The row enters
+        // anew (reads the choice and takes it as the app's default) each time the chooser returns.
+        Object returns = c.rememberedValue();
+        if (returns == zx.a) {
+            returns = StateFactory.mutableStateOf(0);
+            c.updateRememberedValue(returns);
+        }
+        q02 returned = (q02) returns;
+        c.startReplaceGroup((Integer) returned.getValue());
         ContactUi.DefaultEntrySetting((Callback0.Fn) () -> {
-            root.activity.startActivity(new Intent(ContactsContract.Settings.ACTION_SET_DEFAULT_ACCOUNT));
+            androidx.activity.result.ActivityResultLauncher<Intent>[] launcher = new androidx.activity.result.ActivityResultLauncher[1];
+            launcher[0] = root.activity.getActivityResultRegistry().register("default-account",
+                    new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), result -> {
+                        launcher[0].unregister();
+                        returned.setValue((Integer) returned.getValue() + 1);
+                    });
+            launcher[0].launch(new Intent(ContactsContract.Settings.ACTION_SET_DEFAULT_ACCOUNT));
             return KotlinUnit.INSTANCE;
         }, (ComposerImpl) c, 0);
+        c.endReplaceGroup();
         // Once the accounts are read, newly seen ones start disabled and the first becomes the default if none is.
         Object checked = c.rememberedValue();
         if (checked == zx.a) {

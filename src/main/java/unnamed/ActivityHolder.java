@@ -370,7 +370,7 @@ public final class ActivityHolder implements Action, Consumer2, zv0, ContentFunc
         Object text = c.rememberedValue();
         if (text == zx.a) {
             Object read = new BackgroundTask(r.activity.getApplicationContext(), null, (byte) 0).u(KotlinUnit.INSTANCE);
-            text = read == null ? "" : android.text.Html.fromHtml(read.toString(), android.text.Html.FROM_HTML_MODE_COMPACT).toString();
+            text = read == null ? "" : read.toString();
             c.updateRememberedValue(text);
         }
         String shown = (String) text;

@@ -30,7 +30,7 @@ public final class DetailsListContent implements Consumer2 {
     @Override
     public Object invoke(Object listScope) {
         de1 list = (de1) listScope;
-        item(list, "header", (c) -> ContactUi.ContactHeader(contact.displayName, contact.lookupKey, photoUri, contact.nickname,
+        item(list, "header", (c) -> ContactUi.ContactHeader(contact.displayName, contact.lookupKey, contact.photoUri, contact.nickname,
                 contact.jobTitle, contact.phoneticName, contact.primaryName, contact.givenName, c, 0, 0));
         item(list, "actions", this::quickActions);
         for (DataKind kind : DataKind.values()) {

@@ -601,7 +601,9 @@ public final class M3 {
         @Override
         protected void onDetachedFromWindow() {
             super.onDetachedFromWindow();
-            if (scrim.getParent() instanceof ViewGroup) ((ViewGroup) scrim.getParent()).removeView(scrim);
+            // Removed after the detach pass: the window's own detach loop may still be walking the scrim's parent.
+            ViewGroup parent = scrim.getParent() instanceof ViewGroup ? (ViewGroup) scrim.getParent() : null;
+            if (parent != null) parent.post(() -> { if (!isAttachedToWindow() && scrim.getParent() == parent) parent.removeView(scrim); });
             back.remove();
         }
     }

@@ -168,6 +168,9 @@ public class ContactListTest {
         HostStandIns.grantContacts();
         launch();
         assertNull(StartRunner.tap(root, "More options"));
+        root = controller.recreate().get().getWindow().getDecorView(); // recreated with the menu open
+        StartRunner.idle();
+        assertNull(StartRunner.tap(root, "More options"));
         assertNull(StartRunner.tap(root, "Accounts"));
         assertTrue(screen(), screen().contains("2 contacts") && !screen().contains("Bob Jones"));
         controller.get().onBackPressed();

@@ -129,16 +129,16 @@ public class DuplicatesAccountsTest {
     public void theDefaultAccountChosenInTheSystemTakesNewContacts() throws Exception {
         HostStandIns.addAccount("me@example.org", "com.google");
         HostStandIns.addAccount("work@example.org", "com.example");
-        ContactsContract.Settings.setDefaultAccount(org.robolectric.RuntimeEnvironment.getApplication().getContentResolver(),
-                new android.accounts.Account("work@example.org", "com.example"));
         HostStandIns.addContact("Ann Lee", null);
         launch();
         assertNull(StartRunner.tap(root, "Settings"));
         assertNull(StartRunner.tap(root, "Manage accounts"));
-        assertTrue(StartRunner.screen(activity).contains("Saving to work@example.org"));
         assertNull(StartRunner.tap(root, "Default account"));
-        assertEquals(ContactsContract.Settings.ACTION_SET_DEFAULT_ACCOUNT,
-                org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity().getAction());
+        Intent chooser = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(ContactsContract.Settings.ACTION_SET_DEFAULT_ACCOUNT, chooser.getAction());
+        ContactsContract.Settings.setDefaultAccount(activity.getContentResolver(), new android.accounts.Account("work@example.org", "com.example"));
+        org.robolectric.Shadows.shadowOf(activity).receiveResult(chooser, android.app.Activity.RESULT_OK, null);
+        assertTrue(StartRunner.screen(activity).contains("Saving to work@example.org"));
         assertEquals("com.example\nwork@example.org", first(prefs().getSelectedAccountKey()));
         assertNull(StartRunner.tap(root, "\u2190"));
         assertNull(StartRunner.tap(root, "\u2190"));

@@ -209,7 +209,7 @@ public class SettingsTest {
     @Test
     public void licenseShowsTheGplText() {
         tap("License");
-        assertTrue(screen().contains("GNU GENERAL PUBLIC LICENSE"));
+        assertTrue(screen().contains("GNU GENERAL PUBLIC LICENSE") && screen().contains("<https://www.gnu.org/licenses/>"));
     }
 
     @Test
