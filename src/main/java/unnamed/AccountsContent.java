@@ -59,13 +59,8 @@ public final class AccountsContent implements Function3<Object, Object, Object, 
         q02 returned = (q02) returns;
         c.startReplaceGroup((Integer) returned.getValue());
         ContactUi.DefaultEntrySetting((Callback0.Fn) () -> {
-            androidx.activity.result.ActivityResultLauncher<Intent>[] launcher = new androidx.activity.result.ActivityResultLauncher[1];
-            launcher[0] = root.activity.getActivityResultRegistry().register("default-account",
-                    new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), result -> {
-                        launcher[0].unregister();
-                        returned.setValue((Integer) returned.getValue() + 1);
-                    });
-            launcher[0].launch(new Intent(ContactsContract.Settings.ACTION_SET_DEFAULT_ACCOUNT));
+            ListText.launchOnce(root.activity, "default-account", new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(),
+                    new Intent(ContactsContract.Settings.ACTION_SET_DEFAULT_ACCOUNT), result -> returned.setValue((Integer) returned.getValue() + 1));
             return KotlinUnit.INSTANCE;
         }, (ComposerImpl) c, 0);
         c.endReplaceGroup();

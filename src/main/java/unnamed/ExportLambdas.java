@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Context;
 import androidx.activity.ComponentActivity;
-import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import java.util.ArrayList;
 import sh.hnet.contacts.ContactsApplication;
@@ -36,17 +35,14 @@ public final class ExportLambdas implements Action {
         }
         Context context = (Context) fifth;
         ContactsApplication app = (ContactsApplication) second;
-        ActivityResultLauncher<String>[] launcher = new ActivityResultLauncher[1];
-        launcher[0] = ((ComponentActivity) context).getActivityResultRegistry().register("contact-export",
-                new ActivityResultContracts.CreateDocument("text/x-vcard"), uri -> {
-                    launcher[0].unregister();
+        ListText.launchOnce((ComponentActivity) context, "contact-export", new ActivityResultContracts.CreateDocument("text/x-vcard"),
+                (String) third, uri -> {
                     if (uri == null) return;
                     ArrayList ids = new ArrayList<>();
                     ids.add(contact.id);
                     CoroutineBuilders.launch((CoroutineScope) first, null, null, new ContactToastSuspend(context, app, ids, uri,
                             context.getString(R.string.details_export_done), contact.displayName, (String) seventh, (xq2) fourth, null), 3);
                 });
-        launcher[0].launch((String) third);
         return KotlinUnit.INSTANCE;
     }
 }

@@ -3,8 +3,12 @@ package unnamed;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.app.Activity;
+import androidx.activity.ComponentActivity;
+import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContract;
 
-/** Small shared pieces of the contact-list composables: a plain Text and the activity behind a context. */
+/** Small shared pieces of the composables: a plain Text, a one-shot activity-result launch and the activity behind a context. */
 public final class ListText {
     /** Text's default-argument mask: colour, alignment, overflow, max lines and style take their defaults. */
     public static final int DEFAULTS = (1 << 17) | (1 << 14) | (1 << 12) | (1 << 10) | 4;
@@ -26,15 +30,15 @@ public final class ListText {
         else uc.r(onClick, null, true, null, null, null, null, content, composer, 0, 0x7e);
     }
 
-    /** Asks for the permissions through the activity's result registry; onAnswer runs once the user has answered. */
-    public static void requestPermissions(Activity activity, String[] permissions, Runnable onAnswer) {
-        androidx.activity.result.ActivityResultLauncher<String[]>[] launcher = new androidx.activity.result.ActivityResultLauncher[1];
-        launcher[0] = ((androidx.activity.ComponentActivity) activity).getActivityResultRegistry().register("contacts-permission",
-                new androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions(), granted -> {
-                    launcher[0].unregister();
-                    onAnswer.run();
-                });
-        launcher[0].launch(permissions);
+    /** Launches the contract once through the activity's result registry; the answer goes to onResult and the key is freed. */
+    public static <I, O> void launchOnce(Activity activity, String key, ActivityResultContract<I, O> contract, I input,
+            ActivityResultCallback<O> onResult) {
+        ActivityResultLauncher<I>[] launcher = new ActivityResultLauncher[1];
+        launcher[0] = ((ComponentActivity) activity).getActivityResultRegistry().register(key, contract, result -> {
+            launcher[0].unregister();
+            onResult.onActivityResult(result);
+        });
+        launcher[0].launch(input);
     }
 
     public static Activity activity(Context context) {

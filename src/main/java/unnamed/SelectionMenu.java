@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.material3.M3;
 import java.util.ArrayList;
@@ -74,15 +73,12 @@ final class SelectionMenu implements vv0, zv0 {
 
     @SuppressWarnings("unchecked")
     private void export(List<?> selected) {
-        ActivityResultLauncher<String>[] launcher = new ActivityResultLauncher[1];
-        launcher[0] = root.activity.getActivityResultRegistry().register("contacts-export-selection",
-                new ActivityResultContracts.CreateDocument("text/x-vcard"), uri -> {
-                    launcher[0].unregister();
+        ListText.launchOnce(root.activity, "contacts-export-selection", new ActivityResultContracts.CreateDocument("text/x-vcard"),
+                ContactShareHelper.fileName(name(selected)), uri -> {
                     if (uri != null) CoroutineBuilders.launch(root.scope, null, null, new ContactToastSuspend(root.activity, app(), ids(selected),
                             uri, root.activity.getString(R.string.details_export_done), name(selected),
                             root.activity.getString(R.string.details_export_failed), root.snackbar, null), 3);
                 });
-        launcher[0].launch(ContactShareHelper.fileName(name(selected)));
     }
 
     private ContactsApplication app() {

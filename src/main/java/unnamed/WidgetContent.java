@@ -87,8 +87,9 @@ public final class WidgetContent {
                 button(k, context.getString(R.string.permission_title), () -> {
                     Activity activity = activity(context);
                     // Flipped on each answer, so the screen is drawn again and reads the permission.
-                    if (activity != null) ListText.requestPermissions(activity, new String[] {Manifest.permission.READ_CONTACTS},
-                            () -> m.permissionAsked.setValue(!(Boolean) m.permissionAsked.getValue()));
+                    if (activity != null) ListText.launchOnce(activity, "contacts-permission",
+                            new androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions(),
+                            new String[] {Manifest.permission.READ_CONTACTS}, granted -> m.permissionAsked.setValue(!(Boolean) m.permissionAsked.getValue()));
                     return kotlin.Unit.INSTANCE;
                 });
                 button(k, context.getString(android.R.string.cancel), onBack::invoke);

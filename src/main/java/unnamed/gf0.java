@@ -58,7 +58,8 @@ public final class gf0 implements Callback2 {
         Activity activity = ListText.activity(context);
         if (canRequest && activity != null) {
             context.getSharedPreferences("first_run", 0).edit().putBoolean("contacts_requested", true).apply();
-            ListText.requestPermissions(activity, PERMISSIONS, ((kv0) e)::invoke);
+            ListText.launchOnce(activity, "contacts-permission", new androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions(),
+                    PERMISSIONS, granted -> ((kv0) e).invoke());
         } else {
             context.startActivity(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
                     Uri.fromParts("package", context.getPackageName(), null)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
