@@ -283,7 +283,7 @@ public final class ActivityHolder implements Action, Consumer2, zv0, ContentFunc
         return ((nn0) r.entries.context).a.containsKey(da2.a(route.getClass())) ? r.call(NAVIGATE, route) : null;
     }
 
-    private static ContactsViewModel viewModel(Composer c) {
+    static ContactsViewModel viewModel(Composer c) {
         uc3 owner = vj1.a(c);
         return (ContactsViewModel) e43.l(da2.a(ContactsViewModel.class), owner, null, null, g33.g(owner), c);
     }

@@ -5,7 +5,8 @@ import java.util.List;
 
 /**
  * The root's back stack in saved state, as the navigation back stack keeps it: one bundle per route under its position,
- * with the route's serial name ("type") and the bundle its serializer writes ("value").
+ * with the route's serial name ("type") and the bundle its serializer writes ("value"); a route without a serializer
+ * here (editor, import, link pick) is kept whole ("route").
  */
 public final class BackStackSaver {
     private BackStackSaver() {}
@@ -23,6 +24,12 @@ public final class BackStackSaver {
         Bundle stack = new Bundle();
         for (int i = 0; i < routes.size(); i++) {
             Object route = routes.get(i);
+            if (route instanceof java.io.Serializable) {
+                Bundle entry = new Bundle();
+                entry.putSerializable("route", (java.io.Serializable) route);
+                stack.putBundle(String.valueOf(i), entry);
+                continue;
+            }
             for (KSerializer serializer : serializers()) {
                 if (serializer instanceof ObjectSerializer ? ((ObjectSerializer) serializer).objectInstance == route : route instanceof ContactRequest) {
                     Bundle value = new Bundle();
@@ -42,6 +49,7 @@ public final class BackStackSaver {
         ys1 routes = new ys1();
         for (int i = 0; i < stack.size(); i++) {
             Bundle entry = stack.getBundle(String.valueOf(i));
+            if (entry.containsKey("route")) routes.d.add(entry.getSerializable("route"));
             for (KSerializer serializer : serializers()) {
                 if (serializer.getDescriptor().getName().equals(entry.getString("type"))) {
                     routes.d.add(new BundleDecoder(entry.getBundle("value"), DecoderSettings.DEFAULT).decodeValue((ValueDeserializer) serializer));

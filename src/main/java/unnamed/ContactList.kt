@@ -75,7 +75,7 @@ open class ContactList(
     private fun prefillRows(): List<FormState> {
         val request = prefill as? ContactState
         fun row(kind: ContactType, column: String, value: String?) =
-            FormState(0L, kind, if (value.isNullOrEmpty()) emptyMap<String, String>() else mapOf(column to value), defaultType(kind), null, null, false, emptyList<Any>(), false)
+            FormState(0L, kind, if (value.isNullOrEmpty()) emptyMap<String, String>() else mapOf(column to value), firstType(kind)?.type ?: 0, null, null, false, emptyList<Any>(), false)
         return listOf(row(ContactType.NAME, "data2", request?.name), row(ContactType.PHONE, "data1", request?.phone),
             row(ContactType.EMAIL, "data1", request?.email))
     }
@@ -253,14 +253,15 @@ open class ContactList(
         if (index >= 0) fields[index] = updated
     }
 
-    /** Adds an empty row of the kind (its id one above the largest). */
+    /** Adds an empty row of the kind (its id one above the largest, stored rows' included), typed by its menu's first entry. */
     fun addField(kind: ContactType) {
-        val id = (fields.maxOfOrNull { it.id } ?: 0L) + 1
-        fields.add(FormState(id, kind, emptyMap<String, String>(), defaultType(kind), null, null, false, emptyList<Any>(), false))
+        val id = ((fields + originalEntries).maxOfOrNull { it.id } ?: 0L) + 1
+        val first = firstType(kind)
+        fields.add(FormState(id, kind, emptyMap<String, String>(), first?.type ?: 0, first?.customProtocol, first?.protocol, false, emptyList<Any>(), false))
     }
 
-    /** A new row's type: the first of its kind's type menu (0, custom, for kinds without one). */
-    private fun defaultType(kind: ContactType) = ((ContactFieldMapper.fieldsByKind[kind] as? List<*>)?.firstOrNull() as? TypeLabel)?.type ?: 0
+    /** A new row's type: the first of its kind's type menu (with its IM protocol); none for kinds without one. */
+    private fun firstType(kind: ContactType) = (ContactFieldMapper.fieldsByKind[kind] as? List<*>)?.firstOrNull() as? TypeLabel
 
     fun removeField(row: Contact) {
         fields.removeAll { it.id == row.id }

@@ -8,7 +8,7 @@ import java.util.Objects;
  * returns the new contact to it and leaving closes the activity. closesActivity and selection are the names other
  * callers read the same values under.
  */
-public final class ContactState implements LaunchRequest, Screen, ContactFilter {
+public final class ContactState implements LaunchRequest, Screen, ContactFilter, java.io.Serializable {
     /** The editor's "deleted elsewhere" state under the name the save reads it by. */
     public static final ChangeState DELETED = ChangeState.DELETED;
 

@@ -9,7 +9,7 @@ import java.util.Objects;
  * file picker). The name also stands for unrelated things elsewhere (a merged predicate, a list item); only the route
  * is this class.
  */
-public final class ContactSuggestion implements Screen {
+public final class ContactSuggestion implements Screen, java.io.Serializable {
     public static final Object Companion = new Object();
 
     public List uris;

@@ -2458,6 +2458,7 @@ public abstract class ContactUi {
             actions.first = scope;
             actions.fourth = snackbar;
             actions.fifth = deletedMessage;
+            actions.sixth = onMessage;
             VarHandle.storeStoreFence();
             Scaffolds.topAppBar(titleContent, null, navigationIcon, RuntimeHelpers.rememberLambda(-137510689, actions, composer), 0.0F, null, null, null, null, composer, 3462, 498);
             ContactUiState current = (ContactUiState) uiState.getValue();

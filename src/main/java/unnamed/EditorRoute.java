@@ -40,9 +40,20 @@ public final class EditorRoute {
         saved.email = app.getString(2131427561);
         saved.onComplete = pop;
         saved.state = route;
+        // A contact deleted elsewhere is saved as a new one: its details replace the old contact's (nothing selected).
+        Callback1 onSaved = new Callback1() {
+            @Override
+            public Object invoke(Object info) {
+                if (route.selection != null && ((ContactLookupInfo) info).contactId != route.contactId) {
+                    route.selection = null;
+                    pop.run();
+                }
+                return saved.invoke(info);
+            }
+        };
         Object prefill = route;
         ContactEditor.editorScreen(route.lookupKey, route.contactId, route.requestTime,
-                prefill instanceof ContactFilter ? (ContactFilter) prefill : null, snackbar, scope, leave, saved, composer, 0);
+                prefill instanceof ContactFilter ? (ContactFilter) prefill : null, snackbar, scope, leave, onSaved, composer, 0);
         composer.endReplaceGroup();
     }
 }

@@ -6,7 +6,7 @@ import java.util.Objects;
  * Route: pick another contact to link with the contact (lookup key query, id); requestTime (System.nanoTime) tells
  * repeated requests apart. The pick reports [id, picked id].
  */
-public final class SearchRequest implements Screen {
+public final class SearchRequest implements Screen, java.io.Serializable {
     public final String query;
     public final long id;
     public final long requestTime;

@@ -39,6 +39,7 @@ final class SelectionMenu implements vv0, zv0 {
 
     void render(Composer c) {
         Object[] menu = (Object[]) open.getValue();
+        PendingGate ticked = ActivityHolder.viewModel(c).selection;
         M3.dropdownMenu(c, menu != null, action(() -> {}), null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, k, ch) -> {
             Composer kc = (Composer) k;
             List<?> selected = (List<?>) menu[0];
@@ -48,9 +49,15 @@ final class SelectionMenu implements vv0, zv0 {
                     null, (byte) 0), (kotlin.jvm.functions.Function0<Object>) () -> KotlinUnit.INSTANCE))), false, kc);
             for (Object account : (List<?>) menu[1]) {
                 kc.startMovableGroup(-1060430416, account);
-                ListText.button(qn2.Q(R.string.selection_copy_to, new Object[] {ContactUi.accountTitle((AccountInfo) account, (ComposerImpl) kc)}, kc),
-                        action(() -> launch(new ContactsCoroutine((byte) 5, (kotlin.jvm.functions.Function2<Object, Object, Object>) (a, b) -> KotlinUnit.INSTANCE,
-                                null, app(), ids(selected), account))), false, kc);
+                String title = ContactUi.accountTitle((AccountInfo) account, (ComposerImpl) kc);
+                // Once copied: the selection is cleared and the snackbar host says where they went.
+                ListText.button(qn2.Q(R.string.selection_copy_to, new Object[] {title}, kc),
+                        action(() -> launch(new ContactsCoroutine((byte) 5, (kotlin.jvm.functions.Function2<Object, Object, Object>) (copies, host) -> {
+                            ticked.clear();
+                            CoroutineBuilders.launch(root.scope, null, null, new SnackbarTask((SnackbarHost) host,
+                                    root.activity.getString(R.string.selection_copy_done, title), null, (byte) 0), 3);
+                            return KotlinUnit.INSTANCE;
+                        }, root.snackbar, app(), ids(selected), account))), false, kc);
                 kc.endGroup(false);
             }
             return KotlinUnit.INSTANCE;

@@ -8,12 +8,13 @@ import sh.hnet.contacts.R;
 
 /**
  * Id 1: the contact screen's top bar actions (first = scope, second = LoadedContact or null while loading,
- * third = ContactViewModel, fourth = snackbar host, fifth = "contact deleted" text): an overflow menu with
- * "add to / remove from favourites" (writes Contacts.STARRED) and "delete", which asks first.
+ * third = ContactViewModel, fourth = snackbar host, fifth = "contact deleted" text, sixth = onMessage): an overflow menu
+ * with "add to / remove from favourites" (writes Contacts.STARRED) and "delete", which asks first and, once deleted,
+ * goes back to the list with the text (onMessage).
  */
 public final class TopBarActionLambdas implements Function3<Object, Object, Object, Object> {
     public final byte kind;
-    public Object first, second, third, fourth, fifth;
+    public Object first, second, third, fourth, fifth, sixth;
 
     public TopBarActionLambdas(byte kind) {
         this.kind = kind;
@@ -55,8 +56,9 @@ public final class TopBarActionLambdas implements Function3<Object, Object, Obje
                 Function0<Object> delete = () -> {
                     confirm.setValue(Boolean.FALSE);
                     viewModel.delete((Function1<Boolean, kotlin.Unit>) ok -> {
-                        String text = ok ? (String) fifth : c.context.getString(R.string.details_delete_failed);
-                        CoroutineLaunch.launch((CoroutineScope) first, null, null, new SnackbarTask((SnackbarHost) fourth, text, null, (byte) 0), 3);
+                        if (ok) ((Callback1) sixth).invoke(fifth);
+                        else CoroutineLaunch.launch((CoroutineScope) first, null, null, new SnackbarTask((SnackbarHost) fourth,
+                                c.context.getString(R.string.details_delete_failed), null, (byte) 0), 3);
                         return kotlin.Unit.INSTANCE;
                     });
                     return KotlinUnit.INSTANCE;

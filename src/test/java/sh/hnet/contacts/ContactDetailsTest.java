@@ -211,7 +211,7 @@ public class ContactDetailsTest {
         clickable(last(root, "Delete")).performClick();
         StartRunner.idle();
         assertEquals("", column(RawContacts.CONTENT_URI, RawContacts._ID, "deleted = 0"));
-        assertTrue(screen(), screen().contains("Contact deleted"));
+        assertTrue(screen(), screen().contains("Contact deleted") && screen().contains("Add contact") && !screen().contains("Contact not found"));
     }
 
     @Test
@@ -346,18 +346,18 @@ public class ContactDetailsTest {
     }
 
     @Test
-    public void splitKeepsTheRawContactsApart() throws Exception {
-        long first = add("Alice", "phone_v2|5551234|2"), second = add("Alice", "email_v2|alice@example.com|1");
-        ContentValues link = new ContentValues();
-        link.put("type", 1);
-        link.put("raw_contact_id1", first);
-        link.put("raw_contact_id2", second);
-        resolver.update(ContactsContract.AggregationExceptions.CONTENT_URI, link, null, null);
+    public void splitAfterALinkKeepsTheRawContactsApartUntilUndone() throws Exception {
+        long first = add("Alice", "phone_v2|5551234|2"), second = add("Bob", "email_v2|bob@example.com|1");
         open(new Intent(), "Alice");
+        tap("Link with another contact");
+        tap("Bob");
+        await("Contacts linked");
         tap("Split");
         clickable(last(root, "Split")).performClick();
         StartRunner.idle();
         assertTrue(contactOf(first) != contactOf(second));
-        assertTrue(screen().contains("Alice was split"));
+        assertTrue(screen(), screen().contains("was split") && !screen().contains("Contacts linked"));
+        tap("Undo"); // the split's own undo joins them again
+        assertEquals(contactOf(first), contactOf(second));
     }
 }

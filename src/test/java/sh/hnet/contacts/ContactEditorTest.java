@@ -30,6 +30,7 @@ import org.robolectric.Shadows;
 @RunWith(RobolectricTestRunner.class)
 public class ContactEditorTest {
     private Activity activity;
+    private org.robolectric.android.controller.ActivityController<MainActivity> controller;
 
     @Before
     public void setUp() throws Exception {
@@ -39,7 +40,8 @@ public class ContactEditorTest {
     }
 
     private void start(Intent intent) {
-        activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        activity = controller.get();
         StartRunner.idle();
     }
 
@@ -86,15 +88,15 @@ public class ContactEditorTest {
         return f;
     }
 
-    /** The stored data rows as "mimetype-suffix:data1/data2/data3" lines. */
+    /** The stored data rows as "mimetype-suffix:data1/data2/data3/data5" lines. */
     private static String stored() {
         StringBuilder out = new StringBuilder();
         try (Cursor c = RuntimeEnvironment.getApplication().getContentResolver().query(Data.CONTENT_URI,
-                new String[] {Data.MIMETYPE, Data.DATA1, Data.DATA2, Data.DATA3}, null, null, null)) {
+                new String[] {Data.MIMETYPE, Data.DATA1, Data.DATA2, Data.DATA3, Data.DATA5}, null, null, null)) {
             while (c.moveToNext()) {
                 String m = c.getString(0);
                 out.append(m.substring(m.lastIndexOf('/') + 1)).append(':').append(c.getString(1)).append('/')
-                        .append(c.getString(2)).append('/').append(c.getString(3)).append('\n');
+                        .append(c.getString(2)).append('/').append(c.getString(3)).append('/').append(c.getString(4)).append('\n');
             }
         }
         return out.toString();
@@ -130,6 +132,10 @@ public class ContactEditorTest {
         start(insert);
         String shown = screen();
         assertTrue(shown, shown.contains("\"Carol\"") && shown.contains("\"777\"") && shown.contains("\"c@x.org\""));
+        field(2, "778");
+        activity = controller.recreate().get(); // a configuration change keeps the editor and its edit
+        StartRunner.idle();
+        assertTrue(screen(), screen().contains("\"778\""));
         tap("Save");
         assertTrue(activity.isFinishing());
         assertEquals(Activity.RESULT_OK, Shadows.shadowOf(activity).getResultCode());
@@ -138,7 +144,7 @@ public class ContactEditorTest {
             assertTrue(uri.toString(), c.moveToFirst());
             assertEquals("Carol", c.getString(0));
         }
-        assertTrue(stored(), stored().contains("email_v2:c@x.org/"));
+        assertTrue(stored(), stored().contains("email_v2:c@x.org/") && stored().contains("phone_v2:778/"));
     }
 
     @Test
@@ -191,6 +197,10 @@ public class ContactEditorTest {
         StartRunner.idle();
         assertTrue(screen(), screen().contains("This contact was deleted elsewhere.") && !screen().contains("Reload"));
         assertEquals("", stored());
+        field(2, "124");
+        tap("Save"); // stored anew, and its details are shown
+        assertTrue(stored(), stored().contains("phone_v2:124/"));
+        assertTrue(screen(), screen().contains("\"124\"") && !screen().contains("Contact not found"));
     }
 
     @Test
@@ -203,8 +213,38 @@ public class ContactEditorTest {
         collect(activity.getWindow().getDecorView(), fields, EditText.class);
         field(fields.size() - 1, "1990-05-17");
         tap("OK");
+        tap("Add field");
+        tap("IM");
+        fields.clear();
+        collect(activity.getWindow().getDecorView(), fields, EditText.class);
+        field(fields.size() - 2, "al@m.org"); // the handle, then its protocol: the menu's first (Matrix, custom)
         tap("Save");
         assertTrue(stored(), stored().contains("contact_event:1990-05-17/" + ContactsContract.CommonDataKinds.Event.TYPE_BIRTHDAY + "/"));
+        assertTrue(stored(), stored().contains("im:al@m.org/3/null/-1"));
+    }
+
+    @Test
+    public void aNewRowNeverTakesARemovedRowsId() {
+        for (String[] row : new String[][] {{ContactsContract.CommonDataKinds.Email.CONTENT_ITEM_TYPE, "a@x.org"},
+                {ContactsContract.CommonDataKinds.Note.CONTENT_ITEM_TYPE, "Note"}}) { // the note's row has the highest id
+            ContentValues v = new ContentValues();
+            v.put(Data.RAW_CONTACT_ID, 1);
+            v.put(Data.MIMETYPE, row[0]);
+            v.put(Data.DATA1, row[1]);
+            RuntimeEnvironment.getApplication().getContentResolver().insert(Data.CONTENT_URI, v);
+        }
+        openAliceEditor();
+        List<android.widget.TextView> texts = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), texts, android.widget.TextView.class);
+        texts.stream().filter(t -> t.getText().toString().equals("Remove")).reduce((a, b) -> b).map(t -> (View) t.getParent()).get().performClick(); // the note's
+        StartRunner.idle();
+        tap("Add field");
+        tap("Website");
+        List<EditText> fields = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), fields, EditText.class);
+        field(fields.size() - 2, "w.org");
+        tap("Save");
+        assertTrue(stored(), !stored().contains("note:") && stored().contains("website:w.org/"));
     }
 
     @Test

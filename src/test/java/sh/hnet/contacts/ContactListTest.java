@@ -211,6 +211,8 @@ public class ContactListTest {
         assertEquals(Intent.ACTION_CREATE_DOCUMENT, Shadows.shadowOf(controller.get()).getNextStartedActivity().getAction());
         StartRunner.tap(root, "More options");
         assertNull(screen(), StartRunner.tap(root, "Copy to"));
+        StartRunner.idle();
+        assertTrue(screen(), screen().contains("Copied to me@example.org") && !screen().contains("Selected: 1"));
         try (Cursor c = RuntimeEnvironment.getApplication().getContentResolver().query(ContactsContract.RawContacts.CONTENT_URI, null,
                 ContactsContract.RawContacts.ACCOUNT_TYPE + " = ?", new String[] {"org.example"}, null)) {
             assertEquals(1, c.getCount());
