@@ -1,8 +1,9 @@
-// Stand-in for the receiver that collects composable slots (items) for a loading screen.
+// Stand-in for the receiver that collects composable slots (items) of a settings group; the same list under rn2's name a.
 package unnamed;
 
 import java.util.ArrayList;
 
-public class SlotList {
-    public final ArrayList<Object> items = new ArrayList<>();
+@SuppressWarnings("unchecked")
+public class SlotList extends rn2 {
+    public final ArrayList<Object> items = a;
 }

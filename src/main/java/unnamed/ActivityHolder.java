@@ -327,22 +327,13 @@ public final class ActivityHolder implements Action, Consumer2, zv0, ContentFunc
         });
     }
 
-    /** The list display rows (sort by, name format, avatar colours, show company) over the settings state. */
+    /** The list display rows (sort by, name format, avatar colours, show company): ContactsComposable's group over the settings state. */
     private static void settingsList(ActivityHolder r, Composer c) {
-        ContactsViewModel vm = viewModel(c);
-        FlowState settings = kq.o(vm.settings, c);
-        page(r, c, R.string.settings_list_title, k -> {
-            for (int kind = 0; kind < 4; kind++) {
-                ContactsComposable row = new ContactsComposable((byte) kind);
-                row.viewModel = vm;
-                row.application = (ContactsApplication) r.activity.getApplication();
-                row.uiState = settings;
-                k.startMovableGroup(-1060430414, kind);
-                row.invoke(ContactRowData.INSTANCE, k, 0);
-                k.endGroup(false);
-            }
-            return KotlinUnit.INSTANCE;
-        });
+        ContactsComposable group = new ContactsComposable((byte) 4);
+        group.viewModel = viewModel(c);
+        group.application = (ContactsApplication) r.activity.getApplication();
+        group.uiState = kq.o(group.viewModel.settings, c);
+        page(r, c, R.string.settings_list_title, k -> group.invoke(ContactsHolder.INSTANCE, k, 0));
     }
 
     /** The notice of this version, block by block. */
@@ -397,20 +388,13 @@ public final class ActivityHolder implements Action, Consumer2, zv0, ContentFunc
         });
     }
 
-    /** The app language: the system's, or one the app has texts for (ComposeLambda 1 rows). */
+    /** The app language: the system's, or one the app has texts for (TaggedFunction 7's group of ComposeLambda 1 rows). */
     private static void language(ActivityHolder r, Composer c) {
-        String current = r.activity.getSystemService(android.app.LocaleManager.class).getApplicationLocales().toLanguageTags();
-        LabeledOption[] options = {new LabeledOption(R.string.settings_language_system, ""), new LabeledOption(R.string.language_english, "en")};
+        TaggedFunction rows = new TaggedFunction((byte) 7);
+        rows.context = r.activity;
+        rows.argument = r.activity.getSystemService(android.app.LocaleManager.class).getApplicationLocales().toLanguageTags();
         page(r, c, R.string.settings_language_title, k -> {
-            for (LabeledOption option : options) {
-                ComposeLambda row = new ComposeLambda((byte) 1);
-                row.first = option;
-                row.second = current;
-                row.third = r.activity;
-                k.startMovableGroup(-1060430415, option.key);
-                row.invoke(ColumnScope.INSTANCE, k, 0);
-                k.endGroup(false);
-            }
+            Objects2.menuItem(null, rows, k, 0, 1);
             return KotlinUnit.INSTANCE;
         });
     }

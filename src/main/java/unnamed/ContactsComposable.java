@@ -266,17 +266,17 @@ public final class ContactsComposable implements ContentFunction {
                             | accounts.changedInstance(application);
                     Object it = accounts.rememberedValue();
                     if (accountsEntryKey || it == SlotMarkers.EMPTY) {
-                        // The coroutine holds viewModel, application and uiState in its first,
-                        // second and third fields.
-                        SettingsListRows contactsLoadCoroutine = new SettingsListRows((byte) 1);
-                        contactsLoadCoroutine.first = listOfCheckboxDescriptions;
-                        contactsLoadCoroutine.second = application;
-                        contactsLoadCoroutine.third = this_$iv$iv;
+                        // The coroutine holds viewModel, application and uiState in its scope,
+                        // context and isLoading fields.
+                        ContactsLoadCoroutine contactsLoadCoroutine = new ContactsLoadCoroutine((byte) 1);
+                        contactsLoadCoroutine.scope = listOfCheckboxDescriptions;
+                        contactsLoadCoroutine.context = application;
+                        contactsLoadCoroutine.isLoading = (MutableValue) this_$iv$iv;
                         it = contactsLoadCoroutine;
                         VarHandle.storeStoreFence();
                         accounts.updateRememberedValue(it);
                     }
-                    Consumer2 lifecycle = (Consumer2) it;
+                    OneArgFunction lifecycle = (OneArgFunction) it;
                     // Hands the remembered coroutine to lifecycleEffect with a null first argument
                     // and flags 0 and 1.
                     Objects2.lifecycleEffect(null, lifecycle, composer, 0, 1);

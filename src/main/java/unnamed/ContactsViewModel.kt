@@ -30,8 +30,11 @@ import sh.hnet.contacts.ContactsApplication
  * settings, the hidden accounts, the locale or the contacts provider change, and when access is checked again.
  */
 @OptIn(ExperimentalCoroutinesApi::class)
-class ContactsViewModel(application: Application) : ViewModel() {
+class ContactsViewModel(application: Application) : ViewModel(), TaskScope {
     private val app = application as ContactsApplication
+
+    /** The model's scope (the settings rows' merged lambdas hold the model in a scope field). */
+    override val coroutineContext get() = viewModelScope.coroutineContext
 
     @JvmField val state = MutableStateFlow<ContactsState>(ContactsLoading.INSTANCE)
     @JvmField val searchActive = MutableStateFlow(false)

@@ -17,7 +17,7 @@ public final class MixedUi {
     }
 
     /** The receiver of a settings row: its segmented shapes (index of count in its group). */
-    public static final class RowShapes extends ItemShapes implements ContactRowData {
+    public static final class RowShapes extends ItemShapes implements ContactRowData, ItemScope {
         public RowShapes(Shape shape) {
             super(shape);
         }
