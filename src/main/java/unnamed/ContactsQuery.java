@@ -48,15 +48,7 @@ public final class ContactsQuery extends ContactCache implements RelationSource 
         accountSettings = new LazyValue(authenticators);
         accountTypes = (kotlin.Lazy) accountSettings;
         // Account types with a contacts sync adapter, mapped to whether the app may write to them.
-        visibilityFlags = new LazyValue((kotlin.jvm.functions.Function0<Object>) () -> {
-            HashMap map = new HashMap<>();
-            for (android.content.SyncAdapterType t : ContentResolver.getSyncAdapterTypes()) {
-                if (ContactsContract.AUTHORITY.equals(t.authority)) {
-                    map.put(t.accountType, t.supportsUploading() || Boolean.TRUE.equals(map.get(t.accountType)));
-                }
-            }
-            return map;
-        });
+        visibilityFlags = new LazyValue(new DefaultProviderFactory((byte) 29));
         mapState = visibilityFlags;
         accountState = localAccount;
     }

@@ -1,10 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-import java.util.LinkedHashMap;
-import java.util.Map;
-
-/** id 19: the field dialog's value becomes data1 of the row it edits (second; matched by id among first's rows); the dialog (third) closes. */
+/** id 19: the field dialog's value becomes data1 of the row it edits (second; matched by id among first's rows); the dialog (third) closes. The body is SuspendLambda2's of the same id. */
 public final class FieldSaveLambda implements Consumer2 {
     public final byte id;
     public Object first, second, third;
@@ -15,17 +11,10 @@ public final class FieldSaveLambda implements Consumer2 {
 
     @Override
     public Object invoke(Object value) {
-        ContactList viewModel = (ContactList) first;
-        FormState edited = (FormState) second;
-        for (FormState row : viewModel.fields) {
-            if (row.id == edited.id) {
-                Map<String, String> data = new LinkedHashMap<>(row.data);
-                data.put("data1", (String) value);
-                viewModel.updateField(FormState.copy(row, 0L, data, 0, null, null, false, null, false, 507));
-                break;
-            }
-        }
-        ((MutableState) third).setValue(null);
-        return KotlinUnit.INSTANCE;
+        SuspendLambda2 body = new SuspendLambda2(id);
+        body.state = first;
+        body.firstCapture = second;
+        body.secondCapture = third;
+        return body.i(value);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** id 20: a name part's new text, written into the row under fieldKey and handed to onChange. */
+/** id 20: a name part's new text, written into the row under fieldKey and handed to onChange (SuspendLambda2's body of the same id). */
 public final class FieldUpdateLambda implements Consumer2 {
     public final byte id;
     public String fieldKey;
@@ -13,7 +13,10 @@ public final class FieldUpdateLambda implements Consumer2 {
 
     @Override
     public Object invoke(Object text) {
-        FormComponents.withField(onChange, contact, fieldKey, (String) text);
-        return KotlinUnit.INSTANCE;
+        SuspendLambda2 body = new SuspendLambda2(id);
+        body.state = fieldKey;
+        body.firstCapture = onChange;
+        body.secondCapture = contact;
+        return body.i(text);
     }
 }

@@ -1,8 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-
-/** id 24: the confirmed photo's bytes become the contact's new photo (first: view model); the pending pick (second) is cleared after. */
+/** id 24: the confirmed photo's bytes become the contact's new photo (first: view model); the pending pick (second) is cleared after. The body is TaggedFunction's of the same id. */
 public final class PhotoResultLambda implements Consumer2 {
     public final byte id;
     public Object first, second;
@@ -13,10 +11,9 @@ public final class PhotoResultLambda implements Consumer2 {
 
     @Override
     public Object invoke(Object bytes) {
-        PhotoBytesChange change = new PhotoBytesChange();
-        change.bytes = (byte[]) bytes;
-        ((ContactList) first).setPhoto(change);
-        ((MutableState) second).setValue(null);
-        return KotlinUnit.INSTANCE;
+        TaggedFunction body = new TaggedFunction(id);
+        body.context = first;
+        body.argument = second;
+        return body.i(bytes);
     }
 }

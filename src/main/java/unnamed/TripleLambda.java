@@ -1,12 +1,11 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-
 /**
  * Editor actions. id 15 (first: the saved-contact callback, second: view model, third: leave): the conflict banner's
  * other choice, opening the stored contact of the same name instead of saving (leaving when there is none).
  * id 16 (first: view model, second: leave, third: the discard dialog's state): back or the top bar's navigation
- * icon; leaves at once when an existing contact is unchanged, else asks whether to discard the changes; does nothing while saving.
+ * icon; leaves at once when an existing contact is unchanged, else asks whether to discard the changes; does nothing while saving
+ * (StepAction's body of the same id).
  */
 public final class TripleLambda implements Action {
     public final byte id;
@@ -25,11 +24,11 @@ public final class TripleLambda implements Action {
             if (existing != null) ((Callback1) first).invoke(existing);
             else ((Callback0) third).invoke();
         } else {
-            ContactList viewModel = (ContactList) first;
-            if (!viewModel.isSaving()) {
-                if (viewModel.mode() == EditorMode.NEW || viewModel.hasUnsavedChanges()) ((MutableState) third).setValue(Boolean.TRUE);
-                else ((Callback0) second).invoke();
-            }
+            StepAction body = new StepAction(id);
+            body.receiver = first;
+            body.param = second;
+            body.state = third;
+            return body.run();
         }
         return KotlinUnit.INSTANCE;
     }
