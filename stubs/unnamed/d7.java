@@ -8,8 +8,8 @@ public final class d7 {
 
     public static final tw j = new tw(-1195207006, false, (kotlin.jvm.functions.Function2) (c, changed) ->
             label(String.valueOf(((Composer) c).context.getApplicationInfo().loadLabel(((Composer) c).context.getPackageManager())), c));
-    public static final tw q = new tw(1480232113, false, (kotlin.jvm.functions.Function3) (scope, c, changed) -> label("Dismiss", c));
-    public static final tw r = new tw(-1867103278, false, (kotlin.jvm.functions.Function3) (scope, c, changed) -> label("Review", c));
+    public static final tw q = new tw(1480232113, false, (kotlin.jvm.functions.Function3) (scope, c, changed) -> label(qn2.P(sh.hnet.contacts.R.string.action_dismiss, (Composer) c), c));
+    public static final tw r = new tw(-1867103278, false, (kotlin.jvm.functions.Function3) (scope, c, changed) -> label(qn2.P(sh.hnet.contacts.R.string.action_review, (Composer) c), c));
 
     /** material3 Text(text) with every other argument defaulted. */
     static Object label(String text, Object composer) {

@@ -40,9 +40,8 @@ public final class PhotoDialog {
                 EditorUi.text(StringResources.stringResource(2131427344, (Composer) k), (Composer) k);
                 return KotlinUnit.INSTANCE;
             }, (Function2<Object, Object, Object>) (k, ch) -> {
-                M3.Image image = new M3.Image();
-                image.sizeDp = 96f;
-                M3.node((Composer) k, image, null, null);
+                UiFunctions.image(new ResultValue(BitmapFactory.decodeByteArray(bytes, 0, bytes.length)),
+                        SizeModifiers.size(EmptyModifier.INSTANCE, 96f, 96f), ContentScales.CROP, (Composer) k, 0, 0);
                 return KotlinUnit.INSTANCE;
             }, null, ColorValue.UNSPECIFIED);
         }

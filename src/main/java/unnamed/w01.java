@@ -22,12 +22,12 @@ public final class w01 implements Callback3 {
         Composer k = (Composer) composer;
         ContactsViewModel viewModel = (ContactsViewModel) f;
         k.startReplaceGroup(e ? 1 : 0);
-        if (e) ListText.button(qn2.P(R.string.action_search, k), (kotlin.jvm.functions.Function0<Object>) () -> {
+        if (e) DetailUi.iconButton(k, (kotlin.jvm.functions.Function0<Object>) () -> {
             viewModel.openSearch();
             return KotlinUnit.INSTANCE;
-        }, false, k);
+        }, qn2.P(R.string.action_search, k));
         k.endReplaceGroup();
-        ListText.button(qn2.P(R.string.action_settings, k), g, false, k);
+        DetailUi.iconButton(k, g, qn2.P(R.string.action_settings, k));
         Object expanded = k.rememberedValue();
         if (expanded == Slots.EMPTY) {
             expanded = StateFactory.mutableStateOf(Boolean.FALSE);
@@ -35,7 +35,7 @@ public final class w01 implements Callback3 {
         }
         ActionCallbackLambda open = new ActionCallbackLambda((byte) 22), close = new ActionCallbackLambda((byte) 23);
         open.first = close.first = expanded;
-        ListText.button(qn2.P(R.string.details_more, k), open, false, k);
+        DetailUi.iconButton(k, open, qn2.P(R.string.details_more, k));
         ComposeLambda menu = new ComposeLambda((byte) 6);
         menu.first = g;
         menu.second = close;

@@ -331,10 +331,10 @@ public final class M3 {
         }
     }
 
-    /** A row (horizontal) or column (vertical) of children, optionally clickable and with a background. */
+    /** A row (horizontal, centred vertically) or column (vertical, from the top start) of children, optionally clickable and with a background. */
     public static final class Box implements ViewFactory {
         public final int orientation;
-        public int gravity = Gravity.CENTER_VERTICAL;
+        public int gravity;
         public Function0<?> onClick, onLongClick;
         public boolean enabled = true;
         public long color = ColorValue.UNSPECIFIED;
@@ -344,6 +344,7 @@ public final class M3 {
 
         public Box(int orientation) {
             this.orientation = orientation;
+            gravity = orientation == LinearLayout.VERTICAL ? Gravity.TOP | Gravity.START : Gravity.CENTER_VERTICAL;
         }
 
         @Override
@@ -585,6 +586,11 @@ public final class M3 {
             panel.setOrientation(LinearLayout.VERTICAL);
             panel.setClickable(true);
             scrim.addView(panel);
+        }
+
+        @Override
+        protected void onMeasure(int widthSpec, int heightSpec) {
+            setMeasuredDimension(0, 0); // takes no room in place: the panel shows in the scrim
         }
 
         @Override

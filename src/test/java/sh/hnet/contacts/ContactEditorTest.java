@@ -86,6 +86,20 @@ public class ContactEditorTest {
         return f;
     }
 
+    /** Whether the last picture (a bitmap) shown on screen is the red one picked. */
+    private boolean redPhotoShown() {
+        List<android.widget.ImageView> images = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), images, android.widget.ImageView.class);
+        for (int i = images.size() - 1; i >= 0; i--) {
+            if (images.get(i).getDrawable() instanceof android.graphics.drawable.BitmapDrawable) {
+                android.graphics.Bitmap b = ((android.graphics.drawable.BitmapDrawable) images.get(i).getDrawable()).getBitmap();
+                int p = b.getPixel(b.getWidth() / 2, b.getHeight() / 2);
+                return (p >> 16 & 0xFF) > 200 && (p >> 8 & 0xFF) < 60 && (p & 0xFF) < 60;
+            }
+        }
+        throw new AssertionError("no picture shown\n" + screen());
+    }
+
     /** The stored data rows as "mimetype-suffix:data1/data2/data3" lines. */
     private static String stored() {
         StringBuilder out = new StringBuilder();
@@ -216,13 +230,17 @@ public class ContactEditorTest {
         assertEquals(android.provider.MediaStore.ACTION_PICK_IMAGES, pick.getAction());
         java.io.File f = new java.io.File(activity.getCacheDir(), "p.png");
         try (java.io.FileOutputStream o = new java.io.FileOutputStream(f)) {
-            android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, o);
+            android.graphics.Bitmap red = android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888);
+            red.eraseColor(0xFFFF0000);
+            red.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, o);
         }
         Shadows.shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(f)));
         StartRunner.idle();
+        assertTrue(screen(), redPhotoShown()); // the confirm dialog shows the picked picture
         tap("OK");
         tap("Save");
         assertTrue(stored(), stored().contains("photo:"));
+        assertTrue(screen(), redPhotoShown()); // and the details header the stored one
         tap("Edit");
         tap("Change photo");
         tap("Remove photo");
