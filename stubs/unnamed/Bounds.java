@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.geometry.Rect as the callers read it: whole-pixel edges (int fields).
+// Stand-in for androidx.compose.ui.geometry.Rect as the callers read it: whole-pixel edges (int fields); IntBounds
+// (IntRect) is the same.
 package unnamed;
 
 public class Bounds {

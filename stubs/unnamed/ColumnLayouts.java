@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy under the name ColumnLayouts.
+// Stand-in for androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy under the names ColumnLayouts and ColumnPolicies.
 package unnamed;
 
-public final class ColumnLayouts {
-    private ColumnLayouts() {}
+public class ColumnLayouts {
+    ColumnLayouts() {}
 
     public static ColumnMeasurePolicy measurePolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
         return new ColumnMeasurePolicy(verticalArrangement, horizontalAlignment);

@@ -1,10 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy under the name ColumnPolicies.
+// Stand-in for androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy under the name ColumnPolicies (see ColumnLayouts).
 package unnamed;
 
-public final class ColumnPolicies {
-    private ColumnPolicies() {}
-
-    public static ColumnMeasurePolicy measurePolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
-        return new ColumnMeasurePolicy(verticalArrangement, horizontalAlignment);
-    }
+public final class ColumnPolicies extends ColumnLayouts {
 }

@@ -1,15 +1,5 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda).
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda) (see ComposableLambdas).
 package unnamed;
 
-public final class ComposableLambdaKt {
-    public static tw composableLambda(int key, Object block, Composer composer) {
-        Object r = composer.rememberedValue();
-        if (r == zx.a) {
-            r = new tw(key, true, block);
-            composer.updateRememberedValue(r);
-        } else {
-            ((tw) r).update(block);
-        }
-        return (tw) r;
-    }
+public final class ComposableLambdaKt extends ComposableLambdas {
 }

@@ -1,7 +1,8 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda) under the name ComposableLambdas.
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda) under the name
+// ComposableLambdas; also under the names ComposableLambdaKt, Decomposition, KeysUtils and RuntimeHelpers.
 package unnamed;
 
-public final class ComposableLambdas {
+public class ComposableLambdas {
     public static tw composableLambda(int key, Object block, Composer composer) {
         Object r = composer.rememberedValue();
         if (r == zx.a) {
@@ -14,13 +15,10 @@ public final class ComposableLambdas {
     }
 
     public static tw rememberComposableLambda(int key, Object block, Composer composer) {
-        Object r = composer.rememberedValue();
-        if (r == zx.a) {
-            r = new tw(key, true, block);
-            composer.updateRememberedValue(r);
-        } else {
-            ((tw) r).update(block);
-        }
-        return (tw) r;
+        return composableLambda(key, block, composer);
+    }
+
+    public static tw rememberLambda(int key, Object block, Composer composer) {
+        return composableLambda(key, block, composer);
     }
 }

@@ -1,11 +1,11 @@
 // Stand-in for androidx.compose.material3.DatePickerDialog(onDismissRequest, confirmButton, modifier, dismissButton, shape,
-// colors, properties, content) under the name DatePickerDialogs.
+// colors, properties, content) under the names DatePickerDialogs and DialogContent.
 package unnamed;
 
 import androidx.compose.material3.M3;
 
-public final class DatePickerDialogs {
-    private DatePickerDialogs() {
+public class DatePickerDialogs {
+    DatePickerDialogs() {
     }
 
     public static void show(Object onDismiss, Object confirmButton, Object modifier, Object dismissButton, Object shape, Object colors, Object properties, Object content, Composer composer, int changed) {

@@ -1,15 +1,5 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda under the name Decomposition.
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda under the name Decomposition (see ComposableLambdas).
 package unnamed;
 
-public final class Decomposition {
-    public static tw composableLambda(int key, Object block, Composer composer) {
-        Object r = composer.rememberedValue();
-        if (r == zx.a) {
-            r = new tw(key, true, block);
-            composer.updateRememberedValue(r);
-        } else {
-            ((tw) r).update(block);
-        }
-        return (tw) r;
-    }
+public final class Decomposition extends ComposableLambdas {
 }

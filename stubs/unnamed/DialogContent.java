@@ -1,13 +1,5 @@
 // Stand-in for androidx.compose.material3.DatePickerDialog under the name DialogContent (see DatePickerDialogs).
 package unnamed;
 
-import androidx.compose.material3.M3;
-
-public final class DialogContent {
-    private DialogContent() {
-    }
-
-    public static void show(Object onDismiss, Object confirmButton, Object modifier, Object dismissButton, Object shape, Object colors, Object properties, Object content, Composer composer, int changed) {
-        M3.datePickerDialog(composer, onDismiss, confirmButton, modifier, dismissButton, shape, content);
-    }
+public final class DialogContent extends DatePickerDialogs {
 }

@@ -1,14 +1,14 @@
-// Stand-in for a foundation text-field suspend lambda (id 10, given a text) of the text field selection state
-// (StateHolder), launched by LaunchWrapper 0. The stand-in's text field is an EditText that keeps its own text,
-// selection and clipboard, so the lambda completes without acting.
+// Stand-in for a foundation text-field suspend lambda (id 10, given a text; as SubmitLambda id 2, given an
+// AnnotatedString) of the text field selection state (StateHolder), launched by LaunchWrapper. The stand-in's text
+// field is an EditText that keeps its own text, selection and clipboard, so the lambda completes without acting.
 package unnamed;
 
-public final class FetchLambda extends SuspendLambda {
+public class FetchLambda extends SuspendLambda {
     private final Object holder;
-    private final String text;
+    private final Object text;
     private final byte id;
 
-    public FetchLambda(Object holder, String text, kotlin.coroutines.Continuation<?> completion, byte id) {
+    public FetchLambda(Object holder, Object text, kotlin.coroutines.Continuation<?> completion, byte id) {
         super(2, completion);
         this.holder = holder;
         this.text = text;

@@ -1,15 +1,5 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda under the name KeysUtils.
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda under the name KeysUtils (see ComposableLambdas).
 package unnamed;
 
-public final class KeysUtils {
-    public static tw rememberLambda(int key, Object block, Composer composer) {
-        Object r = composer.rememberedValue();
-        if (r == zx.a) {
-            r = new tw(key, true, block);
-            composer.updateRememberedValue(r);
-        } else {
-            ((tw) r).update(block);
-        }
-        return (tw) r;
-    }
+public final class KeysUtils extends ComposableLambdas {
 }

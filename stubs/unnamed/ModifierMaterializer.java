@@ -1,8 +1,9 @@
-// Stand-in for androidx.compose.ui.ComposedModifierKt.materializeModifier under the name ModifierMaterializer.
+// Stand-in for androidx.compose.ui.ComposedModifierKt.materializeModifier under the names ModifierMaterializer
+// and ModifierUtils.
 package unnamed;
 
-public final class ModifierMaterializer {
-    private ModifierMaterializer() {
+public class ModifierMaterializer {
+    ModifierMaterializer() {
     }
 
     public static ModifierChain materialize(Composer composer, Modifier modifier) {

@@ -1,15 +1,5 @@
-// Stand-in for androidx.compose.ui.ComposedModifierKt.materializeModifier under the name ModifierUtils.
+// Stand-in for androidx.compose.ui.ComposedModifierKt.materializeModifier under the name ModifierUtils (see ModifierMaterializer).
 package unnamed;
 
-public final class ModifierUtils {
-    private ModifierUtils() {
-    }
-
-    public static ModifierChain materialize(Composer composer, Modifier modifier) {
-        return ComposedModifiers.materialize(composer, modifier);
-    }
-
-    public static ModifierChain materializeModifier(Composer composer, Modifier modifier) {
-        return ComposedModifiers.materialize(composer, modifier);
-    }
+public final class ModifierUtils extends ModifierMaterializer {
 }

@@ -1,11 +1,12 @@
 // Stand-in for the element serializer a lazily built list serializer wraps (navigation3/savedstate default; which
-// library object it was is not known): it writes any value a Bundle can hold, through the saved-state encoder.
+// library object it was is not known): it writes any value a Bundle can hold, through the saved-state encoder. Also
+// under the name RouteDefaults (the same INSTANCE).
 package unnamed;
 
-public final class NavDefaults implements z81 {
+public class NavDefaults implements z81 {
     public static final NavDefaults INSTANCE = new NavDefaults();
 
-    private NavDefaults() {
+    NavDefaults() {
     }
 
     @Override

@@ -1,25 +1,5 @@
-// Stand-in for the element serializer a lazily built list serializer wraps (navigation3/savedstate default; which
-// library object it was is not known): it writes any value a Bundle can hold, through the saved-state encoder.
+// Stand-in for the element serializer NavDefaults under the name RouteDefaults (RouteDefaults.INSTANCE is NavDefaults').
 package unnamed;
 
-public final class RouteDefaults implements z81 {
-    public static final RouteDefaults INSTANCE = new RouteDefaults();
-
-    private RouteDefaults() {
-    }
-
-    @Override
-    public SerialDescriptor e() {
-        return SavedStateValueSerializer.ELEMENT.getDescriptor();
-    }
-
-    @Override
-    public void serialize(Writer encoder, Object value) {
-        SavedStateValueSerializer.ELEMENT.serialize(encoder, value);
-    }
-
-    @Override
-    public Object deserialize(Reader decoder) {
-        return SavedStateValueSerializer.ELEMENT.deserialize(decoder);
-    }
+public final class RouteDefaults extends NavDefaults {
 }

@@ -1,18 +1,8 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda under the name RuntimeHelpers.
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda under the name RuntimeHelpers
+// (see ComposableLambdas), with LaunchedEffect and collectAsState.
 package unnamed;
 
-public final class RuntimeHelpers {
-    public static tw rememberLambda(int key, Object block, Composer composer) {
-        Object r = composer.rememberedValue();
-        if (r == zx.a) {
-            r = new tw(key, true, block);
-            composer.updateRememberedValue(r);
-        } else {
-            ((tw) r).update(block);
-        }
-        return (tw) r;
-    }
-
+public final class RuntimeHelpers extends ComposableLambdas {
     /** LaunchedEffect(key) { block }: restarted whenever key changes, cancelled when it leaves the composition. */
     public static void launchedEffect(Object key, kotlin.jvm.functions.Function2<?, ?, ?> block, Composer composer, int changed) {
         boolean keyChanged = composer.changed(key);
@@ -22,12 +12,6 @@ public final class RuntimeHelpers {
 
     /** collectAsState: a state holding the flow's latest value while this call site stays composed. */
     public static FlowState collectAsState(Object flow, Composer composer) {
-        boolean flowChanged = composer.changed(flow);
-        Object r = composer.rememberedValue();
-        if (flowChanged || r == zx.a) {
-            r = new FlowState(flow, composer.applyCoroutineContext);
-            composer.updateRememberedValue(r);
-        }
-        return (FlowState) r;
+        return kq.o(flow, composer);
     }
 }

@@ -1,8 +1,5 @@
-// Stand-in for androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable under the name SaveableHelpers.
+// Stand-in for androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable under the name SaveableHelpers (see Saveables).
 package unnamed;
 
-public final class SaveableHelpers {
-    public static Object rememberSaveable(Object[] inputs, kotlin.jvm.functions.Function0<?> init, Composer composer, int changed) {
-        return Saveables.rememberSaveable(inputs, init, composer, changed);
-    }
+public final class SaveableHelpers extends Saveables {
 }

@@ -10,7 +10,7 @@ import java.io.Serializable;
 import java.util.HashMap;
 import java.util.WeakHashMap;
 
-public final class Saveables {
+public class Saveables {
     private static final WeakHashMap<Object, Live> stores = new WeakHashMap<>();
 
     /** One activity's composed saveable values by key, and the values restored after its recreation (until taken). */

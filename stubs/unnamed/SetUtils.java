@@ -4,13 +4,10 @@
 // icon beside it and the supporting text below.
 package unnamed;
 
-import android.content.Context;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import androidx.compose.material3.M3;
-import androidx.compose.ui.node.ViewFactory;
 import androidx.compose.ui.node.ViewNode;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -136,35 +133,13 @@ public final class SetUtils {
         c.endReplaceGroup();
     }
 
-    /** The text field's EditText: shows text, hands each edit to onValueChange (the owner's state then shows it). */
-    static final class Input implements ViewFactory {
-        String text;
-        Function1<Object, ?> onValueChange;
+    /**
+     * The text field's EditText (M3.Field's, which hands each edit to onValueChange; the owner's state then shows it)
+     * with the field's input type, lines and enabled state.
+     */
+    static final class Input extends M3.Field {
         boolean enabled, readOnly, singleLine;
         int maxLines, minLines, inputType;
-
-        @Override
-        public View createView(Context context) {
-            EditText e = new EditText(context);
-            e.addTextChangedListener(new android.text.TextWatcher() {
-                public void beforeTextChanged(CharSequence s, int a, int b, int c) {
-                }
-
-                public void onTextChanged(CharSequence s, int a, int b, int c) {
-                }
-
-                public void afterTextChanged(android.text.Editable s) {
-                    Input f = (Input) e.getTag();
-                    if (f != null && f.onValueChange != null && !s.toString().equals(f.text)) f.onValueChange.invoke(s.toString());
-                }
-            });
-            return e;
-        }
-
-        @Override
-        public ViewGroup childContainer(View view) {
-            return null;
-        }
 
         @Override
         public void updateView(View view, ViewNode node) {

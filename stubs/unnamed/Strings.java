@@ -1,8 +1,8 @@
-// Stand-in for kotlin.text.StringsKt (isBlank, trim) under the name Strings.
+// Stand-in for kotlin.text.StringsKt (isBlank, trim) under the names Strings and TextChecks.
 package unnamed;
 
-public final class Strings {
-    private Strings() {}
+public class Strings {
+    Strings() {}
 
     public static boolean isBlank(CharSequence s) { return kotlin.text.StringsKt.isBlank(s); }
 

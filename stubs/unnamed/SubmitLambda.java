@@ -1,28 +1,9 @@
-// Stand-in for a foundation text-field suspend lambda (id 2, given an AnnotatedString) of the text field selection state
-// (StateHolder), launched undispatched by LaunchWrapper's other tags. The stand-in's text field is an EditText that
-// keeps its own text, selection and clipboard, so the lambda completes without acting.
+// Stand-in for a foundation text-field suspend lambda (id 2, given an AnnotatedString) under the name SubmitLambda
+// (see FetchLambda).
 package unnamed;
 
-public final class SubmitLambda extends SuspendLambda {
-    private final Object holder;
-    private final SelectionValue text;
-    private final byte id;
-
+public final class SubmitLambda extends FetchLambda {
     public SubmitLambda(Object holder, SelectionValue text, kotlin.coroutines.Continuation<?> completion, byte id) {
-        super(2, completion);
-        this.holder = holder;
-        this.text = text;
-        this.id = id;
-    }
-
-    @Override
-    public Continuation create(Continuation completion, Object value) {
-        return new SubmitLambda(holder, text, completion, id);
-    }
-
-    @Override
-    public Object invokeSuspend(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-        return KotlinUnit.INSTANCE;
+        super(holder, text, completion, id);
     }
 }

@@ -1,10 +1,5 @@
-// Stand-in for kotlin.text.StringsKt (isBlank, trim) under the name TextChecks.
+// Stand-in for kotlin.text.StringsKt (isBlank, trim) under the name TextChecks (see Strings).
 package unnamed;
 
-public final class TextChecks {
-    private TextChecks() {}
-
-    public static boolean isBlank(CharSequence s) { return kotlin.text.StringsKt.isBlank(s); }
-
-    public static CharSequence trim(CharSequence s) { return kotlin.text.StringsKt.trim(s); }
+public final class TextChecks extends Strings {
 }

@@ -1,15 +1,8 @@
-// Stand-in for androidx.lifecycle.compose.LifecycleStartStopEffectScope under the name kg1 (a lifecycle owner).
+// Stand-in for androidx.lifecycle.compose.LifecycleStartStopEffectScope under the name kg1 (see gg1).
 package unnamed;
 
-public final class kg1 implements bg1 {
-    public final Lifecycle lifecycle;
-
+public final class kg1 extends gg1 {
     public kg1(Lifecycle lifecycle) {
-        this.lifecycle = lifecycle;
-    }
-
-    @Override
-    public Lifecycle getLifecycle() {
-        return lifecycle;
+        super(lifecycle);
     }
 }

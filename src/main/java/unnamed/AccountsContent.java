@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.provider.ContactsContract;
 import android.widget.LinearLayout;
 import androidx.compose.material3.M3;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.BuildersKt;
@@ -41,14 +40,7 @@ public final class AccountsContent implements Function3<Object, Object, Object, 
             c.updateRememberedValue(accounts);
         }
         FlowState hidden = kq.o(app.getSyncRepository().getHiddenAccounts(), c);
-        M3.topAppBar(c, ImportScreen.text(app.getString(R.string.settings_accounts)), null,
-                (Function2<Object, Object, Object>) (k, ch) -> {
-                    ListText.button("\u2190", (Function0<Object>) () -> {
-                        root.pop();
-                        return KotlinUnit.INSTANCE;
-                    }, false, (Composer) k);
-                    return KotlinUnit.INSTANCE;
-                }, null);
+        M3.topAppBar(c, ImportScreen.text(app.getString(R.string.settings_accounts)), null, ImportScreen.back(root), null);
         // The platform's default account for new contacts; a tap opens the system's chooser for it. The row enters
         // anew (reads the choice and takes it as the app's default) each time the chooser returns.
         Object returns = c.rememberedValue();

@@ -1,7 +1,8 @@
-// Merged lambda class (byte id); 25 = the reader of a pointer modifier's trigger state (second): its current packed offset.
+// Merged lambda class (byte id; also under the name ActionLambda2, id 1); 25 = the reader of a pointer modifier's
+// trigger state (second): its current packed offset.
 package unnamed;
 
-public final class ActionLambda1 implements Action {
+public class ActionLambda1 implements Action {
     public final byte id;
     public Object first, second;
 

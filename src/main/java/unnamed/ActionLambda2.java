@@ -1,16 +1,8 @@
-// Merged lambda class (byte id); 1 = the reader of a pointer modifier's trigger state (second): its current packed offset.
 package unnamed;
 
-public final class ActionLambda2 implements Action {
-    public final byte id;
-    public Object first, second;
-
+/** ActionLambda1 under the name ActionLambda2. */
+public final class ActionLambda2 extends ActionLambda1 {
     public ActionLambda2(byte id) {
-        this.id = id;
-    }
-
-    @Override
-    public Object invoke() {
-        return ((androidx.compose.runtime.State) second).getValue();
+        super(id);
     }
 }

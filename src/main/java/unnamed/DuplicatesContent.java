@@ -29,14 +29,7 @@ public final class DuplicatesContent implements Function3<Object, Object, Object
         ContactsApplication app = (ContactsApplication) root.activity.getApplication();
         DuplicateFinder finder = app.getDuplicateFinder();
         List groups = (List) kq.o(app.duplicateGroups.getValue(), c).getValue();
-        M3.topAppBar(c, ImportScreen.text(app.getString(R.string.duplicates_found_title)), null,
-                (Function2<Object, Object, Object>) (k, ch) -> {
-                    ListText.button("\u2190", (Function0<Object>) () -> {
-                        root.pop();
-                        return KotlinUnit.INSTANCE;
-                    }, false, (Composer) k);
-                    return KotlinUnit.INSTANCE;
-                }, null);
+        M3.topAppBar(c, ImportScreen.text(app.getString(R.string.duplicates_found_title)), null, ImportScreen.back(root), null);
         Modifier scroll = ScrollModifiers.verticalScroll(SizeModifiers.fillMaxWidth, ScrollModifiers.rememberScrollState(c), true);
         M3.Box column = new M3.Box(LinearLayout.VERTICAL);
         column.padH = 16f;

@@ -50,14 +50,7 @@ public final class ExportContent implements Function3<Object, Object, Object, Ob
         Set fields = (Set) model.fields.getValue();
         List contacts = (List) model.contacts.getValue();
         model.onPicked.callback = fields;
-        M3.topAppBar(c, ImportScreen.text(app.getString(R.string.export_title)), null,
-                (Function2<Object, Object, Object>) (k, ch) -> {
-                    ListText.button("\u2190", (Function0<Object>) () -> {
-                        root.pop();
-                        return KotlinUnit.INSTANCE;
-                    }, false, (Composer) k);
-                    return KotlinUnit.INSTANCE;
-                },
+        M3.topAppBar(c, ImportScreen.text(app.getString(R.string.export_title)), null, ImportScreen.back(root),
                 (Function3<Object, Object, Object, Object>) (scope, k, ch) -> {
                     boolean ready = contacts != null && !fields.isEmpty();
                     ((Composer) k).startReplaceGroup(ready ? 1 : 0);

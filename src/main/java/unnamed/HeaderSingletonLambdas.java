@@ -1,10 +1,11 @@
 package unnamed;
 
 /**
- * Composable singletons of ContactUi (ContactUi.singletonLambdaN, wrapped in ComposableLambda): each id draws its
- * icon slot; as a scoped slot (RowScope / BoxScope receiver) the scope is not needed.
+ * Composable singletons of ContactUi (ContactUi.singletonLambdaN, wrapped in ComposableLambda; also under the names
+ * RowSingletonLambdas and SingletonLambdas): each id draws its icon slot; as a scoped slot (RowScope / BoxScope
+ * receiver) the scope is not needed.
  */
-public final class HeaderSingletonLambdas implements zv0, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public class HeaderSingletonLambdas implements zv0, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final byte kind;
 
     public HeaderSingletonLambdas(byte kind) {

@@ -37,14 +37,7 @@ public final class ImportScreen implements Function3<Object, Object, Object, Obj
         ContactsLoader2 model = (ContactsLoader2) remembered;
         ReadyState ready = model.ready();
         boolean busy = model.isBusy();
-        M3.topAppBar(c, text(app.getString(R.string.import_title)), null,
-                (Function2<Object, Object, Object>) (k, ch) -> {
-                    ListText.button("\u2190", (Function0<Object>) () -> {
-                        root.pop();
-                        return KotlinUnit.INSTANCE;
-                    }, false, (Composer) k);
-                    return KotlinUnit.INSTANCE;
-                },
+        M3.topAppBar(c, text(app.getString(R.string.import_title)), null, back(root),
                 (Function3<Object, Object, Object, Object>) (scope, k, ch) -> {
                     ((Composer) k).startReplaceGroup(ready != null && !busy && !model.chosen().isEmpty() ? 1 : 0);
                     if (ready != null && !busy && !model.chosen().isEmpty()) {
@@ -80,6 +73,17 @@ public final class ImportScreen implements Function3<Object, Object, Object, Obj
         }
         c.endReplaceGroup();
         return KotlinUnit.INSTANCE;
+    }
+
+    /** The top bar's back button: goes back one screen. */
+    static Function2<Object, Object, Object> back(ActivityHolder root) {
+        return (k, ch) -> {
+            ListText.button("\u2190", (Function0<Object>) () -> {
+                root.pop();
+                return KotlinUnit.INSTANCE;
+            }, false, (Composer) k);
+            return KotlinUnit.INSTANCE;
+        };
     }
 
     /** A composable (composer, changed) showing one line of text. */

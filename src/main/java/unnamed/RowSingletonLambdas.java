@@ -1,24 +1,8 @@
 package unnamed;
 
-/**
- * Composable singletons of ContactUi (ContactUi.singletonLambdaN, wrapped in ComposableLambda): each id draws its
- * icon slot; as a scoped slot (RowScope / BoxScope receiver) the scope is not needed.
- */
-public final class RowSingletonLambdas implements zv0, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    public final byte kind;
-
+/** HeaderSingletonLambdas under the name RowSingletonLambdas. */
+public final class RowSingletonLambdas extends HeaderSingletonLambdas {
     public RowSingletonLambdas(byte kind) {
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        return invoke(composer, changed);
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        Icons.icon(null, null, null, ColorValue.UNSPECIFIED, (Composer) composer, 0, 8);
-        return KotlinUnit.INSTANCE;
+        super(kind);
     }
 }

@@ -388,7 +388,7 @@ public final class M3 {
     }
 
     /** A one-line text field (EditText) showing text; each edit goes to onValueChange (a Function1 of String). */
-    public static final class Field implements ViewFactory {
+    public static class Field implements ViewFactory {
         public String text = "", hint;
         public Function1<Object, ?> onValueChange;
 

@@ -3,11 +3,10 @@ package sh.hnet.contacts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static sh.hnet.contacts.HostStandIns.rows;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.database.Cursor;
-import android.net.Uri;
 import android.provider.ContactsContract;
 import android.view.View;
 import java.util.ArrayList;
@@ -33,14 +32,6 @@ public class DuplicatesAccountsTest {
         activity = Robolectric.buildActivity(MainActivity.class, new Intent()).setup().get();
         root = activity.getWindow().getDecorView();
         return StartRunner.screen(activity);
-    }
-
-    private String rows(Uri uri, String column) {
-        ArrayList<String> out = new ArrayList<>();
-        try (Cursor c = activity.getContentResolver().query(uri, new String[] {column}, null, null, "_id")) {
-            while (c.moveToNext()) out.add(c.getString(0));
-        }
-        return out.toString();
     }
 
     @Test

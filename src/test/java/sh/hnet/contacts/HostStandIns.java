@@ -6,6 +6,8 @@ import android.accounts.AccountManager;
 import android.app.Application;
 import android.content.ContentProviderOperation;
 import android.content.SyncAdapterType;
+import android.database.Cursor;
+import android.net.Uri;
 import android.provider.ContactsContract;
 import host.ContactsProviderStandIn;
 import java.util.ArrayList;
@@ -42,6 +44,15 @@ public final class HostStandIns {
     public static void grantContacts() {
         Application app = RuntimeEnvironment.getApplication();
         Shadows.shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS, Manifest.permission.WRITE_CONTACTS);
+    }
+
+    /** The values of one column of the provider's rows under uri, in _id order. */
+    public static String rows(Uri uri, String column) {
+        ArrayList<String> out = new ArrayList<>();
+        try (Cursor c = RuntimeEnvironment.getApplication().getContentResolver().query(uri, new String[] {column}, null, null, "_id")) {
+            while (c.moveToNext()) out.add(c.getString(0));
+        }
+        return out.toString();
     }
 
     /** An account whose type has a contacts sync adapter (writable unless the type ends in ".readonly"). */

@@ -4,11 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static sh.hnet.contacts.HostStandIns.rows;
 
 import android.app.Activity;
 import android.content.ContentValues;
 import android.content.Intent;
-import android.database.Cursor;
 import android.net.Uri;
 import android.provider.ContactsContract.CommonDataKinds;
 import android.provider.ContactsContract.Data;
@@ -55,14 +55,6 @@ public class VCardTest {
         activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         root = activity.getWindow().getDecorView();
         return StartRunner.screen(activity);
-    }
-
-    private String rows(Uri uri, String column) {
-        ArrayList<String> out = new ArrayList<>();
-        try (Cursor c = activity.getContentResolver().query(uri, new String[] {column}, null, null, "_id")) {
-            while (c.moveToNext()) out.add(c.getString(0));
-        }
-        return out.toString();
     }
 
     @Test
