@@ -17,10 +17,6 @@ public abstract class AbstractSetBase implements Iterable, ReadOnlyMarker {
         return getSize();
     }
 
-    public boolean isEmpty() {
-        return size() == 0;
-    }
-
     public abstract boolean contains(Object element);
 
     @Override

@@ -9,8 +9,4 @@ public abstract class Alignment {
     protected Alignment(float bias) { this.bias = bias; }
 
     public int align(int size, int space) { return Math.round((space - size) / 2f * (1 + bias)); }
-
-    public long align(long size, long space, LayoutDirection layoutDirection) {
-        return align((int) size, (int) space) & 0xFFFFFFFFL;
-    }
 }

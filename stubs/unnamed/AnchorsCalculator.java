@@ -11,10 +11,6 @@ public final class AnchorsCalculator implements ec0 {
         return positions.containsKey(value);
     }
 
-    public float positionOf(PanelValue value) {
-        return f(value);
-    }
-
     @Override
     public float f(Object value) {
         Float p = positions.get(value);

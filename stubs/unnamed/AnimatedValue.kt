@@ -25,7 +25,6 @@ open class AnimatedValue(initialValue: Float) : Animatable<Float, AnimationVecto
 
     companion object {
         /** animateTo with defaults (mask bits 2, 4, 8: spec, initialVelocity, block); block runs once at the end. */
-        @JvmStatic
         @Suppress("UNCHECKED_CAST")
         fun animateTo(
             animatable: AnimatedValue, target: Float, spec: Any?, initialVelocity: Any?, block: Any?,

@@ -11,15 +11,6 @@ public final class BiasAlignment extends BoxAlignment implements zk {
         this.verticalBias = verticalBias;
     }
 
-    public long align(long size, long space, LayoutDirection layoutDirection) {
-        float centerX = ((int) (space >> 32) - (int) (size >> 32)) / 2f;
-        float centerY = ((int) space - (int) size) / 2f;
-        float h = layoutDirection == LayoutDirection.Ltr ? horizontalBias : -horizontalBias;
-        int x = Math.round(centerX * (1 + h));
-        int y = Math.round(centerY * (1 + verticalBias));
-        return ((long) x << 32) | (y & 0xFFFFFFFFL);
-    }
-
     /** The gravity of an Android FrameLayout child placed the same way. */
     public int gravity() {
         int h = horizontalBias < 0 ? android.view.Gravity.START

@@ -2,9 +2,7 @@
 package unnamed;
 
 public final class BoxedOffset {
-    public final long packedValue;
-
-    public BoxedOffset(long packedValue) { this.packedValue = packedValue; }
+    public long packedValue;
 
     public float getX() { return Float.intBitsToFloat((int) (packedValue >> 32)); }
 

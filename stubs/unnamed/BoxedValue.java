@@ -2,7 +2,5 @@
 package unnamed;
 
 public final class BoxedValue {
-    public final Object value;
-
-    public BoxedValue(Object value) { this.value = value; }
+    public Object value;
 }

@@ -5,10 +5,6 @@ package unnamed;
 public class CacheDrawScope implements Density {
     public Params cacheParams;
 
-    public CacheDrawScope(Params cacheParams) {
-        this.cacheParams = cacheParams;
-    }
-
     @Override
     public float getDensity() {
         return cacheParams.getDensity();

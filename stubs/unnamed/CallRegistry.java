@@ -3,7 +3,5 @@
 package unnamed;
 
 public class CallRegistry {
-    public final kotlin.coroutines.CoroutineContext scope;
-
-    public CallRegistry(kotlin.coroutines.CoroutineContext scope) { this.scope = scope; }
+    public kotlin.coroutines.CoroutineContext scope;
 }

@@ -17,15 +17,6 @@ public class ChoreographerFrameClock implements DensityHolder, View.OnAttachStat
     private boolean scheduled;
     private long frameStartNanos;
 
-    /** schedulePrefetch(request). */
-    public void schedule(Object request) {
-        queue.add(request);
-        if (!scheduled) {
-            scheduled = true;
-            view.post(this);
-        }
-    }
-
     /** Runs queued requests until this frame's time is used up; the rest wait for the next frame. */
     @Override
     public void run() {

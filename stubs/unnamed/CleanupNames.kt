@@ -48,8 +48,6 @@ abstract class EventLoop {
     @JvmField
     val channel = EventChannel()
 
-    fun send(event: LoopEvent) = channel.channel.trySend(event)
-
     abstract fun handle(event: LoopEvent, continuation: kotlin.coroutines.Continuation<*>): Any?
 
     class EventChannel {

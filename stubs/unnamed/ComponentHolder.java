@@ -2,9 +2,5 @@
 package unnamed;
 
 public class ComponentHolder {
-    public final Registry registry;
-
-    public ComponentHolder(Registry registry) {
-        this.registry = registry;
-    }
+    public Registry registry;
 }

@@ -338,10 +338,6 @@ public class Composer {
         return changedSlot(value, false);
     }
 
-    public boolean changed(double value) {
-        return changedSlot(value, false);
-    }
-
     public boolean changedInstance(Object value) {
         return changedSlot(value, true);
     }
@@ -450,10 +446,5 @@ public class Composer {
         f.locals = new f22(m);
         content.invoke(this, changed);
         end(false);
-    }
-
-    /** Recomposition is whole-tree: any state write schedules a pass. */
-    public void invalidateAll() {
-        Recomposer.scheduleRecompose();
     }
 }

@@ -19,8 +19,4 @@ public final class ConstraintValues {
     public static int minHeight(long c) { return field(c, 32); }
 
     public static int maxHeight(long c) { return field(c, 48); }
-
-    public static boolean hasBoundedWidth(long c) { return maxWidth(c) != INFINITY; }
-
-    public static boolean hasBoundedHeight(long c) { return maxHeight(c) != INFINITY; }
 }

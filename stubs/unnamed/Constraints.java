@@ -2,9 +2,7 @@
 package unnamed;
 
 public class Constraints {
-    public final long value;
-
-    public Constraints(long value) { this.value = value; }
+    public long value;
 
     public boolean equals(Object o) { return o instanceof Constraints && ((Constraints) o).value == value; }
 

@@ -2,5 +2,4 @@
 package unnamed;
 
 public final class ConstraintsBox extends Constraints {
-    public ConstraintsBox(long value) { super(value); }
 }

@@ -4,11 +4,7 @@ package unnamed;
 import java.util.Objects;
 
 public final class ContactsEntryKey {
-    public final Object value;
-
-    public ContactsEntryKey(Object value) {
-        this.value = value;
-    }
+    public Object value;
 
     @Override
     public boolean equals(Object o) {

@@ -9,7 +9,7 @@ import java.util.Set;
 
 public class ContentCaptureTracker {
     public static final int ROOT_ID = -1;
-    public final OwnerView view;
+    public OwnerView view;
     /** The platform ContentCaptureSession; null while content capture is off. */
     public Object session;
     public boolean checkPending;
@@ -18,10 +18,6 @@ public class ContentCaptureTracker {
     public long timestamp;
     public final ArrayList<ContentCaptureEvent> pendingEvents = new ArrayList<>();
     public final Signal eventChannel = new Signal();
-
-    public ContentCaptureTracker(OwnerView view) {
-        this.view = view;
-    }
 
     public boolean isEnabled() {
         return session != null;

@@ -5,11 +5,7 @@ package unnamed;
 import android.view.View;
 
 public class Coordinates implements NodeCoordinates, ContactFilter {
-    public final View view;
-
-    public Coordinates(View view) {
-        this.view = view;
-    }
+    public View view;
 
     @Override
     public boolean isAttached() {

@@ -1,7 +1,7 @@
 // Stand-ins for the androidx.datastore.core internals that a copied DataStoreImpl.data body uses. The served
 // datastore keeps these Kotlin-internal (its State classes and in-memory cache cannot be named from Kotlin), so they are
-// written here: StoreState and its kinds (UninitializedState, DataState(value, hashCode, version), ReadErrorState(error,
-// version), FinalState(finalException), IntermediateState), DataStoreCore (the store: owner scope, state cache,
+// written here: StoreState and its kinds (UninitializedState, DataState(value, version), ReadErrorState(error,
+// version), FinalState, IntermediateState), DataStoreCore (the store: owner scope, state cache,
 // readState and the collector count), the data-flow stages (FlowOps.transform = onStart, OperatorFlow 0 = takeWhile,
 // TransformFlow 1 = dropWhile, WrappedFlow 0 = map to values, HandledFlow = onCompletion) and their lambdas
 // (StoreFlowLambda 1 = count a collector, StoreStepLambda 0 = state is not final, DataStateLambda 10 = data no newer
@@ -25,11 +25,11 @@ abstract class StoreState(@JvmField val version: Int)
 
 object UninitializedState : StoreState(-1)
 
-class DataState(@JvmField val value: Any?, @JvmField val hashCode: Int, version: Int) : StoreState(version)
+class DataState(@JvmField val value: Any?, version: Int) : StoreState(version)
 
 class ReadErrorState(@JvmField val error: Throwable, version: Int) : StoreState(version)
 
-class FinalState(@JvmField val finalException: Throwable) : StoreState(Int.MAX_VALUE)
+class FinalState : StoreState(Int.MAX_VALUE)
 
 interface IntermediateState
 
@@ -47,17 +47,6 @@ abstract class DataStoreCore(@JvmField val owner: Owner) {
         private val state = MutableStateFlow<StoreState>(UninitializedState)
 
         val flow: Flow<StoreState> get() = state
-
-        val currentState: StoreState get() = state.value
-
-        /** Keeps the newer of the current and the new state (a final state always wins). */
-        fun tryUpdate(newState: StoreState): StoreState {
-            val current = state.value
-            if (current !is FinalState && (newState is FinalState || newState.version > current.version || current is UninitializedState)) {
-                state.value = newState
-            }
-            return state.value
-        }
     }
 
     @JvmField

@@ -2,9 +2,5 @@
 package unnamed;
 
 public class DateFormatSpec {
-    public final String skeleton;
-
-    public DateFormatSpec(String skeleton) {
-        this.skeleton = skeleton;
-    }
+    public String skeleton;
 }

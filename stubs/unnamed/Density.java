@@ -12,6 +12,4 @@ public interface Density extends ContentScope, be0 {
         float px = toPx(dp);
         return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
     }
-
-    default float toDp(int px) { return px / getDensity(); }
 }

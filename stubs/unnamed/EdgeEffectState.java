@@ -5,11 +5,9 @@ package unnamed;
 
 public class EdgeEffectState {
     public long containerSize;
-    public final EdgeEffects edgeEffects;
+    public EdgeEffects edgeEffects;
     public final q02 redrawSignal = new q02(KotlinUnit.INSTANCE, uy1.y);
     public long pointerPosition = 0x7FC000007FC00000L;
-
-    public EdgeEffectState(android.content.Context context) { edgeEffects = new EdgeEffects(context); }
 
     /** The pointer position relative to the container (0..1 on each axis), centre when unknown. */
     public long displacement() {

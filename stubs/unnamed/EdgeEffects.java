@@ -6,12 +6,10 @@ import android.content.Context;
 import android.widget.EdgeEffect;
 
 public final class EdgeEffects {
-    final Context context;
+    Context context;
     public long size;
     public EdgeEffect topEffect, bottomEffect, leftEffect, rightEffect;
     public EdgeEffect topEffectNegation, bottomEffectNegation, leftEffectNegation, rightEffectNegation;
-
-    public EdgeEffects(Context context) { this.context = context; }
 
     /** A new effect sized for the given axis (horizontal effects are drawn rotated, so width and height swap). */
     public EdgeEffect createEdgeEffect(Object orientation) {

@@ -2,11 +2,5 @@
 package unnamed;
 
 public class FieldValue {
-    public final String text;
-    public final long selection;
-
-    public FieldValue(String text, long selection) {
-        this.text = text;
-        this.selection = selection;
-    }
+    public long selection;
 }

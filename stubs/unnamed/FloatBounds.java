@@ -3,6 +3,4 @@ package unnamed;
 
 public final class FloatBounds extends BoundsRect {
     public FloatBounds(float left, float top, float right, float bottom) { super(left, top, right, bottom); }
-
-    public boolean isUnspecified() { return Float.isNaN(left); }
 }

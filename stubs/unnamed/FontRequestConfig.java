@@ -8,16 +8,10 @@ import androidx.core.provider.FontsContractCompat;
 
 public final class FontRequestConfig {
     public final Object lock = new Object();
-    public final Context context;
-    public final FontRequest request;
-    public final Marker fontProviderHelper;
+    public Context context;
+    public FontRequest request;
+    public Marker fontProviderHelper;
     public LoaderCallback callback;
-
-    public FontRequestConfig(Context context, FontRequest request, Marker fontProviderHelper) {
-        this.context = context.getApplicationContext();
-        this.request = request;
-        this.fontProviderHelper = fontProviderHelper;
-    }
 
     public FontInfo retrieveFontInfo() {
         FontsContractCompat.FontFamilyResult result;

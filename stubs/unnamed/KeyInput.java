@@ -2,7 +2,5 @@
 package unnamed;
 
 public final class KeyInput {
-    public final android.view.KeyEvent event;
-
-    public KeyInput(android.view.KeyEvent event) { this.event = event; }
+    public android.view.KeyEvent event;
 }

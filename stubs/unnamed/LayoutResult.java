@@ -64,9 +64,5 @@ public class LayoutResult {
         @Override public int getWidth() { return result.width; }
 
         @Override public int getHeight() { return result.height; }
-
-        @Override public Map getAlignmentLines() { return result.lines; }
-
-        @Override public void placeChildren() { result.placeChildren(); }
     }
 }

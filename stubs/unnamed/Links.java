@@ -14,8 +14,4 @@ public final class Links {
     public Object getPrevious() {
         return prev;
     }
-
-    public Object getNext() {
-        return next;
-    }
 }

@@ -5,6 +5,4 @@ public final class MathUtils {
     private MathUtils() {}
 
     public static int roundToInt(float x) { return kotlin.math.MathKt.roundToInt(x); }
-
-    public static int roundToInt(double x) { return kotlin.math.MathKt.roundToInt(x); }
 }

@@ -8,10 +8,6 @@ public interface MeasureResult extends MeasureOutcome {
 
     int getHeight();
 
-    Map getAlignmentLines();
-
-    void placeChildren();
-
     /** The result MeasureScope.layout builds. */
     final class Simple implements MeasureResult {
         public final int width, height;
@@ -35,16 +31,6 @@ public interface MeasureResult extends MeasureOutcome {
         @Override
         public int getHeight() {
             return height;
-        }
-
-        @Override
-        public Map getAlignmentLines() {
-            return lines;
-        }
-
-        @Override
-        public void placeChildren() {
-            placement.invoke(scope);
         }
     }
 }

@@ -6,10 +6,6 @@ import java.util.Map;
 public interface MeasureScope extends Density, s51 {
     LayoutDirection getLayoutDirection();
 
-    default boolean isLookaheadPass() {
-        return false;
-    }
-
     default MeasureResult layout(int width, int height, Map alignmentLines, Object placementBlock) {
         return new MeasureResult.Simple(width, height, alignmentLines, (kotlin.jvm.functions.Function1) placementBlock, this);
     }

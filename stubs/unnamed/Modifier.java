@@ -7,25 +7,12 @@ import androidx.compose.ui.node.ViewModifier;
 import androidx.compose.ui.node.ViewNode;
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public interface Modifier {
     // A modifier that is not a chain is a single element.
     default <R> R foldIn(R initial, Function2 operation) {
         return (R) operation.invoke(initial, this);
-    }
-
-    default <R> R foldOut(R initial, Function2 operation) {
-        return (R) operation.invoke(this, initial);
-    }
-
-    default boolean any(Function1 predicate) {
-        return (Boolean) predicate.invoke(this);
-    }
-
-    default boolean all(Function1 predicate) {
-        return (Boolean) predicate.invoke(this);
     }
 
     default ModifierChain then(Modifier other) {
@@ -102,21 +89,6 @@ public interface Modifier {
         }
 
         @Override
-        public <R> R foldOut(R initial, Function2 operation) {
-            return outer.foldOut(inner.foldOut(initial, operation), operation);
-        }
-
-        @Override
-        public boolean any(Function1 predicate) {
-            return outer.any(predicate) || inner.any(predicate);
-        }
-
-        @Override
-        public boolean all(Function1 predicate) {
-            return outer.all(predicate) && inner.all(predicate);
-        }
-
-        @Override
         public void collectElements(List<Object> out) {
             foldIn(out, (Function2<Object, Object, Object>) (acc, e) -> { out.add(e); return acc; });
         }
@@ -146,21 +118,6 @@ public interface Modifier {
         @Override
         public <R> R foldIn(R initial, Function2 operation) {
             return initial;
-        }
-
-        @Override
-        public <R> R foldOut(R initial, Function2 operation) {
-            return initial;
-        }
-
-        @Override
-        public boolean any(Function1 predicate) {
-            return false;
-        }
-
-        @Override
-        public boolean all(Function1 predicate) {
-            return true;
         }
 
         @Override

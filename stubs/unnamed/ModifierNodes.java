@@ -60,10 +60,6 @@ public final class ModifierNodes {
                 registry.setCurrentState(LifecycleState.DESTROYED);
             }
         }
-
-        @Override
-        public void onAbandoned() {
-        }
     }
 
     /** Marks the node's layout node for a new render. */

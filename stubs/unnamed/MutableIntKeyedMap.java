@@ -14,10 +14,4 @@ public final class MutableIntKeyedMap extends IntKeyedMap {
         map.set(key, value);
         sync();
     }
-
-    public Object remove(int key) {
-        Object old = map.remove(key);
-        sync();
-        return old;
-    }
 }

@@ -10,14 +10,6 @@ public abstract class NamedValue {
         this.ordinal = ordinal;
     }
 
-    public final String name() {
-        return name;
-    }
-
-    public final int ordinal() {
-        return ordinal;
-    }
-
     @Override
     public String toString() {
         return name;

@@ -5,12 +5,4 @@ public class PackedValues {
     public static boolean equal(long a, long b) {
         return a == b;
     }
-
-    public static boolean equalTo(long a, long b) {
-        return a == b;
-    }
-
-    public static boolean equalsPacked(long a, long b) {
-        return a == b;
-    }
 }

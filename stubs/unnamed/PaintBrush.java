@@ -2,9 +2,5 @@
 package unnamed;
 
 public class PaintBrush {
-    public final long value;
-
-    public PaintBrush(long value) {
-        this.value = value;
-    }
+    public long value;
 }

@@ -2,9 +2,4 @@
 package unnamed;
 
 public final class PressedInteraction implements InteractionEvent {
-    public final long pressPosition;
-
-    public PressedInteraction(long pressPosition) {
-        this.pressPosition = pressPosition;
-    }
 }

@@ -12,7 +12,6 @@ public final class ProbeDecoder implements Reader, gy {
     @Override public StructureDecoder descend(TypeDescriptor descriptor) { return this; }
     @Override public gy C(SerialDescriptor descriptor) { return this; }
     @Override public int i(SerialDescriptor descriptor) { return -1; }
-    @Override public int sizeOf(TypeDescriptor descriptor) { return 0; }
     @Override public boolean hasValue() { return false; }
     @Override public int length() { throw none(); }
     @Override public String readString() { throw none(); }

@@ -3,13 +3,8 @@
 package unnamed;
 
 public final class RangeBound {
-    public final int offset;
-    public final long itemId;
-
-    public RangeBound(int offset, long itemId) {
-        this.offset = offset;
-        this.itemId = itemId;
-    }
+    public int offset;
+    public long itemId;
 
     @Override
     public boolean equals(Object o) {

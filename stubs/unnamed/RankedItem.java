@@ -2,9 +2,5 @@
 package unnamed;
 
 public class RankedItem implements Rankable {
-    public final int rank;
-
-    public RankedItem(int rank) {
-        this.rank = rank;
-    }
+    public int rank;
 }

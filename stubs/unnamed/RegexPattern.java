@@ -8,7 +8,5 @@ public final class RegexPattern {
 
     public RegexPattern(String pattern) { nativePattern = Pattern.compile(pattern); }
 
-    public String replace(CharSequence input, String replacement) { return nativePattern.matcher(input).replaceAll(replacement); }
-
     @Override public String toString() { return nativePattern.toString(); }
 }

@@ -2,9 +2,5 @@
 package unnamed;
 
 public final class ReleasedInteraction implements InteractionEvent {
-    public final PressedInteraction press;
-
-    public ReleasedInteraction(PressedInteraction press) {
-        this.press = press;
-    }
+    public PressedInteraction press;
 }

@@ -2,7 +2,4 @@
 package unnamed;
 
 public class Role extends vc2 {
-    public Role(int value) {
-        super(value);
-    }
 }

@@ -5,10 +5,6 @@ public class ScopeUpdateScope {
     /** The block that reruns the group (the whole tree is recomposed, so it is only kept). */
     public Object block;
 
-    public void updateScope(kotlin.jvm.functions.Function2<?, ?, ?> block) {
-        this.block = block;
-    }
-
     public void invalidate() {
         androidx.compose.runtime.Recomposer.scheduleRecompose();
     }

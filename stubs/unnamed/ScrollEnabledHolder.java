@@ -13,8 +13,4 @@ public class ScrollEnabledHolder {
     public void show() {
         cursorAlpha.setValue(1f);
     }
-
-    public void cancel() {
-        cursorAlpha.setValue(0f);
-    }
 }

@@ -2,12 +2,8 @@
 package unnamed;
 
 public class SelectionHolder {
-    public final Source source;
+    public Source source;
     private long visualSelection;
-
-    public SelectionHolder(TextInputState state) {
-        this.source = new Source(state);
-    }
 
     /** The visible text and selection (no output transformation here: the source's). */
     public TextState value() {
@@ -24,11 +20,7 @@ public class SelectionHolder {
     }
 
     public static final class Source {
-        public final TextInputState state;
-
-        Source(TextInputState state) {
-            this.state = state;
-        }
+        public TextInputState state;
 
         public TextState snapshot() {
             return new TextState(state.getText(), state.getSelection());

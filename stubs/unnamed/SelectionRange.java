@@ -4,12 +4,7 @@ package unnamed;
 import java.util.Objects;
 
 public final class SelectionRange {
-    public final RangeBound start, end;
-
-    public SelectionRange(RangeBound start, RangeBound end) {
-        this.start = start;
-        this.end = end;
-    }
+    public RangeBound start, end;
 
     @Override
     public boolean equals(Object o) {

@@ -12,10 +12,6 @@ public class SemanticsKey {
         this.mergePolicy = mergePolicy;
     }
 
-    public SemanticsKey(String name) {
-        this(name, null);
-    }
-
     @Override
     public String toString() {
         return "AccessibilityKey: " + name;

@@ -24,10 +24,6 @@ public class SheetState {
         return anchoredState.settleTo(PanelValue.Expanded);
     }
 
-    public boolean show() {
-        return anchoredState.settleTo(skipPartiallyExpanded ? PanelValue.Expanded : PanelValue.PartiallyExpanded) || expand();
-    }
-
     public boolean hide() {
         return anchoredState.settleTo(PanelValue.Hidden);
     }

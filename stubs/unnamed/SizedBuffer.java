@@ -3,7 +3,6 @@ package unnamed;
 
 public final class SizedBuffer {
     public final Object[] items;
-    public int size;
 
     public SizedBuffer(int capacity) {
         this.items = new Object[capacity];

@@ -13,7 +13,6 @@ class StatusResolver {
         @JvmField
         val INSTANCE = StatusResolver()
 
-        @JvmStatic
         fun resolve(sourceIds: Map<*, *>, rawIds: List<*>): SyncStatus = when {
             rawIds.any { !sourceIds.containsKey((it as Number).toLong()) } -> SyncStatus.REJECTED
             rawIds.any { sourceIds[(it as Number).toLong()] == null } -> SyncStatus.PENDING

@@ -12,17 +12,6 @@ public final class TextAlignments {
         return new TextAlignments(value);
     }
 
-    /** The android.view.Gravity of this alignment. */
-    public int gravity() {
-        switch (value) {
-            case 1: return android.view.Gravity.LEFT;
-            case 2: return android.view.Gravity.RIGHT;
-            case 3: return android.view.Gravity.CENTER_HORIZONTAL;
-            case 6: return android.view.Gravity.END;
-            default: return android.view.Gravity.START;
-        }
-    }
-
     @Override
     public boolean equals(Object o) {
         return o instanceof TextAlignments && ((TextAlignments) o).value == value;

@@ -2,11 +2,7 @@
 package unnamed;
 
 public class TextLayout {
-    public final TextRange value;
-
-    public TextLayout(TextRange value) {
-        this.value = value;
-    }
+    public TextRange value;
 
     public int getOffset(long position, boolean coerceInVisibleBounds) {
         return value.paragraphs.offsetForPosition(position);

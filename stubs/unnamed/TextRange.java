@@ -3,13 +3,8 @@
 package unnamed;
 
 public class TextRange {
-    public final String text;
-    public final ParagraphSet paragraphs;
-
-    public TextRange(String text) {
-        this.text = text == null ? "" : text;
-        this.paragraphs = new ParagraphSet(this.text);
-    }
+    public String text;
+    public ParagraphSet paragraphs;
 
     public int lineStart(int line) {
         return paragraphs.lineStart(line);

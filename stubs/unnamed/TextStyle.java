@@ -2,10 +2,6 @@
 // letter spacing). color 16L = Color.Unspecified; NaN sp = unspecified; fontWeight 0 = unspecified (else 100..900).
 package unnamed;
 
-import android.graphics.Typeface;
-import android.util.TypedValue;
-import android.widget.TextView;
-
 public class TextStyle implements TextStyleSpec {
     public static final TextStyle DEFAULT = new TextStyle(16L, Float.NaN, 0, Float.NaN, Float.NaN);
     public final long color;
@@ -41,25 +37,6 @@ public class TextStyle implements TextStyleSpec {
         return new TextStyle(other.color != 16L ? other.color : color, Float.isNaN(other.fontSizeSp) ? fontSizeSp : other.fontSizeSp,
                 other.fontWeight != 0 ? other.fontWeight : fontWeight, Float.isNaN(other.lineHeightSp) ? lineHeightSp : other.lineHeightSp,
                 Float.isNaN(other.letterSpacingSp) ? letterSpacingSp : other.letterSpacingSp);
-    }
-
-    /** Puts the specified parts onto a TextView. */
-    public void applyTo(TextView view) {
-        if (color != 16L) {
-            view.setTextColor(ColorValue.toArgb(color));
-        }
-        if (!Float.isNaN(fontSizeSp)) {
-            view.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSizeSp);
-            if (!Float.isNaN(letterSpacingSp) && fontSizeSp > 0) {
-                view.setLetterSpacing(letterSpacingSp / fontSizeSp);
-            }
-        }
-        if (fontWeight != 0) {
-            view.setTypeface(Typeface.create(Typeface.DEFAULT, fontWeight, false));
-        }
-        if (!Float.isNaN(lineHeightSp)) {
-            view.setLineHeight(Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, lineHeightSp, view.getResources().getDisplayMetrics())));
-        }
     }
 
     @Override

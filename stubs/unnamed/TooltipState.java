@@ -8,10 +8,6 @@ public class TooltipState {
         return (Boolean) visible.getValue();
     }
 
-    public void show() {
-        visible.setValue(Boolean.TRUE);
-    }
-
     public void dismiss() {
         visible.setValue(Boolean.FALSE);
     }

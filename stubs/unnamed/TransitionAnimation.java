@@ -5,11 +5,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public class TransitionAnimation {
-    public final TransitionState transition;
-
-    public TransitionAnimation(TransitionState transition) {
-        this.transition = transition;
-    }
+    public TransitionState transition;
 
     public Animated animate(Object transitionSpec, Object overrideTarget, Object overrideSpec, Object targetValueByState) {
         return () -> overrideTarget != null ? overrideTarget : ((Function1) targetValueByState).invoke(transition.targetState.getValue());

@@ -3,14 +3,8 @@
 package unnamed;
 
 public class TransitionState extends TransitionTracker {
-    public final Current currentState;
-    public final q02 targetState;
-
-    public TransitionState(Object initial) {
-        super(initial);
-        currentState = state;
-        targetState = StateFactory.mutableStateOf(initial);
-    }
+    public Current currentState;
+    public q02 targetState;
 
     public Segment currentSegment() {
         return new Segment(currentState.current(), targetState.getValue());

@@ -2,26 +2,14 @@
 package unnamed;
 
 public class TransitionTracker {
-    public final Current state;
-
-    public TransitionTracker(Object initial) {
-        state = new Current(initial);
-    }
+    public Current state;
 
     /** The transition's current state (a snapshot state). */
     public static final class Current {
-        private final q02 value;
-
-        Current(Object initial) {
-            value = StateFactory.mutableStateOf(initial);
-        }
+        private q02 value;
 
         public Object current() {
             return value.getValue();
-        }
-
-        public void set(Object state) {
-            value.setValue(state);
         }
     }
 }

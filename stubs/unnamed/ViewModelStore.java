@@ -17,8 +17,4 @@ public final class ViewModelStore {
     public void put(String key, ViewModel model) {
         store.put(key, model);
     }
-
-    public void clear() {
-        store.clear();
-    }
 }

@@ -3,14 +3,9 @@
 package unnamed;
 
 public class bd {
-    public final q02 e;
+    public q02 e;
     public Object velocity;
     public boolean running = true;
-
-    public bd(Object value, Object velocity) {
-        this.e = StateFactory.mutableStateOf(value);
-        this.velocity = velocity;
-    }
 
     public Object b() {
         return velocity;

@@ -1,5 +1,5 @@
 // Adapter over androidx.collection.MutableScatterSet under the name bs1 (a = metadata, b = elements, the real set's
-// arrays, refreshed after every write).
+// arrays).
 package unnamed;
 
 import androidx.collection.MutableScatterSet;
@@ -16,21 +16,5 @@ public final class bs1 {
     private void sync() {
         a = set.metadata;
         b = set.elements;
-    }
-
-    public boolean add(Object element) {
-        boolean added = set.add(element);
-        sync();
-        return added;
-    }
-
-    public boolean remove(Object element) {
-        boolean removed = set.remove(element);
-        sync();
-        return removed;
-    }
-
-    public boolean contains(Object element) {
-        return set.contains(element);
     }
 }

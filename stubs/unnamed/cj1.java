@@ -7,13 +7,8 @@ import android.view.accessibility.AccessibilityManager;
 
 public final class cj1 implements AccessibilityManager.AccessibilityStateChangeListener {
     public final q02 e = StateFactory.mutableStateOf(Boolean.FALSE);
-    public final bj1 f;
-    public final aj1 g;
-
-    public cj1(boolean listenToTouchExploration, boolean listenToServices) {
-        f = listenToTouchExploration ? new bj1() : null;
-        g = listenToServices ? new aj1() : null;
-    }
+    public bj1 f;
+    public aj1 g;
 
     @Override
     public void onAccessibilityStateChanged(boolean enabled) {

@@ -3,16 +3,12 @@
 package unnamed;
 
 public class d23 {
-    public final l63 a;
+    public l63 a;
     public f42 f;
     public boolean enabled = true;
     /** The press interaction of the handle being dragged (PressInteraction.Press), or null. */
     public i72 w;
     public final java.util.List<h43> collectors = new java.util.concurrent.CopyOnWriteArrayList<>();
-
-    public d23(l63 textState) {
-        this.a = textState;
-    }
 
     public boolean n() {
         return enabled;

@@ -5,13 +5,8 @@ package unnamed;
 import android.text.Layout;
 
 public class d33 {
-    public final Input a;
-    public final Layout layout;
-
-    public d33(Input input, Layout layout) {
-        this.a = input;
-        this.layout = layout;
-    }
+    public Input a;
+    public Layout layout;
 
     public v92 c(int offset) {
         int line = layout.getLineForOffset(offset);

@@ -5,16 +5,10 @@ package unnamed;
 import androidx.collection.ScatterSet;
 
 public class ds1 {
-    public final Slots e;
-
-    public ds1(ScatterSet<?> set) {
-        this.e = new Slots(set);
-    }
+    public Slots e;
 
     public static final class Slots {
-        private final ScatterSet<?> set;
-
-        Slots(ScatterSet<?> set) { this.set = set; }
+        private ScatterSet<?> set;
 
         public long[] getA() { return set.metadata; }
 

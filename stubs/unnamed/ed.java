@@ -2,9 +2,5 @@
 package unnamed;
 
 public class ed {
-    public final q02 e;
-
-    public ed(Object value) {
-        this.e = StateFactory.mutableStateOf(value);
-    }
+    public q02 e;
 }

@@ -3,18 +3,10 @@
 package unnamed;
 
 public class fc0 {
-    public final Scope a;
-
-    public fc0(vv0 onDelta) {
-        this.a = new Scope(onDelta);
-    }
+    public Scope a;
 
     public static final class Scope implements p5 {
-        public final vv0 a;
-
-        Scope(vv0 onDelta) {
-            this.a = onDelta;
-        }
+        public vv0 a;
 
         @Override
         public void dragBy(float delta) {

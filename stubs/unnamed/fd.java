@@ -53,8 +53,6 @@ public final class fd {
         }
 
         public void onForgotten() { remove(); }
-
-        public void onAbandoned() { remove(); }
     }
 
     /** currentValueOf(local) as read by a modifier node (its layout node's local map, else the local's default). */

@@ -8,19 +8,10 @@ public abstract class fx {
     private boolean enabled;
     OnBackPressedCallback callback;
 
-    protected fx(boolean enabled) {
-        this.enabled = enabled;
-    }
-
     public abstract void onBackCompleted();
 
     public final boolean isEnabled() {
         return enabled;
-    }
-
-    public final void setEnabled(boolean enabled) {
-        this.enabled = enabled;
-        if (callback != null) callback.setEnabled(enabled);
     }
 
     /** Unregisters the handler from its dispatcher. */

@@ -6,13 +6,7 @@ import android.graphics.drawable.Drawable;
 import android.view.textclassifier.TextClassification;
 
 public class iy2 implements ux2 {
-    public final TextClassification b;
-    public final int c;
-    public final Drawable d;
-
-    public iy2(TextClassification classification, int actionIndex, Drawable icon) {
-        this.b = classification;
-        this.c = actionIndex;
-        this.d = icon;
-    }
+    public TextClassification b;
+    public int c;
+    public Drawable d;
 }

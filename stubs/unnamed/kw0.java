@@ -28,10 +28,6 @@ public abstract class kw0 implements FunctionRef, java.io.Serializable {
         return receiver;
     }
 
-    public int getArity() {
-        return arity;
-    }
-
     @Override
     public boolean equals(Object o) {
         if (o == this) return true;

@@ -3,11 +3,7 @@
 package unnamed;
 
 public class l63 {
-    public final TextInputState state;
-
-    public l63(TextInputState state) {
-        this.state = state;
-    }
+    public TextInputState state;
 
     public Visual f() {
         return new Visual(state.getText(), state.getSelection());

@@ -28,8 +28,4 @@ public class m41 {
     public final Object get(int key) {
         return map.get(key);
     }
-
-    public final int size() {
-        return map.getSize();
-    }
 }

@@ -14,8 +14,4 @@ public final class mm1 {
     }
 
     public km1 a() { return new km1(match); }
-
-    public String getValue() { return match.group(); }
-
-    public r41 getRange() { return new r41(match.start(), match.end() - 1, 1); }
 }

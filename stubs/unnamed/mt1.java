@@ -6,11 +6,7 @@ import androidx.activity.OnBackPressedCallback;
 import androidx.activity.OnBackPressedDispatcher;
 
 public final class mt1 {
-    public final OnBackPressedDispatcher dispatcher;
-
-    public mt1(OnBackPressedDispatcher dispatcher) {
-        this.dispatcher = dispatcher;
-    }
+    public OnBackPressedDispatcher dispatcher;
 
     public static void a(mt1 dispatcher, fx handler) {
         if (handler.callback != null) throw new IllegalArgumentException("Handler '" + handler + "' is already registered with a dispatcher");

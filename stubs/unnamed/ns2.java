@@ -2,7 +2,4 @@
 package unnamed;
 
 public class ns2 extends PaintBrush {
-    public ns2(long value) {
-        super(value);
-    }
 }

@@ -13,8 +13,4 @@ public final class nv2 {
     public long c(int index) {
         return list.get(index);
     }
-
-    public void add(long value) {
-        list.add(value);
-    }
 }

@@ -16,8 +16,4 @@ public class o42 {
         this.onImeAction = onImeAction;
         this.active = true;
     }
-
-    public void stopInput() {
-        active = false;
-    }
 }

@@ -8,9 +8,4 @@ public final class od3 {
         this.x = x;
         this.y = y;
     }
-
-    /** The XYZ tristimulus values of this white point (Y = 1). */
-    public float[] toXyz() {
-        return new float[]{x / y, 1f, (1f - x - y) / y};
-    }
 }

@@ -21,8 +21,6 @@ public class p41 implements Iterable<Integer> {
 
     public int getLast() { return e; }
 
-    public int getStep() { return f; }
-
     public boolean isEmpty() { return f > 0 ? d > e : d < e; }
 
     public boolean contains(int value) { return f > 0 ? d <= value && value <= e : e <= value && value <= d; }

@@ -2,7 +2,4 @@
 package unnamed;
 
 public class pn extends PaintBrush {
-    public pn(long value) {
-        super(value);
-    }
 }

@@ -4,10 +4,6 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicReference;
 
 public class u23 {
-    public final o42 a;
+    public o42 a;
     public final AtomicReference<x23> b = new AtomicReference<>();
-
-    public u23(o42 platformService) {
-        this.a = platformService;
-    }
 }

@@ -3,11 +3,7 @@
 package unnamed;
 
 public class vc2 {
-    public final int a;
-
-    public vc2(int value) {
-        this.a = value;
-    }
+    public int a;
 
     @Override
     public boolean equals(Object o) {

@@ -9,14 +9,4 @@ public class x23 {
         this.service = service;
         this.platform = platform;
     }
-
-    public boolean isOpen() {
-        return service.b.get() == this;
-    }
-
-    public void dispose() {
-        if (service.b.compareAndSet(this, null)) {
-            platform.stopInput();
-        }
-    }
 }

@@ -577,10 +577,5 @@ public final class ActivityHolder implements Action, Consumer2, zv0, ContentFunc
             launcher.unregister();
             back.remove();
         }
-
-        @Override
-        public void onAbandoned() {
-            onForgotten();
-        }
     }
 }

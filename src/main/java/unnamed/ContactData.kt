@@ -31,10 +31,10 @@ class ContactData(
         )
 
         /** Initials of the name (first letters of its first and last words); null for a name without any. */
-        @JvmStatic fun initialsOf(name: String): String? = NameFormatter.format(name, java.util.Locale.getDefault()).ifEmpty { null }
+        fun initialsOf(name: String): String? = NameFormatter.format(name, java.util.Locale.getDefault()).ifEmpty { null }
 
         /** Loads a contact by lookup key or id (the one preferred first, the other as fallback); null when gone. */
-        @JvmStatic fun load(query: ContactsQuery, lookup: String, id: Long, preferLookup: Boolean): ContactData? {
+        fun load(query: ContactsQuery, lookup: String, id: Long, preferLookup: Boolean): ContactData? {
             val resolver = query.contentResolver
             val byLookup = { if (lookup.isEmpty()) null else Contacts.lookupContact(resolver, Contacts.getLookupUri(id, lookup)) }
             val byId = { if (id <= 0) null else ContentUris.withAppendedId(Contacts.CONTENT_URI, id) }

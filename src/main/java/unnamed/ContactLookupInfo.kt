@@ -26,13 +26,10 @@ open class ContactLookupInfo(
     ) = ContactLookupInfo(id, lookupKey, photoSaveFailed, account, pendingConfirmation, reloadRequested)
 
     /** Whether the editor still has the contact open (kept in reloadRequested: it reloads the contact after a save). */
-    val isEditing: Boolean get() = reloadRequested
-
     fun copy(isEditing: Boolean) = ContactLookupInfo(id, lookupKey, photoSaveFailed, account, syncPayload, isEditing)
 
     /** Set when a save to this contact failed. */
-    @Volatile var saveFailed = false
-        private set
+    @Volatile private var saveFailed = false
 
     fun notifyFailure() {
         saveFailed = true

@@ -2,11 +2,7 @@ package unnamed;
 
 /** The editor's save action, run when the edited contact has unsaved changes. */
 public final class ContactSaver {
-    public final kotlin.jvm.functions.Function0<?> action;
-
-    public ContactSaver(kotlin.jvm.functions.Function0<?> action) {
-        this.action = action;
-    }
+    public kotlin.jvm.functions.Function0<?> action;
 
     public static void save(ContactSaver saver) {
         saver.action.invoke();

@@ -39,7 +39,6 @@ class ContactShareHelper {
             (name ?: "").replace(Regex("[\\\\/:*?\"<>|\\p{Cntrl}]"), "_").trim().ifEmpty { "contact" }.take(80) + ".vcf"
 
         /** Offers the vCard file to other apps through the share sheet. */
-        @JvmStatic
         fun shareFile(context: Context?, uri: Uri?) {
             val send = Intent(Intent.ACTION_SEND).setType("text/x-vcard").putExtra(Intent.EXTRA_STREAM, uri)
                 .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)

@@ -2,11 +2,7 @@ package unnamed;
 
 /** ContactsState: count contacts look like duplicates. */
 public final class ContactsDuplicates implements ContactsState {
-    public final int count;
-
-    public ContactsDuplicates(int count) {
-        this.count = count;
-    }
+    public int count;
 
     @Override
     public boolean equals(Object o) {

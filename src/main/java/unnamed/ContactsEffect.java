@@ -2,9 +2,5 @@ package unnamed;
 
 /** An effect the contacts screen shows once (ContactsEffectDispatcher): its composable content. */
 public final class ContactsEffect {
-    public final kotlin.jvm.functions.Function2<Object, Object, Object> content;
-
-    public ContactsEffect(kotlin.jvm.functions.Function2<Object, Object, Object> content) {
-        this.content = content;
-    }
+    public kotlin.jvm.functions.Function2<Object, Object, Object> content;
 }

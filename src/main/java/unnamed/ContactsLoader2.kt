@@ -44,8 +44,6 @@ class ContactsLoader2(@JvmField val application: ContactsApplication, @JvmField 
 
     override fun onForgotten() = scope.cancel()
 
-    override fun onAbandoned() = scope.cancel()
-
     private suspend fun load() {
         state.value = try {
             val files = kotlinx.coroutines.withContext(Dispatchers.IO) {

@@ -13,11 +13,6 @@ final class DetailSlots {
         M3.text(text, null, ColorValue.UNSPECIFIED, null, 0, 0, null, composer, 0);
     }
 
-    /** Draws text with the given style and colour. */
-    static void text(Object text, Object style, long color, Composer composer) {
-        M3.text(text, null, color, null, 0, 0, style, composer, 0);
-    }
-
     static void icon(String description, Composer composer) {
         M3.icon(description, null, ColorValue.UNSPECIFIED, composer);
     }

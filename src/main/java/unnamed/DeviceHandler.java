@@ -2,9 +2,5 @@
 package unnamed;
 
 public class DeviceHandler implements kc {
-    public final ContactCache cache;
-
-    public DeviceHandler(ContactCache cache) {
-        this.cache = cache;
-    }
+    public ContactCache cache;
 }

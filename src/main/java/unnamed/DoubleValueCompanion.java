@@ -2,7 +2,4 @@
 package unnamed;
 
 public final class DoubleValueCompanion {
-    public final KSerializer serializer() {
-        return DoubleValueSerializer.INSTANCE;
-    }
 }

@@ -4,11 +4,7 @@ import java.util.List;
 
 /** A picker over a source's entries (PickerEntry); StepAction 23 finds the selected one by id. */
 public final class EntryPicker {
-    public final Source source;
-
-    public EntryPicker(Source source) {
-        this.source = source;
-    }
+    public Source source;
 
     public static final class Source {
         public final List<PickerEntry> entries;

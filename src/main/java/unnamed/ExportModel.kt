@@ -42,8 +42,6 @@ class ExportModel(@JvmField val activity: ComponentActivity, @JvmField val onPic
         scope.cancel()
     }
 
-    override fun onAbandoned() = onForgotten()
-
     /** Adds or removes a kind. */
     fun toggle(field: Any) {
         val chosen = fields.value as Set<*>

@@ -2,7 +2,4 @@
 package unnamed;
 
 public final class Factory {
-    public final KSerializer serializer() {
-        return BooleanArrayValueSerializer.INSTANCE;
-    }
 }

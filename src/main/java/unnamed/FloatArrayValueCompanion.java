@@ -2,7 +2,4 @@
 package unnamed;
 
 public final class FloatArrayValueCompanion {
-    public final KSerializer serializer() {
-        return FloatArrayValueSerializer.INSTANCE;
-    }
 }

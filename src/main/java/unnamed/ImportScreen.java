@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.widget.LinearLayout;
 import androidx.compose.material3.M3;
 import java.util.ArrayList;
 import java.util.List;
@@ -123,10 +122,5 @@ public final class ImportScreen implements Function3<Object, Object, Object, Obj
             c.updateRememberedValue(remembered);
         }
         return (q02) remembered;
-    }
-
-    static void column(Composer c, Function1<Composer, Object> body) {
-        M3.node(c, new M3.Box(LinearLayout.VERTICAL), SizeModifiers.fillMaxWidth,
-                (Function2<Object, Object, Object>) (k, ch) -> body.invoke((Composer) k));
     }
 }

@@ -4,9 +4,5 @@ import java.util.function.Supplier;
 
 /** A checkbox row of a selection list: source gives the value its check adds to (or its uncheck removes from) the list. */
 public final class ListUpdater {
-    public final Supplier<Object> source;
-
-    public ListUpdater(Supplier<Object> source) {
-        this.source = source;
-    }
+    public Supplier<Object> source;
 }

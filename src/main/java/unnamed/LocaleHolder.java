@@ -2,13 +2,8 @@ package unnamed;
 
 /** The app's locale as a flow (localeFlow) and where the phone-number settings come from (settings). */
 public final class LocaleHolder {
-    public final qt2 localeFlow;
-    public final Settings settings;
-
-    public LocaleHolder(qt2 localeFlow, Settings settings) {
-        this.localeFlow = localeFlow;
-        this.settings = settings;
-    }
+    public qt2 localeFlow;
+    public Settings settings;
 
     /** Source of the locale-dependent query (default region, calling code) used when matching numbers. */
     public interface Settings {

@@ -2,7 +2,4 @@
 package unnamed;
 
 public final class LongArrayValueCompanion {
-    public final KSerializer serializer() {
-        return LongArrayValueSerializer.INSTANCE;
-    }
 }

@@ -6,7 +6,7 @@ import java.util.Set;
 
 /**
  * The multi-selection of the contact list: the selected contact ids (state, a Set of Long). Selection mode is on while
- * at least one id is selected; then a tap on a row (submit) toggles it instead of opening the contact.
+ * at least one id is selected; then a tap on a row toggles it instead of opening the contact.
  */
 public final class PendingGate {
     public final q02 state = StateFactory.mutableStateOf(Collections.emptySet());
@@ -32,11 +32,6 @@ public final class PendingGate {
         Set<Long> ids = new LinkedHashSet<>(getSelectedIds());
         if (!ids.remove(id)) ids.add(id);
         state.setValue(Collections.unmodifiableSet(ids));
-    }
-
-    /** A row tapped in selection mode: its payload is the contact id. */
-    public void submit(Object payload) {
-        toggle(((Number) payload).longValue());
     }
 
     public void clear() {

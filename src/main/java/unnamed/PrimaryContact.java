@@ -2,9 +2,5 @@ package unnamed;
 
 /** History event; primary = it replaces the history after the first entry. */
 public final class PrimaryContact implements ContactEvent {
-    public final boolean primary;
-
-    public PrimaryContact(boolean primary) {
-        this.primary = primary;
-    }
+    public boolean primary;
 }

@@ -2,7 +2,4 @@
 package unnamed;
 
 public final class SavedStateListValueCompanion {
-    public final KSerializer serializer() {
-        return SavedStateListValueSerializer.INSTANCE;
-    }
 }

@@ -77,7 +77,7 @@ class SyncRepository(@JvmField val context: ContactsApplication) {
         @JvmField val ENABLED = booleanPreferencesKey("enabled")
 
         /** "type\nname" back to the account. */
-        @JvmStatic fun accountKey(key: String): AccountKey =
+        fun accountKey(key: String): AccountKey =
             AccountKey(key.substringBefore('\n'), key.substringAfter('\n', ""))
     }
 }

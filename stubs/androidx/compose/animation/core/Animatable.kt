@@ -35,7 +35,7 @@ class AnimationState<T, V : AnimationVector>(initialValue: T, @JvmField var velo
         set(v) { valueState.value = v }
 }
 
-class AnimationResult<T, V : AnimationVector>(val endState: AnimationState<T, V>, val endReason: AnimationEndReason)
+class AnimationResult<T, V : AnimationVector>(val endReason: AnimationEndReason)
 
 open class Animatable<T, V : AnimationVector>(initialValue: T, val typeConverter: TwoWayConverter<T, V>) {
     @JvmField
@@ -56,7 +56,7 @@ open class Animatable<T, V : AnimationVector>(initialValue: T, val typeConverter
     fun jumpTo(targetValue: T): AnimationResult<T, V> {
         state.value = targetValue
         state.velocityVector = zero(state.velocityVector)
-        return AnimationResult(state, AnimationEndReason.Finished)
+        return AnimationResult(AnimationEndReason.Finished)
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -75,7 +75,6 @@ class ContactsApplication : Application() {
     fun confirmationTracker() = contactSync
     fun getResolver(): ContentResolver = contentResolver
     fun getContainer() = this
-    fun getAppContainer() = this
 
     /** Drops the prefetched lookup when the activity stops. */
     fun release() = cancelCachedSearch()
