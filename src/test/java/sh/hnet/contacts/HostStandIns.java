@@ -20,6 +20,7 @@ public final class HostStandIns {
 
     public static void register() {
         Robolectric.setupContentProvider(ContactsProviderStandIn.class, ContactsContract.AUTHORITY);
+        Robolectric.setupContentProvider(Files.class, "host.files");
         syncTypes.clear();
         // The settings DataStore is one per process: each test starts from a fresh install's defaults.
         try {
@@ -72,5 +73,62 @@ public final class HostStandIns {
                     .withValue(ContactsContract.CommonDataKinds.Phone.TYPE, ContactsContract.CommonDataKinds.Phone.TYPE_MOBILE).build());
         }
         RuntimeEnvironment.getApplication().getContentResolver().applyBatch(ContactsContract.AUTHORITY, ops);
+    }
+
+    /** Another app changes the stored contact's phone numbers; returns the rows changed. */
+    public static int changeContact(String name, String phone) {
+        android.content.ContentValues v = new android.content.ContentValues();
+        v.put(ContactsContract.CommonDataKinds.Phone.NUMBER, phone);
+        return RuntimeEnvironment.getApplication().getContentResolver().update(ContactsContract.Data.CONTENT_URI, v, ContactsContract.Data.MIMETYPE
+                + " = ? AND " + ContactsContract.Data.DISPLAY_NAME + " = ?", new String[] {ContactsContract.CommonDataKinds.Phone.CONTENT_ITEM_TYPE, name});
+    }
+
+    /** Another app deletes the stored contact; returns the raw contacts deleted. */
+    public static int deleteContact(String name) {
+        return RuntimeEnvironment.getApplication().getContentResolver().delete(ContactsContract.RawContacts.CONTENT_URI,
+                ContactsContract.RawContacts.DISPLAY_NAME_PRIMARY + " = ?", new String[] {name});
+    }
+
+    /** The account's sync adapter writes back the contact it keeps (its name row), which makes a newer version. */
+    public static int syncContact(String name) {
+        android.content.ContentValues v = new android.content.ContentValues();
+        v.put(ContactsContract.CommonDataKinds.StructuredName.DISPLAY_NAME, name);
+        return RuntimeEnvironment.getApplication().getContentResolver().update(ContactsContract.Data.CONTENT_URI, v, ContactsContract.Data.MIMETYPE
+                + " = ? AND " + ContactsContract.Data.DISPLAY_NAME + " = ?", new String[] {ContactsContract.CommonDataKinds.StructuredName.CONTENT_ITEM_TYPE, name});
+    }
+
+    /** An update of the app was installed: its package was updated after it was first installed. */
+    public static void installUpdate() {
+        Application app = RuntimeEnvironment.getApplication();
+        android.content.pm.PackageInfo info = Shadows.shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName());
+        info.lastUpdateTime = info.firstInstallTime + 86_400_000L;
+    }
+
+    /** A file of another app (a document picker's, a sharing app's) as the content URI it serves it under. */
+    public static android.net.Uri file(String path) {
+        return new android.net.Uri.Builder().scheme("content").authority("host.files").path(new java.io.File(path).getAbsolutePath()).build();
+    }
+
+    /** Serves files (content://host.files/PATH) to read or write, with their name and size. */
+    public static final class Files extends android.content.ContentProvider {
+        @Override public boolean onCreate() { return true; }
+        @Override public String getType(android.net.Uri uri) { return null; }
+        @Override public android.net.Uri insert(android.net.Uri uri, android.content.ContentValues values) { return null; }
+        @Override public int delete(android.net.Uri uri, String selection, String[] args) { return 0; }
+        @Override public int update(android.net.Uri uri, android.content.ContentValues values, String selection, String[] args) { return 0; }
+
+        @Override
+        public android.database.Cursor query(android.net.Uri uri, String[] projection, String selection, String[] args, String order) {
+            java.io.File file = new java.io.File(uri.getPath());
+            android.database.MatrixCursor c = new android.database.MatrixCursor(new String[] {android.provider.OpenableColumns.DISPLAY_NAME,
+                    android.provider.OpenableColumns.SIZE});
+            c.addRow(new Object[] {file.getName(), file.length()});
+            return c;
+        }
+
+        @Override
+        public android.os.ParcelFileDescriptor openFile(android.net.Uri uri, String mode) throws java.io.FileNotFoundException {
+            return android.os.ParcelFileDescriptor.open(new java.io.File(uri.getPath()), android.os.ParcelFileDescriptor.parseMode(mode));
+        }
     }
 }

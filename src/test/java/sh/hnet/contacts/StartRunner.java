@@ -13,11 +13,25 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 import java.io.BufferedReader;
+import java.io.File;
 import java.io.FileOutputStream;
+import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.Reader;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.nio.file.StandardCopyOption;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+import java.util.TreeSet;
+import java.util.concurrent.TimeUnit;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,22 +39,28 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The start: launches an activity under Robolectric with the intent given on the command line, then plays the
- * user from a script (or standard input) and prints the screen after each command. Run with
- * {@code mvn -B -ntp test -Dtest=StartRunner -Dstart.script=FILE [-Dstart.intent="ACTION [URI] [key=value...]"]
- * [-Dstart.component=CLASS]}. Commands: {@code tap TEXT}, {@code press TEXT}, {@code type TEXT}, {@code back}, {@code png FILE};
- * as the host: {@code grant} (allow the contacts permissions), {@code account NAME TYPE}, {@code contact NAME [PHONE]};
- * as the home screen: {@code widget favorites|contact} (place one; a contact widget opens its setup activity),
- * {@code widgets} (print every placed widget), {@code wtap ID TEXT} (tap in a widget, follow the activity it starts),
- * {@code job} (run the scheduled contacts-change job).
+ * user, the host and the home screen from a script (or standard input) and prints the screen after each command,
+ * with what the app started, asked, copied or answered. Run with {@code mvn -B -ntp test -Dtest=StartRunner
+ * -Dstart.script=FILE [-Dstart.intent=SPEC] [-Dstart.component=CLASS]}; README.md's "Start" lists the commands.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartRunner {
+    private static final Set<String> HOST = new HashSet<>(Arrays.asList(
+            "grant", "account", "contact", "change", "delete", "sync", "update", "widget", "widgets", "wtap", "job"));
     private ActivityController<? extends Activity> controller;
+    /** Activities below the current one (the app under a widget's setup activity); shown again when it finishes. */
+    private final ArrayDeque<ActivityController<? extends Activity>> below = new ArrayDeque<>();
+    /** The last activity started or permission request made, which {@code answer} answers. */
+    private Object pending;
+    private Object lastAsk;
+    private String clip;
+    private boolean stopped, finishShown;
 
     @Test
     public void run() throws Exception {
@@ -55,9 +75,7 @@ public class StartRunner {
                 int space = line.indexOf(' ');
                 String command = space < 0 ? line : line.substring(0, space);
                 String arg = space < 0 ? "" : line.substring(space + 1).trim();
-                boolean host = command.equals("grant") || command.equals("account") || command.equals("contact") || command.startsWith("w")
-                        || command.equals("job");
-                if (controller == null && !host) launch();
+                if (controller == null && !HOST.contains(command)) launch();
                 String result = command(command, arg);
                 if (controller != null) print(line + (result == null ? "" : "  -> " + result));
             }
@@ -74,16 +92,32 @@ public class StartRunner {
         print("start " + component);
     }
 
+    /**
+     * An intent from its spec: ACTION, then any of a URI or a file (served as a content URI), a MIME type (x/y),
+     * KEY=VALUE string extras, KEY:int=N int extras; a value naming files (comma-separated) under EXTRA_STREAM is
+     * served as content URIs (a list for SEND_MULTIPLE). Quotes keep spaces in a part.
+     */
     static Intent intent(String spec) {
         Intent intent = new Intent();
-        for (String part : spec.trim().split("\\s+")) {
-            if (part.isEmpty()) continue;
-            int eq = part.indexOf('=');
-            if (eq > 0 && !part.contains(":")) intent.putExtra(part.substring(0, eq), part.substring(eq + 1));
-            else if (intent.getAction() == null && !part.contains(":")) intent.setAction(part);
-            else intent.setData(Uri.parse(part));
+        Uri data = null;
+        String type = null;
+        Matcher parts = Pattern.compile("(?:[^\\s\"']|\"[^\"]*\"|'[^']*')+").matcher(spec);
+        while (parts.find()) {
+            String part = parts.group().replaceAll("\"([^\"]*)\"|'([^']*)'", "$1$2");
+            Matcher extra = Pattern.compile("([\\w.]+?)(:int)?=(.*)").matcher(part);
+            if (extra.matches() && extra.group(2) != null) intent.putExtra(extra.group(1), Integer.parseInt(extra.group(3)));
+            else if (extra.matches() && extra.group(1).equals(Intent.EXTRA_STREAM)) {
+                ArrayList<Uri> uris = new ArrayList<>();
+                for (String file : extra.group(3).split(",")) uris.add(HostStandIns.file(file));
+                if (Intent.ACTION_SEND_MULTIPLE.equals(intent.getAction())) intent.putParcelableArrayListExtra(Intent.EXTRA_STREAM, uris);
+                else intent.putExtra(Intent.EXTRA_STREAM, uris.get(0));
+            } else if (extra.matches()) intent.putExtra(extra.group(1), extra.group(3));
+            else if (new File(part).isFile()) data = HostStandIns.file(part);
+            else if (part.contains(":")) data = Uri.parse(part);
+            else if (intent.getAction() == null) intent.setAction(part);
+            else type = part;
         }
-        return intent;
+        return intent.setDataAndType(data, type);
     }
 
     private String command(String command, String arg) throws Exception {
@@ -91,10 +125,32 @@ public class StartRunner {
         switch (command) {
             case "tap":
                 return tap(root, arg);
-            case "type":
-                return type(root, arg);
             case "press":
                 return press(root, arg);
+            case "type":
+                return type(root, arg);
+            case "answer":
+                return answer(arg);
+            case "intent":
+                deliver(intent(arg));
+                break;
+            case "leave":
+                controller.pause().stop();
+                stopped = true;
+                break;
+            case "return":
+                controller.restart().resume();
+                stopped = false;
+                break;
+            case "recreate":
+                controller.recreate();
+                break;
+            case "wait": // both clocks move: the looper's (delay, snackbars) and the wall clock
+                for (int i = 0; i < Double.parseDouble(arg) * 10; i++) {
+                    Thread.sleep(100);
+                    ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+                }
+                break;
             case "back":
                 controller.get().onBackPressed();
                 break;
@@ -115,17 +171,26 @@ public class StartRunner {
                 HostStandIns.addAccount(parts[0], parts[1]);
                 break;
             }
-            case "contact": {
+            case "contact":
+            case "change": {
                 int cut = arg.lastIndexOf(' ');
                 boolean phone = cut > 0 && arg.substring(cut + 1).matches("\\+?[0-9]+");
-                HostStandIns.addContact(phone ? arg.substring(0, cut) : arg, phone ? arg.substring(cut + 1) : null);
+                if (command.equals("contact")) HostStandIns.addContact(phone ? arg.substring(0, cut) : arg, phone ? arg.substring(cut + 1) : null);
+                else if (!phone || HostStandIns.changeContact(arg.substring(0, cut), arg.substring(cut + 1)) == 0) return "no phone of that contact";
                 break;
             }
+            case "delete":
+                return HostStandIns.deleteContact(arg) == 0 ? "no such contact" : null;
+            case "sync":
+                return HostStandIns.syncContact(arg) == 0 ? "no such contact" : null;
+            case "update":
+                HostStandIns.installUpdate();
+                break;
             case "widget": {
                 Class<?> provider = arg.equals("contact") ? sh.hnet.contacts.widget.ContactWidget.class : sh.hnet.contacts.widget.FavoritesWidget.class;
                 int id = addWidget(provider);
-                if (arg.equals("contact")) controller = Robolectric.buildActivity(sh.hnet.contacts.widget.ContactWidgetSetupActivity.class,
-                        new Intent(AppWidgetManager.ACTION_APPWIDGET_CONFIGURE).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id)).setup();
+                if (arg.equals("contact")) open(new Intent(AppWidgetManager.ACTION_APPWIDGET_CONFIGURE).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id)
+                        .setClass(RuntimeEnvironment.getApplication(), sh.hnet.contacts.widget.ContactWidgetSetupActivity.class));
                 System.out.print(widgets());
                 break;
             }
@@ -137,9 +202,15 @@ public class StartRunner {
                 String why = tap(shadowOf(AppWidgetManager.getInstance(RuntimeEnvironment.getApplication())).getViewFor(Integer.parseInt(parts[0])), parts[1]);
                 Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
                 if (why != null || next == null) return why == null ? "nothing started" : why;
-                System.out.println("(started: " + next + ")");
-                if (next.getComponent() != null && next.getComponent().getClassName().startsWith("sh.hnet"))
-                    controller = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup();
+                System.out.println("(started: " + describe(next) + ")");
+                if (next.getComponent() == null || !next.getComponent().getClassName().startsWith("sh.hnet")) break;
+                android.content.pm.ActivityInfo info = RuntimeEnvironment.getApplication().getPackageManager().getActivityInfo(next.getComponent(), 0);
+                if (controller != null && !controller.get().isFinishing() && controller.get().getComponentName().equals(next.getComponent())
+                        && (info.launchMode == android.content.pm.ActivityInfo.LAUNCH_SINGLE_TOP || (next.getFlags() & Intent.FLAG_ACTIVITY_SINGLE_TOP) != 0)) {
+                    deliver(next);
+                } else {
+                    open(next);
+                }
                 break;
             }
             case "job":
@@ -150,6 +221,49 @@ public class StartRunner {
                 return "unknown command";
         }
         return null;
+    }
+
+    /** The system starts an activity of the app over the current one. */
+    private void open(Intent intent) throws Exception {
+        if (controller != null && !controller.get().isFinishing()) below.push(controller);
+        controller = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup();
+        stopped = finishShown = false;
+    }
+
+    /** The system hands a new intent to the running activity (bringing it back first if it was left). */
+    private void deliver(Intent intent) {
+        if (stopped) controller.restart();
+        controller.newIntent(intent);
+        if (stopped) controller.resume();
+        stopped = false;
+    }
+
+    /** Answers the last activity started (a file, an account for the default-account chooser, cancel) or permission request. */
+    private String answer(String arg) {
+        Activity activity = controller.get();
+        boolean cancel = arg.equals("cancel");
+        Object asked = pending;
+        pending = null;
+        if (asked instanceof ShadowActivity.PermissionsRequest) {
+            ShadowActivity.PermissionsRequest ask = (ShadowActivity.PermissionsRequest) asked;
+            int[] granted = new int[ask.requestedPermissions.length];
+            for (int i = 0; i < granted.length; i++) granted[i] = activity.checkSelfPermission(ask.requestedPermissions[i]);
+            activity.onRequestPermissionsResult(ask.requestCode, cancel ? new String[0] : ask.requestedPermissions, cancel ? new int[0] : granted);
+            return null;
+        }
+        if (!(asked instanceof Intent)) return "nothing to answer";
+        String action = ((Intent) asked).getAction();
+        Intent result = cancel ? null : new Intent().setData(HostStandIns.file(arg));
+        if (!cancel && android.provider.ContactsContract.Settings.ACTION_SET_DEFAULT_ACCOUNT.equals(action)) {
+            android.accounts.Account chosen = null;
+            for (android.accounts.Account account : android.accounts.AccountManager.get(activity).getAccounts()) if (account.name.equals(arg)) chosen = account;
+            if (chosen == null) return "no such account";
+            android.provider.ContactsContract.Settings.setDefaultAccount(activity.getContentResolver(), chosen);
+            result = null;
+        }
+        shadowOf(activity).receiveResult((Intent) asked, cancel ? Activity.RESULT_CANCELED : Activity.RESULT_OK, result);
+        idle();
+        return cancel || !Intent.ACTION_CREATE_DOCUMENT.equals(action) ? null : new File(arg).length() + " bytes in " + new File(arg).getAbsolutePath();
     }
 
     /** The home screen places a widget of the provider class and asks it to draw itself; returns its id. */
@@ -168,7 +282,7 @@ public class StartRunner {
             if (result == null) continue;
             try {
                 ((org.robolectric.shadows.ShadowBroadcastPendingResult) org.robolectric.shadow.api.Shadow.extract(result)).getFuture()
-                        .get(10, java.util.concurrent.TimeUnit.SECONDS);
+                        .get(10, TimeUnit.SECONDS);
             } catch (Exception e) {
                 throw new AssertionError("the widget's broadcast was not finished", e);
             }
@@ -216,10 +330,32 @@ public class StartRunner {
         return true;
     }
 
-    /** Taps the first shown view labelled {@code text} (or its clickable parent); null when done, else why not. */
+    /**
+     * Taps the shown view labelled {@code text} (or its clickable parent); a text field, or its label, is focused
+     * instead, and a read-only field opens the box laid over it. Null when done, else why not.
+     */
     static String tap(View root, String text) {
-        View view = find(root, text, false);
+        View view = find(root, text);
         if (view == null) return "not found";
+        View edit = view instanceof EditText ? view : null; // else the field its label names (below any clickable parent)
+        for (View v = view; edit == null && !v.isClickable() && v.getParent() instanceof ViewGroup; v = (View) v.getParent()) {
+            ViewGroup parent = (ViewGroup) v.getParent();
+            View next = parent.getChildAt(parent.indexOfChild(v) + 1);
+            edit = field(parent) != null ? field(parent) : next instanceof EditText ? next : field(next);
+        }
+        if (edit != null && edit.isEnabled()) {
+            edit.requestFocus();
+            idle();
+            return null;
+        }
+        // A read-only field: the box laid over it (a clickable view after it in the same holder).
+        ViewGroup holder = edit == null ? null : (ViewGroup) edit.getParent().getParent();
+        for (int i = holder == null ? 0 : holder.indexOfChild((View) edit.getParent()) + 1; holder != null && i < holder.getChildCount(); i++) {
+            if (holder.getChildAt(i).isClickable()) {
+                view = holder.getChildAt(i);
+                break;
+            }
+        }
         while (view != null && !view.isClickable()) view = view.getParent() instanceof View ? (View) view.getParent() : null;
         if (view == null) return "not clickable";
         view.performClick();
@@ -227,9 +363,15 @@ public class StartRunner {
         return null;
     }
 
-    /** Long-presses the first shown view labelled {@code text} (or its long-clickable parent). */
+    /** The text field that ends the group (its last child), else null. */
+    private static View field(View view) {
+        View last = view instanceof ViewGroup ? ((ViewGroup) view).getChildAt(((ViewGroup) view).getChildCount() - 1) : null;
+        return last instanceof EditText ? last : null;
+    }
+
+    /** Long-presses the shown view labelled {@code text} (or its long-clickable parent). */
     static String press(View root, String text) {
-        View view = find(root, text, false);
+        View view = find(root, text);
         while (view != null && !view.isLongClickable()) view = view.getParent() instanceof View ? (View) view.getParent() : null;
         if (view == null) return "not found or not long-clickable";
         view.performLongClick();
@@ -240,7 +382,7 @@ public class StartRunner {
     /** Types into the focused text field, else the first one shown. */
     static String type(View root, String text) {
         View focused = root.findFocus();
-        EditText field = focused instanceof EditText ? (EditText) focused : (EditText) find(root, null, true);
+        EditText field = focused instanceof EditText ? (EditText) focused : (EditText) find(root, "[field]");
         if (field == null) return "no text field";
         field.requestFocus();
         field.setText(text);
@@ -256,23 +398,37 @@ public class StartRunner {
         return out.toString();
     }
 
-    /** The first shown view whose text or description equals (else contains) {@code text}, or the first EditText. */
-    private static View find(View root, String text, boolean editText) {
-        View exact = search(root, text, editText, true);
-        return exact != null || editText ? exact : search(root, text, false, false);
-    }
-
-    private static View search(View view, String text, boolean editText, boolean exact) {
-        if (!shown(view)) return null;
-        if (editText ? view instanceof EditText : matches(label(view), text, exact)) return view;
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = search(group.getChildAt(i), text, editText, exact);
-                if (found != null) return found;
-            }
+    /**
+     * The shown view whose text or description equals (else contains) {@code text} ("[field]": a text field), in the
+     * topmost window that has one (a dialog or menu over the screen); "TEXT #N" takes its N-th match there.
+     */
+    private static View find(View root, String text) {
+        Matcher nth = Pattern.compile("(.*) #(\\d+)").matcher(text);
+        int n = nth.matches() ? Integer.parseInt(nth.group(2)) : 1;
+        text = nth.matches() ? nth.group(1) : text;
+        for (boolean exact : new boolean[] {true, false}) {
+            List<View> found = new ArrayList<>();
+            search(root, text, exact, found);
+            int top = -1;
+            for (View v : found) top = Math.max(top, layer(root, v));
+            for (View v : found) if (layer(root, v) == top && --n == 0) return v;
+            if (!found.isEmpty()) return null;
         }
         return null;
+    }
+
+    private static int layer(View root, View view) {
+        while (view.getParent() != root && view.getParent() instanceof View) view = (View) view.getParent();
+        return view.getParent() == root ? ((ViewGroup) root).indexOfChild(view) : 0;
+    }
+
+    private static void search(View view, String text, boolean exact, List<View> found) {
+        if (!shown(view)) return;
+        if (text.equals("[field]") ? view instanceof EditText : matches(label(view), text, exact)) found.add(view);
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) search(group.getChildAt(i), text, exact, found);
+        }
     }
 
     /** Shown on screen, or visible within a detached tree (an applied widget). */
@@ -312,10 +468,62 @@ public class StartRunner {
         idle();
         StringBuilder out = new StringBuilder("== ").append(title).append('\n');
         Activity activity = controller.get();
-        if (activity.isFinishing()) out.append("(activity finished, result ").append(org.robolectric.Shadows.shadowOf(activity).getResultCode()).append(")\n");
-        Intent next = org.robolectric.Shadows.shadowOf(activity).peekNextStartedActivity();
-        if (next != null) out.append("(started: ").append(next).append(")\n");
+        ArrayList<Intent> started = new ArrayList<>();
+        for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) started.add(0, next);
+        for (Intent next : started) out.append("(started: ").append(describe(next)).append(")\n");
+        if (!started.isEmpty()) pending = started.get(started.size() - 1);
+        Object ask = shadowOf(activity).getLastRequestedPermission();
+        if (ask != null && ask != lastAsk) pending = lastAsk = ask; // its REQUEST_PERMISSIONS intent is shown as started
+        android.content.ClipData copied = activity.getSystemService(android.content.ClipboardManager.class).getPrimaryClip();
+        String text = copied == null || copied.getItemCount() == 0 ? null : String.valueOf(copied.getItemAt(0).coerceToText(activity));
+        if (text != null && !text.equals(clip)) out.append("(clipboard: ").append(clip = text).append(")\n");
+        if (activity.isFinishing() && !finishShown) {
+            finishShown = true;
+            Intent result = shadowOf(activity).getResultIntent();
+            int code = shadowOf(activity).getResultCode();
+            out.append("(activity finished, result ").append(code == Activity.RESULT_OK ? "OK" : code == Activity.RESULT_CANCELED ? "CANCELED" : code)
+                    .append(result == null ? "" : ", " + describe(result)).append(")\n");
+            if (!below.isEmpty()) {
+                controller = below.pop();
+                finishShown = false;
+                activity = controller.get();
+                out.append("(back to ").append(activity.getClass().getSimpleName()).append(")\n");
+            }
+        }
         System.out.print(activity.isFinishing() ? out : out.append(screen(activity)));
+    }
+
+    /** An intent as its action, component, type, data and extras, unmasked; a shared stream is copied under target/start-out. */
+    static String describe(Intent intent) {
+        StringBuilder out = new StringBuilder(intent.getAction() == null ? "(no action)" : intent.getAction());
+        if (intent.getComponent() != null) out.append(" component=").append(intent.getComponent().getClassName());
+        if (intent.getType() != null) out.append(" type=").append(intent.getType());
+        if (intent.getData() != null) out.append(" data=").append(intent.getData());
+        android.os.Bundle extras = intent.getExtras();
+        for (String key : extras == null ? Collections.<String>emptySet() : new TreeSet<>(extras.keySet())) {
+            Object value = extras.get(key);
+            out.append(' ').append(key).append('=').append(text(value));
+            if (!key.equals(Intent.EXTRA_STREAM)) continue;
+            for (Object uri : value instanceof List ? (List<?>) value : Collections.singletonList(value)) {
+                File copy = new File("target/start-out", ((Uri) uri).getLastPathSegment());
+                copy.getParentFile().mkdirs();
+                try (InputStream in = RuntimeEnvironment.getApplication().getContentResolver().openInputStream((Uri) uri)) {
+                    Files.copy(in, copy.toPath(), StandardCopyOption.REPLACE_EXISTING);
+                    out.append(" (copied to ").append(copy.getAbsolutePath()).append(')');
+                } catch (Exception e) {
+                    out.append(" (unreadable: ").append(e).append(')');
+                }
+            }
+        }
+        return out.toString();
+    }
+
+    private static String text(Object value) {
+        if (value instanceof Intent) return "[" + describe((Intent) value) + "]";
+        if (value == null || !value.getClass().isArray()) return String.valueOf(value);
+        ArrayList<String> items = new ArrayList<>();
+        for (int i = 0; i < java.lang.reflect.Array.getLength(value); i++) items.add(text(java.lang.reflect.Array.get(value, i)));
+        return items.toString();
     }
 
     private static void tree(View view, int depth, StringBuilder out) {
@@ -327,6 +535,8 @@ public class StartRunner {
             if (label != null) out.append(" \"").append(label).append('"');
             if (view instanceof EditText) out.append(" [field").append(view.isFocused() ? ", focused" : "").append(']');
             if (view.isClickable()) out.append(view.isEnabled() ? " [tap]" : " [disabled]");
+            if (view instanceof android.widget.CompoundButton) out.append(((android.widget.CompoundButton) view).isChecked() ? " [on]" : " [off]");
+            else if (view.getStateDescription() != null) out.append(" [").append(view.getStateDescription()).append(']');
             out.append('\n');
             depth++;
         }
