@@ -23,7 +23,7 @@ import sh.hnet.contacts.R;
  * Callback kinds capture the root (root) and, where needed, a value (value).
  */
 public final class ActivityHolder implements Action, Consumer2, zv0, ContentFunction, AnyFunction {
-    private static final int OPEN_SETTINGS = 1, OPEN_CONTACT = 2, ADD_CONTACT = 3, IMPORT_FILE = 4, OPEN_DUPLICATES = 5,
+    private static final int OPEN_SETTINGS = 1, ADD_CONTACT = 3, IMPORT_FILE = 4, OPEN_DUPLICATES = 5,
             NAVIGATE = 6, POP = 7, CONTACTS_CONTENT = 8, CONTACT_CONTENT = 9, SAME = 10, NO_METADATA = 11,
             SNACKBAR_ACTION = 12, SETTINGS_CONTENT = 14, SETTINGS_LIST_CONTENT = 15, WHATS_NEW_CONTENT = 16,
             LICENSE_CONTENT = 17, ABOUT_CONTENT = 18, RESET_CONTENT = 19, RESET = 20, SHARE = 21, LANGUAGE_CONTENT = 22,
@@ -89,11 +89,6 @@ public final class ActivityHolder implements Action, Consumer2, zv0, ContentFunc
     @Override
     public Object invoke(Object arg) {
         switch (kind) {
-            case OPEN_CONTACT: {
-                RequestData contact = (RequestData) arg;
-                root.push(new ContactRequest(contact.title, contact.id, contact.subtitle, contact.extra, null, 0L, 0));
-                return KotlinUnit.INSTANCE;
-            }
             case NAVIGATE:
                 root.push(arg);
                 return KotlinUnit.INSTANCE;
@@ -173,12 +168,16 @@ public final class ActivityHolder implements Action, Consumer2, zv0, ContentFunc
     public Object invoke(Object route, Object composer, Object changed) {
         ActivityHolder r = root;
         switch (kind) {
-            case CONTACTS_CONTENT:
-                ContactsScreenKt.ContactsScreen(r.call(OPEN_SETTINGS, null), r.call(OPEN_CONTACT, null),
+            case CONTACTS_CONTENT: {
+                // A tapped row opens its details (ActionHandler 1).
+                ActionHandler open = new ActionHandler((byte) 1);
+                open.next = r.call(NAVIGATE, null);
+                ContactsScreenKt.ContactsScreen(r.call(OPEN_SETTINGS, null), open,
                         r.call(ADD_CONTACT, null), r.call(IMPORT_FILE, null), r.call(OPEN_DUPLICATES, null),
                         r.call(OPEN_DUPLICATES, null), r.selection,
                         r.selection, (xq2) (Object) r.snackbar, r.scope, null, (sw0) composer, 0);
                 break;
+            }
             case CONTACT_CONTENT: {
                 ContactRequest contact = (ContactRequest) route;
                 LogEventHandler onEdit = new LogEventHandler((byte) 1);
@@ -445,6 +444,7 @@ public final class ActivityHolder implements Action, Consumer2, zv0, ContentFunc
         nn0 registry = new nn0();
         s.register(registry, ContactsScreen.class, CONTACTS_CONTENT);
         s.register(registry, ContactRequest.class, CONTACT_CONTENT);
+        s.register(registry, RequestDetails.class, CONTACT_CONTENT);
         s.register(registry, ContactStateDetailed.class, CONTACT_CONTENT);
         s.register(registry, ContactDetailRequest.class, CONTACT_CONTENT);
         s.register(registry, SearchRequest.class, PICK_CONTENT);

@@ -17,7 +17,7 @@ import java.util.Collection;
 import java.util.List;
 
 public final class ComposableContentLambda implements ContentFunction {
-   public StateHolder state;
+   public Object state;
    public String label;
    /**
     * The public fields are filled by whoever creates the instance and are read only by invoke.
@@ -64,7 +64,7 @@ public final class ComposableContentLambda implements ContentFunction {
                List secondItems = (List) this.secondItems;
                String thirdLabel = (String) this.thirdLabel;
                ContactData contact = (ContactData) this.contact;
-               StateHolder state = this.state;
+               Object state = this.state;
                String addressLabel = (String) this.addressLabel;
                UnaryFunction onAddressClick = (UnaryFunction) this.onAddressClick;
                TaskScope scope = (TaskScope) this.scope;
@@ -216,7 +216,7 @@ public final class ComposableContentLambda implements ContentFunction {
                Action secondAction = (Action) this.secondItems;
                ItemState itemState = (ItemState) this.secondLabel;
                Action thirdAction = (Action) this.thirdLabel;
-               StateHolder state = this.state;
+               Object state = this.state;
                Action fourthAction = (Action) this.addressLabel;
                DataSource source = (DataSource) this.addressValue;
                Action fifthAction = (Action) this.context;

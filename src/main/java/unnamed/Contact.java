@@ -41,13 +41,17 @@ public class Contact extends FormValue {
                 (mask & 0x40) != 0 ? false : isPrimary, (mask & 0x80) != 0 ? EmptyList.INSTANCE : refs, false);
     }
 
-    /** Copies contact, keeping the current value of every argument whose mask bit is set (1 id ... 0x100 read-only). */
+    /**
+     * Copies contact, keeping the current value of every argument whose mask bit is set (1 id ... 0x100 read-only); a form
+     * row's copy is a form row.
+     */
     public static Contact copy(Contact c, long id, Map values, int subtype, String label, Integer customType,
             boolean isPrimary, List refs, boolean readOnly, int mask) {
-        return new Contact((mask & 1) != 0 ? c.id : id, c.kind, (mask & 4) != 0 ? c.values : values,
+        Contact copy = new Contact((mask & 1) != 0 ? c.id : id, c.kind, (mask & 4) != 0 ? c.values : values,
                 (mask & 8) != 0 ? c.subtype : subtype, (mask & 0x10) != 0 ? c.label : label,
                 (mask & 0x20) != 0 ? c.customType : customType, (mask & 0x40) != 0 ? c.isPrimary : isPrimary,
                 (mask & 0x80) != 0 ? c.refs : refs, (mask & 0x100) != 0 ? c.readOnly : readOnly);
+        return c instanceof FormState ? FormState.of(copy) : copy;
     }
 
     public static Contact copy$default(Contact c, long id, Map values, int subtype, String label, Integer customType,

@@ -5,8 +5,8 @@ import java.util.List;
 
 /**
  * The contact screen's launch effect: when the route asked for an action (actionKind, from a widget's call or message
- * button) and it is still pending, it runs once: the primary or only phone number is dialled or messaged, or the
- * chooser asks which one.
+ * button) and it is still pending, it runs once: the primary or only phone number is dialled or messaged
+ * (ActionDispatcher 3), or the chooser asks which one.
  */
 public final class ContactEffect extends SuspendLambda implements zv0 {
     private final ActionKind actionKind;
@@ -45,18 +45,13 @@ public final class ContactEffect extends SuspendLambda implements zv0 {
         kotlin.ResultKt.throwOnFailure(result);
         if (actionKind != null && actionKind != ActionKind.EMAIL && Boolean.TRUE.equals(pending.getValue())) {
             pending.setValue(Boolean.FALSE);
-            EntryActions runner = new EntryActions();
-            runner.context = context;
-            runner.onError = showError;
-            runner.dialError = dialError;
-            runner.smsError = smsError;
-            ContactUi.pickEntry((MutableState) chooser, phones, actionKind, new Consumer2() {
-                @Override
-                public Object invoke(Object value) {
-                    runner.perform(actionKind, (String) value);
-                    return KotlinUnit.INSTANCE;
-                }
-            });
+            ActionDispatcher run = new ActionDispatcher((byte) 3);
+            run.first = actionKind;
+            run.second = context;
+            run.third = smsError;
+            run.fourth = showError;
+            run.fifth = dialError;
+            ContactUi.pickEntry((MutableState) chooser, phones, actionKind, run);
         }
         return KotlinUnit.INSTANCE;
     }

@@ -16,7 +16,7 @@ class ContactViewModel(
     @JvmField val application: ContactsApplication,
     @JvmField val lookupKey: String,
     @JvmField val contactId: Long,
-) : ScopedModel() {
+) : ContactListModel() {
     @JvmField val uiState = MutableStateFlow<ContactUiState>(Loading.instance)
 
     /** A change to the contacts by anyone (another app, a sync) reads the contact again: new values, or NotFound. */
@@ -51,19 +51,10 @@ class ContactViewModel(
         application.contentResolver.update(ContentUris.withAppendedId(ContactsContract.Contacts.CONTENT_URI, currentId()), values, null, null)
     }
 
-    /** Makes the value the contact's primary (and super-primary) one of its MIME type, then reloads. */
-    fun setPrimary(mimeType: String, value: String) = write {
-        val resolver = application.contentResolver
-        val where = "${ContactsContract.Data.CONTACT_ID} = ? AND ${ContactsContract.Data.MIMETYPE} = ?"
-        val args = arrayOf(currentId().toString(), mimeType)
-        resolver.update(ContactsContract.Data.CONTENT_URI, ContentValues().apply {
-            put(ContactsContract.Data.IS_PRIMARY, 0)
-            put(ContactsContract.Data.IS_SUPER_PRIMARY, 0)
-        }, where, args)
-        resolver.update(ContactsContract.Data.CONTENT_URI, ContentValues().apply {
-            put(ContactsContract.Data.IS_PRIMARY, 1)
-            put(ContactsContract.Data.IS_SUPER_PRIMARY, 1)
-        }, "$where AND ${ContactsContract.Data.DATA1} = ?", args + value)
+    /** Makes the data row the contact's primary (and super-primary) value of its MIME type, then reloads. */
+    override fun markPrimary(dataId: Long) = write {
+        application.contentResolver.update(ContentUris.withAppendedId(ContactsContract.Data.CONTENT_URI, dataId),
+            ContentValues().apply { put(ContactsContract.Data.IS_SUPER_PRIMARY, 1) }, null, null)
     }
 
     /** Deletes every raw contact of the contact; onDone gets whether it worked. */

@@ -57,7 +57,7 @@ public final class DetailsListContent implements Consumer2 {
         });
     }
 
-    /** Call and message (phones), e-mail (e-mails) and map (first address), each shown only when it has a value. */
+    /** Call and message (phones), e-mail (e-mails) and map (first address), each shown only when it has a value: ComposableContentLambda 0. */
     private void quickActions(ComposerImpl c) {
         EntryActions runner = new EntryActions();
         runner.context = context;
@@ -65,35 +65,22 @@ public final class DetailsListContent implements Consumer2 {
         runner.dialError = dialError;
         runner.smsError = smsError;
         runner.emailError = emailError;
-        ListBuilder entries = ListFactory.createListBuilder();
-        if (!phones.isEmpty()) {
-            entries.add(new MenuEntry(2130968586, ComposeResources.string(R.string.details_call, c), entryAction(0, phones, runner)));
-            entries.add(new MenuEntry(2130968595, ComposeResources.string(R.string.details_message, c), entryAction(1, phones, runner)));
-        }
-        if (!emails.isEmpty()) {
-            entries.add(new MenuEntry(2130968623, ComposeResources.string(R.string.details_email, c), entryAction(2, emails, runner)));
-        }
-        List addresses = contact.fieldsOf(FieldKind.ADDRESS);
-        if (!addresses.isEmpty()) {
-            AddressEntryAction map = new AddressEntryAction((byte) 2);
-            map.item = addresses.get(0);
-            map.context = context;
-            map.callback = copyValue();
-            map.scope = scope;
-            map.host = snackbar;
-            map.value = mapError;
-            entries.add(new MenuEntry(2130968624, ComposeResources.string(R.string.details_map, c), map));
-        }
-        ContactUi.EntryRow(ListFactory.build(entries), c, 0);
-    }
-
-    private ContactEntryAction entryAction(int kind, List items, EntryActions runner) {
-        ContactEntryAction action = new ContactEntryAction((byte) kind);
-        action.items = items;
-        action.context = context;
-        action.callback = runner;
-        action.state = chooser;
-        return action;
+        ComposableContentLambda row = new ComposableContentLambda((byte) 0);
+        row.firstItems = phones;
+        row.label = ComposeResources.string(R.string.details_call, c);
+        row.secondLabel = ComposeResources.string(R.string.details_message, c);
+        row.secondItems = emails;
+        row.thirdLabel = ComposeResources.string(R.string.details_email, c);
+        row.addressLabel = ComposeResources.string(R.string.details_map, c);
+        row.context = context;
+        row.onItemClick = runner;
+        row.state = chooser;
+        row.contact = new ContactData(contact.id, contact.lookupKey, contact.name, null, contact.photoUri, null, null, contact.items, List.of());
+        row.onAddressClick = (AnyFunction) copyValue();
+        row.scope = scope;
+        row.host = snackbar;
+        row.addressValue = mapError;
+        row.invoke(ColumnScope.INSTANCE, c, 0);
     }
 
     /** Tap on a field: ContactActionHandler mode 0 (dial, mail, map, browser, calendar, SIP, related contact, copy IM). */

@@ -75,7 +75,7 @@ public final class QuadLambda implements zv0 {
             return KotlinUnit.INSTANCE;
         }
 
-        /** CHANGE: the edited row; PRIMARY: whether this row becomes the kind's primary one. */
+        /** CHANGE: the edited row; PRIMARY: whether this row becomes the kind's primary one (TaggedFunction 26). */
         @Override
         public Object invoke(Object value) {
             ContactList viewModel = (ContactList) owner.third;
@@ -83,13 +83,10 @@ public final class QuadLambda implements zv0 {
                 viewModel.updateField(value);
                 return KotlinUnit.INSTANCE;
             }
-            boolean primary = (Boolean) value;
-            for (FormState other : new java.util.ArrayList<>(viewModel.fields)) {
-                if (other.kind == row.kind && (other.id == row.id || primary) && other.isPrimary != (other.id == row.id && primary)) {
-                    viewModel.updateField(FormState.copy(other, 0L, null, 0, null, null, other.id == row.id && primary, null, false, 447));
-                }
-            }
-            return KotlinUnit.INSTANCE;
+            TaggedFunction primary = new TaggedFunction((byte) 26);
+            primary.context = viewModel;
+            primary.argument = row;
+            return primary.i(value);
         }
     }
 }

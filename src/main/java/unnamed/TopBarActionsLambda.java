@@ -40,7 +40,11 @@ public final class TopBarActionsLambda implements ContentFunction {
             EditorUi.menuItem((String) fourth, new Revert(viewModel, menuShown), (Composer) k);
             return KotlinUnit.INSTANCE;
         });
-        EditorUi.textButton(new Save(this), null, enabled, sh.hnet.contacts.R.string.editor_save, c);
+        // Its label: "Save", a progress indicator while saving (ComposeBlock2 5).
+        ComposeBlock2 saveLabel = new ComposeBlock2((byte) 5);
+        saveLabel.payload = viewModel;
+        Buttons.textButton(new Save(this), null, enabled, null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>)
+                (s, k, ch) -> saveLabel.invoke(ColumnScope.INSTANCE, k, ch), c, 0, 0);
         return KotlinUnit.INSTANCE;
     }
 

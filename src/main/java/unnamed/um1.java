@@ -52,7 +52,7 @@ public final class um1 {
     }
 
     /**
-     * The search results: one row per found contact (name, the label under it; a tap opens it), "nothing to show" when
+     * The search results: one row per found contact (avatar, name, the label under it; a tap opens it), "nothing to show" when
      * a query found nothing, and "search all accounts" while hidden accounts are left out but hold contacts.
      */
     public static void p(ContactsSearchState state, vv0 onContactClick, kv0 searchAll, sw0 composer, int changed) {
@@ -68,8 +68,11 @@ public final class um1 {
                 Item item = (Item) element;
                 ContactSummary contact = (ContactSummary) item.data;
                 k.startMovableGroup(-1210554725, contact.id);
+                // The avatar and the name: IconContentLambda 0 and 1.
+                IconContentLambda avatar = new IconContentLambda((byte) 0), name = new IconContentLambda((byte) 1);
+                avatar.content = name.content = item;
                 M3.listItem(k, null, (kotlin.jvm.functions.Function0<Object>) () -> onContactClick.invoke(contact), null, true,
-                        null, null, null, null, text(contact.displayName), item.label == null ? null : text(item.label), null);
+                        null, null, avatar, null, name, item.label == null ? null : text(item.label), null);
                 k.endGroup(false);
             }
             k.startReplaceGroup(result.canSearchAll && !result.searchAll ? 1 : 0);

@@ -95,9 +95,10 @@ public class VCardTest {
     @Test
     public void aFileWithTwoCardsImportsTheChosenOnes() throws Exception {
         HostStandIns.addContact("Bo Other", null);
-        String two = CARD + CARD.replace("Ada Lovelace", "Bo Other").replace("Lovelace;Ada", "Other;Bo");
+        String two = CARD + CARD.replace("Ada Lovelace", "Bo Other").replace("Lovelace;Ada", "Other;Bo").replace("END", "X-FOO:1\r\nEND");
         String screen = launch(new Intent(Intent.ACTION_SEND).putExtra(Intent.EXTRA_STREAM, file("other.app", two)));
         assertTrue(screen, screen.contains("2 of 2 contacts chosen") && screen.contains("Bo Other (already saved)"));
+        assertTrue(screen, screen.contains("Some fields can't be imported: X-FOO (1)"));
         assertNull(StartRunner.tap(root, "Bo Other (already saved)"));
         assertNull(StartRunner.tap(root, "Import"));
         assertTrue(StartRunner.screen(activity).contains("Imported 1 contact"));
