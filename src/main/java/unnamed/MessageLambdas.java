@@ -15,7 +15,7 @@ public final class MessageLambdas implements Consumer2 {
     @Override
     public Object invoke(Object text) {
         String message = text instanceof String ? (String) text : (String) third;
-        CoroutineLaunch.launch((CoroutineScope) first, null, null, new SnackbarTask((SnackbarHost) second, message, null, (byte) 0), 3);
+        CoroutineBuilders.launch((CoroutineScope) first, null, null, new SnackbarTask((SnackbarHost) second, message, null, (byte) 0), 3);
         return KotlinUnit.INSTANCE;
     }
 }

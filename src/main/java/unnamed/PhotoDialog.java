@@ -21,12 +21,16 @@ public final class PhotoDialog {
 
     public static void show(PendingPhoto pending, Callback1 onBytes, Callback0 onDismiss, Callback0 onError, Composer composer, int changed) {
         composer.startReplaceGroup(-1617359300);
+        // Read and decoded once per pick: the bytes and the picture shown.
+        boolean picked = composer.changed(pending);
         Object remembered = composer.rememberedValue();
-        if (remembered == ComposerConstants.EMPTY || composer.changed(pending)) {
-            remembered = new Object[] {read(composer.context, pending)};
+        if (picked || remembered == ComposerConstants.EMPTY) {
+            byte[] read = read(composer.context, pending);
+            remembered = new Object[] {read, read == null ? null : new ResultValue(BitmapFactory.decodeByteArray(read, 0, read.length))};
             composer.updateRememberedValue(remembered);
         }
         byte[] bytes = (byte[]) ((Object[]) remembered)[0];
+        ResultValue picture = (ResultValue) ((Object[]) remembered)[1];
         if (bytes == null) {
             onError.invoke();
         } else {
@@ -40,8 +44,7 @@ public final class PhotoDialog {
                 EditorUi.text(StringResources.stringResource(2131427344, (Composer) k), (Composer) k);
                 return KotlinUnit.INSTANCE;
             }, (Function2<Object, Object, Object>) (k, ch) -> {
-                UiFunctions.image(new ResultValue(BitmapFactory.decodeByteArray(bytes, 0, bytes.length)),
-                        SizeModifiers.size(EmptyModifier.INSTANCE, 96f, 96f), ContentScales.CROP, (Composer) k, 0, 0);
+                UiFunctions.image(picture, SizeModifiers.size(EmptyModifier.INSTANCE, 96f, 96f), ContentScales.CROP, (Composer) k, 0, 0);
                 return KotlinUnit.INSTANCE;
             }, null, ColorValue.UNSPECIFIED);
         }

@@ -57,7 +57,7 @@ public final class TopBarActionLambdas implements Function3<Object, Object, Obje
                     confirm.setValue(Boolean.FALSE);
                     viewModel.delete((Function1<Boolean, kotlin.Unit>) ok -> {
                         if (ok) ((Callback1) sixth).invoke(fifth);
-                        else CoroutineLaunch.launch((CoroutineScope) first, null, null, new SnackbarTask((SnackbarHost) fourth,
+                        else CoroutineBuilders.launch((CoroutineScope) first, null, null, new SnackbarTask((SnackbarHost) fourth,
                                 c.context.getString(R.string.details_delete_failed), null, (byte) 0), 3);
                         return kotlin.Unit.INSTANCE;
                     });
