@@ -63,7 +63,7 @@ final class ExportCards {
                 }
                 boolean typed = kind != ContactType.COMPANY && kind != ContactType.NOTE;
                 int type = typed && !c.isNull(4) ? c.getInt(4) : 0;
-                String label = typed ? c.getString(5) : null;
+                String label = typed ? c.getString(kind == ContactType.IM ? 8 : 5) : null;
                 Integer protocol = kind == ContactType.IM && !c.isNull(7) ? c.getInt(7) : null;
                 ((List) card.entriesByKind.computeIfAbsent(kind, k -> new ArrayList<>()))
                         .add(new ContactValue(values, type, label, c.getInt(2) != 0, protocol));

@@ -106,11 +106,11 @@ public class ContactEditorTest {
     private static String stored() {
         StringBuilder out = new StringBuilder();
         try (Cursor c = RuntimeEnvironment.getApplication().getContentResolver().query(Data.CONTENT_URI,
-                new String[] {Data.MIMETYPE, Data.DATA1, Data.DATA2, Data.DATA3, Data.DATA5}, null, null, null)) {
+                new String[] {Data.MIMETYPE, Data.DATA1, Data.DATA2, Data.DATA3, Data.DATA5, Data.DATA6}, null, null, null)) {
             while (c.moveToNext()) {
                 String m = c.getString(0);
                 out.append(m.substring(m.lastIndexOf('/') + 1)).append(':').append(c.getString(1)).append('/')
-                        .append(c.getString(2)).append('/').append(c.getString(3)).append('/').append(c.getString(4)).append('\n');
+                        .append(c.getString(2)).append('/').append(c.getString(3)).append('/').append(c.getString(4)).append('/').append(c.getString(5)).append('\n');
             }
         }
         return out.toString();
@@ -234,7 +234,7 @@ public class ContactEditorTest {
         field(fields.size() - 2, "al@m.org"); // the handle, then its protocol: the menu's first (Matrix, custom)
         tap("Save");
         assertTrue(stored(), stored().contains("contact_event:1990-05-17/" + ContactsContract.CommonDataKinds.Event.TYPE_BIRTHDAY + "/"));
-        assertTrue(stored(), stored().contains("im:al@m.org/3/null/-1"));
+        assertTrue(stored(), stored().contains("im:al@m.org/3/null/-1/Matrix"));
     }
 
     @Test

@@ -139,6 +139,7 @@ public class VCardTest {
                 CommonDataKinds.StructuredPostal.CITY, "Town", CommonDataKinds.StructuredPostal.TYPE, 1);
         data(CommonDataKinds.Event.CONTENT_ITEM_TYPE, CommonDataKinds.Event.START_DATE, "1990-05-17", CommonDataKinds.Event.TYPE, 3);
         data(CommonDataKinds.Note.CONTENT_ITEM_TYPE, CommonDataKinds.Note.NOTE, "secret");
+        data(CommonDataKinds.Im.CONTENT_ITEM_TYPE, CommonDataKinds.Im.DATA, "bea@m.org", CommonDataKinds.Im.PROTOCOL, -1, CommonDataKinds.Im.CUSTOM_PROTOCOL, "Matrix");
         data(CommonDataKinds.Photo.CONTENT_ITEM_TYPE, CommonDataKinds.Photo.PHOTO, png.toByteArray());
         HostStandIns.addContact("Cy Young", "5550202");
         launch(new Intent());
@@ -165,7 +166,8 @@ public class VCardTest {
         assertEquals("{PHONE=[ContactValue(values={data1=5550101}, type=2, label=null, preferred=false, protocol=null)],"
                 + " EMAIL=[ContactValue(values={data1=bea@example.org}, type=1, label=null, preferred=false, protocol=null)],"
                 + " ADDRESS=[ContactValue(values={data4=1 Main St, data7=Town}, type=1, label=null, preferred=false, protocol=null)],"
-                + " DATE=[ContactValue(values={data1=1990-05-17}, type=3, label=null, preferred=false, protocol=null)]}", bea.entries.toString());
+                + " DATE=[ContactValue(values={data1=1990-05-17}, type=3, label=null, preferred=false, protocol=null)],"
+                + " IM=[ContactValue(values={data1=bea@m.org}, type=0, label=Matrix, preferred=false, protocol=-1)]}", bea.entries.toString());
         assertTrue(bea.photo != null && bea.photo.length > 0);
         assertFalse(text, text.contains("secret"));
     }
