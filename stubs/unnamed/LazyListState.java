@@ -1,13 +1,14 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListState: the list's ScrollView once rendered; the first visible
-// item is the first child of its column whose bottom lies below the scroll position.
+// item is the first child of its column whose bottom lies below the scroll position. Kept as a saved value, it takes its
+// position to the ScrollView of the recreated activity.
 package unnamed;
 
 import android.view.ViewGroup;
 import android.widget.ScrollView;
 
-public class LazyListState {
+public class LazyListState implements java.io.Serializable {
     int pendingIndex, pendingOffset;
-    ScrollView view;
+    transient ScrollView view;
 
     public LazyListState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         pendingIndex = firstVisibleItemIndex;
@@ -16,6 +17,11 @@ public class LazyListState {
 
     void attach(ScrollView scrollView) {
         if (view == scrollView) return;
+        ViewGroup old = view == null ? null : (ViewGroup) view.getChildAt(0);
+        if (old != null && old.getChildCount() > 0) {
+            pendingIndex = getFirstVisibleItemIndex();
+            pendingOffset = view.getScrollY() - old.getChildAt(pendingIndex).getTop();
+        }
         view = scrollView;
         int index = pendingIndex, offset = pendingOffset;
         if (index > 0 || offset > 0) scrollView.post(() -> scrollToItem(index, offset));

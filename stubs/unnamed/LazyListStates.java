@@ -6,10 +6,6 @@ public final class LazyListStates {
 
     /** rememberLazyListState$default: the callers pass (changed, defaults mask) with both arguments defaulted (0, 0). */
     public static LazyListState remember(int changed, int defaults, Composer composer) {
-        Object slot = composer.rememberedValue();
-        if (slot instanceof LazyListState) return (LazyListState) slot;
-        LazyListState state = new LazyListState(0, 0);
-        composer.updateRememberedValue(state);
-        return state;
+        return qe1.a(0, defaults, composer);
     }
 }

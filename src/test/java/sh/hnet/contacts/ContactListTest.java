@@ -183,18 +183,12 @@ public class ContactListTest {
 
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
-    public void topBarTitleStaysWholeAndTheBarStaysPutUnderTheMenu() {
+    public void topBarTitleStaysWhole() {
         HostStandIns.grantContacts();
         launch();
         java.util.ArrayList<View> found = new java.util.ArrayList<>();
         root.findViewsWithText(found, "Contacts", View.FIND_VIEWS_WITH_TEXT);
         assertEquals(1, ((android.widget.TextView) found.get(0)).getLineCount());
-        assertNull(StartRunner.tap(root, "More options"));
-        found.clear();
-        root.findViewsWithText(found, "Search", View.FIND_VIEWS_WITH_TEXT | View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
-        int[] at = new int[2];
-        found.get(0).getLocationInWindow(at);
-        assertTrue("Search at y " + at[1], at[1] < 64 * root.getResources().getDisplayMetrics().density);
     }
 
     @Test

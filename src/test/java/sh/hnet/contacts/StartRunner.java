@@ -158,7 +158,9 @@ public class StartRunner {
                 idle();
                 Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
                 root.draw(new Canvas(bitmap));
-                try (FileOutputStream out = new FileOutputStream(arg)) {
+                File file = new File(arg).getAbsoluteFile();
+                file.getParentFile().mkdirs();
+                try (FileOutputStream out = new FileOutputStream(file)) {
                     bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
                 }
                 return "saved";
