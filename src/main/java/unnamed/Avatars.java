@@ -26,12 +26,8 @@ public final class Avatars {
         box.description = shown;
         M3.node(composer, box, SizeModifiers.size(base, size, size), (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> {
             Composer c = (Composer) cc;
-            boolean changedUri = c.changed(photoUri);
-            Object photo = c.rememberedValue();
-            if (changedUri || photo == ComposerConstants.EMPTY) {
-                photo = photoUri == null ? null : ImageFetcher.load(c.context, photoUri, Math.round(size * c.context.getResources().getDisplayMetrics().density));
-                c.updateRememberedValue(photo);
-            }
+            int px = Math.round(size * c.context.getResources().getDisplayMetrics().density);
+            Object photo = ComposeResources.produceState(null, photoUri, new FetchContinuation(photoUri, false, null, c.context, px, null), c).getValue();
             c.startReplaceGroup(photo != null ? 1 : 0);
             if (photo != null) UiFunctions.image((ResultValue) photo, UiFunctions.clip(SizeModifiers.size(EmptyModifier.INSTANCE, size, size), Shapes.CIRCLE), ContentScales.CROP, c, 0, 0);
             else DetailUi.text(c, initials(shown), null, ThemeValues.current(c).typography.titleLarge, colors.onPrimaryContainer);

@@ -16,7 +16,7 @@ public final class ImageFetcher {
                 (scope, c) -> load(context, uri, px), (kotlin.coroutines.Continuation) continuation);
     }
 
-    static ResultValue load(Context context, String uri, int px) {
+    private static ResultValue load(Context context, String uri, int px) {
         try (InputStream in = context.getContentResolver().openInputStream(Uri.parse(uri))) {
             Bitmap b = BitmapFactory.decodeStream(in);
             if (b == null) return null;

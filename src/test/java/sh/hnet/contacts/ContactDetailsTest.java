@@ -99,6 +99,14 @@ public class ContactDetailsTest {
         return found;
     }
 
+    /** Whether a shown picture is the red photo stored. */
+    private boolean redShown(View view) {
+        if (view instanceof android.widget.ImageView && ((android.widget.ImageView) view).getDrawable() instanceof android.graphics.drawable.BitmapDrawable
+                && ((android.graphics.drawable.BitmapDrawable) ((android.widget.ImageView) view).getDrawable()).getBitmap().getPixel(4, 4) == 0xFFFF0000) return true;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) if (redShown(((ViewGroup) view).getChildAt(i))) return true;
+        return false;
+    }
+
     private View clickable(View view) {
         while (!view.isClickable() && !view.isLongClickable()) view = (View) view.getParent();
         return view;
@@ -120,9 +128,17 @@ public class ContactDetailsTest {
 
     @Test
     public void showsEveryFieldWithItsTypeLabel() throws Exception {
-        add("Alice", "phone_v2|5551234|2", "email_v2|alice@example.com|2", "postal-address_v2|1 Main St|1",
+        long raw = add("Alice", "phone_v2|5551234|2", "email_v2|alice@example.com|2", "postal-address_v2|1 Main St|1",
                 "contact_event|1990-05-17|3", "relation|Bob|13", "im|alice_im|0", "note|Likes tea", "nickname|Ali", "organization|Acme");
+        android.graphics.Bitmap red = android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888);
+        red.eraseColor(0xFFFF0000);
+        try (java.io.OutputStream o = resolver.openAssetFileDescriptor(Uri.withAppendedPath(android.content.ContentUris.withAppendedId(
+                RawContacts.CONTENT_URI, raw), RawContacts.DisplayPhoto.CONTENT_DIRECTORY), "rw").createOutputStream()) {
+            red.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, o);
+        }
         open(new Intent(), "Alice");
+        // The header shows the stored photo, loaded after the screen is drawn.
+        assertTrue(screen(), redShown(root));
         String s = screen();
         for (String shown : new String[] {"\"Mobile\"", "\"555-1234\"", "\"Work\"", "\"alice@example.com\"", "\"Home\"", "\"1 Main St\"",
                 "\"Birthday\"", "\"May 17, 1990\"", "\"Sister\"", "\"Bob\"", "\"AIM\"", "\"alice_im\"", "\"Likes tea\"", "\"Ali\"", "\"Acme\""}) {
