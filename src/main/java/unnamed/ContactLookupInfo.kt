@@ -25,14 +25,11 @@ open class ContactLookupInfo(
         pendingConfirmation: Any? = syncPayload,
     ) = ContactLookupInfo(id, lookupKey, photoSaveFailed, account, pendingConfirmation, reloadRequested)
 
-    /** Whether the editor still has the contact open (kept in reloadRequested: it reloads the contact after a save). */
+    /** A copy whose reloadRequested says whether the editor still has the contact open (it reloads it after a save). */
     fun copy(isEditing: Boolean) = ContactLookupInfo(id, lookupKey, photoSaveFailed, account, syncPayload, isEditing)
 
-    /** Set when a save to this contact failed. */
-    @Volatile private var saveFailed = false
-
+    /** Told by ContactsCoroutine 3 (created by nothing) that its save failed; the editor's failure goes to FinishCallback. */
     fun notifyFailure() {
-        saveFailed = true
     }
 }
 
