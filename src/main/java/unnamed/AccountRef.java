@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A contacts account: type and name (both "" for the device-local account). */
-public class AccountRef {
+public class AccountRef implements java.io.Serializable {
     public final String type;
     public final String name;
     /** The name as the account labels read it (original.value). */

@@ -4,7 +4,7 @@ package unnamed;
  * An account as the accounts and details screens show it: the account, whether it is the device-local one, the
  * authenticator's label, package and icon resource, whether it is read-only, and its number of contacts.
  */
-public class AccountSummary implements g2 {
+public class AccountSummary implements g2, java.io.Serializable {
     public final AccountRef account;
     public final boolean isLocal;
     public final String label;

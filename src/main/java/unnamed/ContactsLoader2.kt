@@ -25,18 +25,19 @@ class ContactsLoader2(@JvmField val application: ContactsApplication, @JvmField 
 
     /** null while reading, then the ReadyState, or an error text. */
     @JvmField val state: MutableState<Any?> = StateFactory.mutableStateOf(null)
-    @JvmField val idSet: MutableState<Any?> = StateFactory.mutableStateOf(emptySet<Int>())
+    /** null until the file is read (or restored after recreation: then the read keeps it, as it keeps the account). */
+    @JvmField val idSet: MutableState<Any?> = StateFactory.mutableStateOf(null)
     @JvmField val accounts: MutableState<Any?> = StateFactory.mutableStateOf(emptyList<AccountInfo>())
     @JvmField val account: MutableState<Any?> = StateFactory.mutableStateOf(null)
-    /** Contacts written so far while importing; null when no import runs. */
-    @JvmField val progress: MutableState<Any?> = StateFactory.mutableStateOf(null)
+    /** The write's progress (contacts written, total; null when no import runs) and its end event. */
+    @JvmField val screen = ScreenState().also { it.dataStore = application.contactsDataStore }
 
     @Suppress("UNCHECKED_CAST")
-    fun getIdSet(): Set<Int> = idSet.value as Set<Int>
+    fun getIdSet(): Set<Int> = (idSet.value ?: emptySet<Int>()) as Set<Int>
 
     fun ready(): ReadyState? = state.value as? ReadyState
 
-    fun isBusy(): Boolean = progress.value != null
+    fun isBusy(): Boolean = screen.progress.value != null
 
     override fun onRemembered() {
         scope.launch { load() }
@@ -66,8 +67,8 @@ class ContactsLoader2(@JvmField val application: ContactsApplication, @JvmField 
             val repository = application.dataStore()
             val choices = repository.loadAccounts()
             accounts.value = choices
-            account.value = repository.findAccount(repository.selectedAccountKey.first(), choices)
-            idSet.value = file.entries.indices.toCollection(LinkedHashSet())
+            if (account.value == null) account.value = repository.findAccount(repository.selectedAccountKey.first(), choices)
+            if (idSet.value == null) idSet.value = file.entries.indices.toCollection(LinkedHashSet())
             ready
         } catch (e: kotlinx.coroutines.CancellationException) {
             throw e
@@ -90,19 +91,19 @@ class ContactsLoader2(@JvmField val application: ContactsApplication, @JvmField 
             .map { ready.file.entries[it] as ParsedContact }
     }
 
-    /** Writes the chosen contacts to the chosen account; onDone gets the message for the contact list. */
+    /** Writes the chosen contacts to the chosen account (FetchContinuation 1); onDone gets the message for the contact list. */
     fun importChosen(onDone: (String) -> Any?) {
         val contacts = ArrayList(chosen())
         val target = (account.value as AccountInfo?)?.account as AccountKey? ?: AccountKey("", "")
         if (contacts.isEmpty() || isBusy()) return
-        progress.value = 0
+        screen.progress.value = kotlin.Pair(0, contacts.size)
         scope.launch {
-            val report: (Any?) -> Any? = { done -> progress.value = done }
-            val result = withContext(Dispatchers.IO, ContactBatchWriter(contacts, target, application.contactsDataStore, report, null, 1.toByte())) as FetchResult
-            progress.value = null
-            val written = result.items?.size ?: 0
-            onDone(if (result.error == null) application.resources.getQuantityString(R.plurals.import_done, written, written)
-                else application.getString(R.string.import_partly, written, contacts.size))
+            withContext(coroutineContext, FetchContinuation(screen, contacts, target, true, contacts.size, null, null))
+            val event = (screen.events.value as EventWrapper).event as LoadEvent
+            screen.progress.value = null
+            val written = event.items?.size ?: 0
+            onDone(if (event.error == null) application.resources.getQuantityString(R.plurals.import_done, written, written)
+                else application.getString(R.string.import_partly, written, event.number))
         }
     }
 }

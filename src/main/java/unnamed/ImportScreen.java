@@ -34,6 +34,7 @@ public final class ImportScreen implements Function3<Object, Object, Object, Obj
             c.updateRememberedValue(remembered);
         }
         ContactsLoader2 model = (ContactsLoader2) remembered;
+        for (Object chosen : new Object[] {model.idSet, model.checked, model.account}) Saveables.rememberSaveable(new Object[] {model}, () -> chosen, c, 0);
         ReadyState ready = model.ready();
         boolean busy = model.isBusy();
         M3.topAppBar(c, text(app.getString(R.string.import_title)), null, back(root),
@@ -56,7 +57,7 @@ public final class ImportScreen implements Function3<Object, Object, Object, Obj
         if (ready == null) {
             ListText.text(state == null ? app.getString(R.string.import_reading) : state.toString(), c);
         } else if (busy) {
-            ListText.text(app.getString(R.string.import_progress, model.progress.getValue(), model.chosen().size()), c);
+            ListText.text(app.getString(R.string.import_progress, ((kotlin.Pair) model.screen.progress.getValue()).getFirst(), model.chosen().size()), c);
         } else {
             List contacts = ready.file.entries;
             AccountPreviewLambda items = new AccountPreviewLambda();

@@ -6,7 +6,7 @@ package unnamed;
  */
 public class ScreenState {
     public ContactsDataStore dataStore;
-    public final qt2 progress = new qt2(null);
+    public final q02 progress = StateFactory.mutableStateOf(null);
     public final qt2 events = new qt2(null);
     public boolean closesActivity;
 }

@@ -34,6 +34,7 @@ import unnamed.VCardParser;
 public class VCardTest {
     static final String CARD = "BEGIN:VCARD\r\nVERSION:3.0\r\nFN:Ada Lovelace\r\nN:Lovelace;Ada;;;\r\nTEL;TYPE=CELL:+441234567\r\n"
             + "EMAIL:ada@example.org\r\nEND:VCARD\r\n";
+    private org.robolectric.android.controller.ActivityController<MainActivity> controller;
     private Activity activity;
     private View root;
 
@@ -47,12 +48,13 @@ public class VCardTest {
     private static Uri file(String authority, String text) {
         Uri uri = Uri.parse("content://" + authority + "/" + text.hashCode());
         Shadows.shadowOf(RuntimeEnvironment.getApplication().getContentResolver())
-                .registerInputStream(uri, new ByteArrayInputStream(text.getBytes(StandardCharsets.UTF_8)));
+                .registerInputStreamSupplier(uri, () -> new ByteArrayInputStream(text.getBytes(StandardCharsets.UTF_8)));
         return uri;
     }
 
     private String launch(Intent intent) {
-        activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        activity = controller.get();
         root = activity.getWindow().getDecorView();
         return StartRunner.screen(activity);
     }
@@ -94,15 +96,21 @@ public class VCardTest {
 
     @Test
     public void aFileWithTwoCardsImportsTheChosenOnes() throws Exception {
+        HostStandIns.addAccount("me@example.org", "com.google");
         HostStandIns.addContact("Bo Other", null);
         String two = CARD + CARD.replace("Ada Lovelace", "Bo Other").replace("Lovelace;Ada", "Other;Bo").replace("END", "X-FOO:1\r\nEND");
         String screen = launch(new Intent(Intent.ACTION_SEND).putExtra(Intent.EXTRA_STREAM, file("other.app", two)));
         assertTrue(screen, screen.contains("2 of 2 contacts chosen") && screen.contains("Bo Other (already saved)"));
         assertTrue(screen, screen.contains("Some fields can't be imported: X-FOO (1)"));
-        assertNull(StartRunner.tap(root, "Bo Other (already saved)"));
+        for (String tap : new String[] {"Ada Lovelace", "Skip contacts that are already saved", "Save to", "This device"}) assertNull(StartRunner.tap(root, tap));
+        activity = controller.recreate().get(); // a configuration change keeps the choice, the switch and the account
+        root = activity.getWindow().getDecorView();
+        screen = StartRunner.screen(activity);
+        assertTrue(screen, screen.contains("1 of 2 contacts chosen"));
         assertNull(StartRunner.tap(root, "Import"));
         assertTrue(StartRunner.screen(activity).contains("Imported 1 contact"));
-        assertEquals("[Bo Other, Ada Lovelace, +441234567, ada@example.org]", rows(Data.CONTENT_URI, Data.DATA1));
+        assertEquals("[Bo Other, Bo Other, +441234567, ada@example.org]", rows(Data.CONTENT_URI, Data.DATA1));
+        assertEquals("[null, null]", rows(RawContacts.CONTENT_URI, RawContacts.ACCOUNT_TYPE));
     }
 
     @Test
