@@ -51,11 +51,12 @@ class ContactsViewModel(application: Application) : ViewModel(), TaskScope {
     private val searchAllFlag = MutableStateFlow(false)
     private val reload = MutableStateFlow(0)
 
-    /** Every contact read last (visible or not) with whether it is in a shown account. */
-    private val rows = MutableStateFlow<List<Pair>>(emptyList())
+    /** Every contact read last (visible or not), selected when it is in a shown account. */
+    private val contacts = MutableStateFlow<List<SelectableItem>>(emptyList())
 
-    /** The phone numbers of every contact (by contact id), read with the rows, so the search finds a contact by number. */
-    private var numbers: Map<Long, List<String>> = emptyMap()
+    /** The search (BackgroundTask 14): the contacts (null while not searching), the query and search-all give the result. */
+    private val search = BackgroundTask(LocaleHolder().also { it.settings = LocaleHolder.Settings { app.contactsQuery } }, null, 14.toByte())
+        as suspend (CachedSearch) -> SearchResult?
 
     private val observer = object : ContentObserver(Handler(Looper.getMainLooper())) {
         override fun onChange(selfChange: Boolean) {
@@ -82,7 +83,7 @@ class ContactsViewModel(application: Application) : ViewModel(), TaskScope {
             }.collectLatest { (settings, hidden, locale) -> load(settings, hidden, locale) }
         }
         viewModelScope.launch {
-            combine(rows, query, searchAllFlag, searchActive) { list, q, all, active -> if (active) search(list, q, all) else null }
+            combine(contacts, query, searchAllFlag, searchActive) { list, q, all, active -> search(CachedSearch(if (active) list else null, q, all)) }
                 .collectLatest { searchResult.value = it }
         }
     }
@@ -90,7 +91,7 @@ class ContactsViewModel(application: Application) : ViewModel(), TaskScope {
     private suspend fun load(settings: WidgetSettings, hidden: Set<String>, locale: Locale) {
         val query = app.contactsQuery
         if (!query.hasContactsPermission()) {
-            rows.value = emptyList()
+            contacts.value = emptyList()
             state.value = ContactsAccessDenied.INSTANCE
             return
         }
@@ -98,7 +99,8 @@ class ContactsViewModel(application: Application) : ViewModel(), TaskScope {
             @Suppress("UNCHECKED_CAST")
             (query.queryContacts(settings, hidden) as List<Pair>)
         }
-        numbers = withContext(Dispatchers.IO) {
+        // The phone numbers of every contact (by contact id), so the search finds a contact by number.
+        val phones = withContext(Dispatchers.IO) {
             val found = HashMap<Long, MutableList<String>>()
             app.contentResolver.query(ContactsContract.Data.CONTENT_URI, arrayOf(ContactsContract.Data.CONTACT_ID, ContactsContract.Data.DATA1),
                 "${ContactsContract.Data.MIMETYPE} = ?", arrayOf(ContactsContract.CommonDataKinds.Phone.CONTENT_ITEM_TYPE), null)
@@ -107,7 +109,15 @@ class ContactsViewModel(application: Application) : ViewModel(), TaskScope {
         }
         val collator = Collator.getInstance(locale)
         val sorted = read.sortedWith { a, b -> collator.compare(row(a).sortName, row(b).sortName) }
-        rows.value = sorted
+        contacts.value = sorted.map { entry ->
+            val row = row(entry)
+            SelectableItem().apply {
+                request = record(row)
+                selected = entry.second == true
+                names = listOfNotNull(row.nickname, row.formattedName, row.organization)
+                numbers = phones[row.id].orEmpty()
+            }
+        }
         val shown = sorted.filter { it.second == true }.map { row(it) }
         val records = shown.map { record(it) }
         if (shown.isEmpty()) {
@@ -125,34 +135,6 @@ class ContactsViewModel(application: Application) : ViewModel(), TaskScope {
             items.add(ContactEntry().also { it.contact = records[index] })
         }
         state.value = ContactsLoaded(records.filterIndexed { index, _ -> shown[index].starred }, items)
-    }
-
-    /** Matches the query (accents and case ignored) in the name, nickname, full name or company, or a number in the phone numbers. */
-    private fun search(list: List<Pair>, text: String, all: Boolean): SearchResult {
-        val canSearchAll = list.any { it.second != true }
-        if (text.isBlank()) {
-            val shown = list.filter { it.second == true }.map { Item(record(row(it)), true, null, row(it).organization, null) }
-            return SearchResult(text, shown, all, canSearchAll, true)
-        }
-        val needle = WidgetHelper.normalizeText(text)
-        val digits = if (text.all { it.isDigit() || it in " +-()" }) text.filter(Char::isDigit) else ""
-        val found = ArrayList<Item>()
-        for (entry in list) {
-            val visible = entry.second == true
-            if (!visible && !all) continue
-            val contact = row(entry)
-            val name = contact.displayName ?: ""
-            val at = WidgetHelper.normalizeText(name).indexOf(needle)
-            if (at >= 0) {
-                val start = at.coerceAtMost(name.length)
-                found.add(Item(record(contact), visible, Highlight(start, (start + needle.length).coerceAtMost(name.length)), contact.organization, null))
-            } else if (listOfNotNull(contact.nickname, contact.formattedName, contact.organization)
-                    .any { WidgetHelper.normalizeText(it).contains(needle) }
-                || digits.isNotEmpty() && numbers[contact.id].orEmpty().any { it.filter(Char::isDigit).contains(digits) }) {
-                found.add(Item(record(contact), visible, null, contact.organization, null))
-            }
-        }
-        return SearchResult(text, found, all, canSearchAll, false)
     }
 
     private fun row(entry: Pair) = entry.first as ContactRow

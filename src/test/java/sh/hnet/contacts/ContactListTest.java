@@ -100,6 +100,9 @@ public class ContactListTest {
         StartRunner.type(root, "1234");
         s = screen();
         assertTrue(s, s.contains("Alice Smith") && !s.contains("Bob Jones"));
+        StartRunner.type(root, "555-9876");
+        s = screen();
+        assertTrue(s, s.contains("Bob Jones") && !s.contains("Alice Smith"));
     }
 
     @Test
