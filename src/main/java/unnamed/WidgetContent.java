@@ -9,13 +9,12 @@ import android.database.Cursor;
 import android.provider.ContactsContract.Contacts;
 import android.widget.LinearLayout;
 import androidx.compose.material3.M3;
-import java.text.Collator;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Locale;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import sh.hnet.contacts.ContactsApplication;
 import sh.hnet.contacts.R;
 
 /**
@@ -30,27 +29,17 @@ public final class WidgetContent {
     private WidgetContent() {
     }
 
-    /** One contact to choose from. */
-    static final class Choice {
-        final long id;
-        final String lookupKey, name;
-
-        Choice(long id, String lookupKey, String name) {
-            this.id = id;
-            this.lookupKey = lookupKey;
-            this.name = name;
-        }
-    }
-
     /** The screen's remembered state. */
     static final class Model {
         final q02 query = StateFactory.mutableStateOf("");
+        /** The chosen contact (RequestData: id, lookup key as title, name). */
         final q02 chosen = StateFactory.mutableStateOf(null);
         final q02 action;
         final q02 expanded;
         final q02 permissionAsked = StateFactory.mutableStateOf(Boolean.FALSE);
         final long savedId;
-        List<Choice> contacts;
+        /** Every contact to choose from (SelectableItem); the search (ContactSearchContinuation 0) reads it. */
+        final q02 contacts = StateFactory.mutableStateOf(null);
 
         Model(WidgetState state, boolean expanded) {
             action = StateFactory.mutableStateOf(state != null && state.action != null ? state.action : ButtonAction.CALL);
@@ -69,10 +58,11 @@ public final class WidgetContent {
         Model m = (Model) remembered;
         Context context = c.context;
         boolean readable = context.checkSelfPermission(Manifest.permission.READ_CONTACTS) == PackageManager.PERMISSION_GRANTED;
-        if (readable && m.contacts == null) {
-            m.contacts = load(context);
-            for (Choice choice : m.contacts) {
-                if (choice.id == m.savedId && m.chosen.getValue() == null) m.chosen.setValue(choice);
+        if (readable && m.contacts.getValue() == null) {
+            List<SelectableItem> contacts = load(context);
+            m.contacts.setValue(contacts);
+            for (SelectableItem item : contacts) {
+                if (item.request.id == m.savedId && m.chosen.getValue() == null) m.chosen.setValue(item.request);
             }
         }
         M3.node(c, new M3.Box(LinearLayout.VERTICAL), SizeModifiers.fillMaxSize, fn(k -> {
@@ -101,12 +91,12 @@ public final class WidgetContent {
 
     /** The chosen contact with Change, or the search field and the list. */
     private static void contactPart(Composer k, Model m, Context context) {
-        Choice chosen = (Choice) m.chosen.getValue();
+        RequestData chosen = (RequestData) m.chosen.getValue();
         boolean open = (Boolean) m.expanded.getValue();
         k.startReplaceGroup(open ? 1 : 0);
         if (!open) {
             M3.listItem(k, SizeModifiers.fillMaxWidth, null, null, true, null, null, null, null,
-                    fn(k2 -> text(k2, chosen == null ? context.getString(R.string.widget_not_configured) : chosen.name)),
+                    fn(k2 -> text(k2, chosen == null ? context.getString(R.string.widget_not_configured) : chosen.displayName)),
                     null, fn(k2 -> button(k2, context.getString(R.string.default_account_change), () -> set(m.expanded, Boolean.TRUE))));
         } else {
             M3.Field field = new M3.Field();
@@ -117,17 +107,20 @@ public final class WidgetContent {
                 return kotlin.Unit.INSTANCE;
             };
             M3.node(k, field, SizeModifiers.fillMaxWidth, null);
-            String query = ((String) m.query.getValue()).trim().toLowerCase(Locale.getDefault());
+            Object query = m.query.getValue();
+            List shown = (List) ComposeResources.produceState(new ArrayList<>(), query, (Function2<Object, Object, Object>) (scope, continuation) ->
+                    new ContactSearchContinuation((MutableFlow) scope, (ContactsApplication) context.getApplicationContext(), m.contacts, null, (byte) 0)
+                            .invoke(query, continuation), k).getValue();
             Object list = ScrollModifiers.verticalScroll(new tp0(tp0.BOTH, 1f), ScrollModifiers.rememberScrollState(k), true);
             M3.node(k, new M3.Box(LinearLayout.VERTICAL), list, fn(k2 -> {
-                for (Choice choice : m.contacts) {
-                    if (!query.isEmpty() && !choice.name.toLowerCase(Locale.getDefault()).contains(query)) continue;
+                for (Object item : shown) {
+                    RequestData choice = ((Item) item).data;
                     k2.startMovableGroup(-1883424571, choice.id);
                     M3.Toggle radio = new M3.Toggle(2);
                     radio.checked = chosen != null && chosen.id == choice.id;
                     radio.onClick = () -> select(m, choice);
                     M3.listItem(k2, SizeModifiers.fillMaxWidth, (Function0<Object>) () -> select(m, choice), null, true, null, null,
-                            fn(k3 -> M3.node(k3, radio, null, null)), null, fn(k3 -> text(k3, choice.name)), null, null);
+                            fn(k3 -> M3.node(k3, radio, null, null)), null, fn(k3 -> text(k3, choice.displayName)), null, null);
                     k2.endGroup(false);
                 }
             }));
@@ -135,7 +128,7 @@ public final class WidgetContent {
         k.endReplaceGroup();
     }
 
-    private static Object select(Model m, Choice choice) {
+    private static Object select(Model m, RequestData choice) {
         return set(m.chosen, choice);
     }
 
@@ -158,7 +151,7 @@ public final class WidgetContent {
     }
 
     private static void buttons(Composer k, Model m, Context context, Function0 onBack, Function1 onSave) {
-        Choice chosen = (Choice) m.chosen.getValue();
+        RequestData chosen = (RequestData) m.chosen.getValue();
         M3.node(k, new M3.Box(LinearLayout.HORIZONTAL), SizeModifiers.fillMaxWidth, fn(k2 -> {
             button(k2, context.getString(android.R.string.cancel), onBack::invoke);
             k2.startReplaceGroup(chosen == null ? 0 : 1);
@@ -166,7 +159,7 @@ public final class WidgetContent {
                 button(k2, context.getString(R.string.editor_save), () -> {
                     WidgetState choice = new WidgetState();
                     choice.contactId = chosen.id;
-                    choice.name = chosen.lookupKey;
+                    choice.name = chosen.title;
                     choice.action = (ButtonAction) m.action.getValue();
                     return onSave.invoke(choice);
                 });
@@ -175,18 +168,20 @@ public final class WidgetContent {
         }));
     }
 
-    /** Every contact with its lookup key, by name in the locale's order. */
-    private static List<Choice> load(Context context) {
-        List<Choice> contacts = new ArrayList<>();
-        try (Cursor cursor = context.getContentResolver().query(Contacts.CONTENT_URI,
+    /** Every contact with its lookup key, read through the application's contacts query (the search's cache). */
+    private static List<SelectableItem> load(Context context) {
+        List<SelectableItem> contacts = new ArrayList<>();
+        try (Cursor cursor = ((ContactsApplication) context.getApplicationContext()).getContactsQuery().contentResolver.query(Contacts.CONTENT_URI,
                 new String[] {Contacts._ID, Contacts.LOOKUP_KEY, Contacts.DISPLAY_NAME_PRIMARY}, null, null, null)) {
             while (cursor != null && cursor.moveToNext()) {
                 String name = cursor.getString(2);
-                contacts.add(new Choice(cursor.getLong(0), cursor.getString(1) == null ? "" : cursor.getString(1), name == null ? "" : name));
+                SelectableItem item = new SelectableItem();
+                item.request = new RequestData(cursor.getLong(0), cursor.getString(1) == null ? "" : cursor.getString(1), name == null ? "" : name, null, null);
+                item.selected = true;
+                item.names = item.numbers = new ArrayList<>();
+                contacts.add(item);
             }
         }
-        Collator collator = Collator.getInstance();
-        contacts.sort((a, b) -> collator.compare(a.name, b.name));
         return contacts;
     }
 

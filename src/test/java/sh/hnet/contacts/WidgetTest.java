@@ -58,6 +58,8 @@ public class WidgetTest {
         Activity setup = Robolectric.buildActivity(ContactWidgetSetupActivity.class,
                 new Intent(AppWidgetManager.ACTION_APPWIDGET_CONFIGURE).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id)).setup().get();
         View root = setup.getWindow().getDecorView();
+        assertNull(StartRunner.type(root, name.substring(name.indexOf(' ') + 1).toLowerCase())); // the search by family name
+        assertFalse(StartRunner.screen(setup).contains(name.startsWith("A") ? "Bob Jones" : "Alice Smith"));
         assertNull(StartRunner.tap(root, name));
         assertNull(StartRunner.tap(root, "Save"));
         assertEquals(Activity.RESULT_OK, shadowOf(setup).getResultCode());
