@@ -42,7 +42,11 @@ class ContactsViewModel(application: Application) : ViewModel(), TaskScope {
     @JvmField val searchResult = MutableStateFlow<ContactsSearchState?>(null)
     @JvmField val selection = PendingGate()
     @JvmField val searchField = k23("")
-    @JvmField val localeFlow = MutableStateFlow<Locale>(Locale.getDefault())
+    /** The configured locale (localeFlow, set by the list's effect: BackgroundTask 6) and the search's number settings. */
+    @JvmField val locales = LocaleHolder().also {
+        it.localeFlow = qt2(Locale.getDefault())
+        it.settings = LocaleHolder.Settings { app.contactsQuery }
+    }
 
     /** The app settings (also edited from the settings screens through this model). */
     @JvmField val settings: StateFlow<WidgetSettings> =
@@ -55,7 +59,7 @@ class ContactsViewModel(application: Application) : ViewModel(), TaskScope {
     private val contacts = MutableStateFlow<List<SelectableItem>>(emptyList())
 
     /** The search (BackgroundTask 14): the contacts (null while not searching), the query and search-all give the result. */
-    private val search = BackgroundTask(LocaleHolder().also { it.settings = LocaleHolder.Settings { app.contactsQuery } }, null, 14.toByte())
+    private val search = BackgroundTask(locales, null, 14.toByte())
         as suspend (CachedSearch) -> SearchResult?
 
     private val observer = object : ContentObserver(Handler(Looper.getMainLooper())) {
@@ -78,8 +82,8 @@ class ContactsViewModel(application: Application) : ViewModel(), TaskScope {
             // no provider access yet: refreshAccess reads again
         }
         viewModelScope.launch {
-            combine(app.syncRepository.settings, app.syncRepository.hiddenAccounts, localeFlow, reload) { s, hidden, locale, _ ->
-                Triple(s, hidden, locale)
+            combine(app.syncRepository.settings, app.syncRepository.hiddenAccounts, locales.localeFlow, reload) { s, hidden, locale, _ ->
+                Triple(s, hidden, locale as Locale)
             }.collectLatest { (settings, hidden, locale) -> load(settings, hidden, locale) }
         }
         viewModelScope.launch {
@@ -171,10 +175,6 @@ class ContactsViewModel(application: Application) : ViewModel(), TaskScope {
     /** Checks the contacts permission again and reads the list. */
     fun refreshAccess() {
         reload.value++
-    }
-
-    fun setLocale(locale: Locale) {
-        localeFlow.value = locale
     }
 
     /** Puts the settings back to their defaults and shows the duplicates banner again. */

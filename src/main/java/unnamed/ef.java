@@ -1,16 +1,9 @@
 package unnamed;
 
-import java.util.Collections;
-import java.util.HashSet;
-import java.util.LinkedHashSet;
-import java.util.List;
-import java.util.Locale;
-import java.util.Set;
-
 /**
- * Merged suspend lambda class of the contact list's LaunchedEffects. id 6: the configured locale goes to the view model
- * (a = ContactsViewModel, b = Locale). id 7: after the list changed, selected ids whose contact is gone are dropped
- * (a = PendingGate, b = the loaded ContactRecords).
+ * Merged suspend lambda class of the contact list's LaunchedEffects, run by BackgroundTask's kinds of the same number.
+ * id 6: the configured locale goes to the view model (a = ContactsViewModel, b = Locale). id 7: after the list
+ * changed, selected ids whose contact is gone are dropped (a = PendingGate, b = the loaded contacts, RequestData).
  */
 public final class ef extends cw2 implements zv0 {
     public final Object a;
@@ -34,20 +27,9 @@ public final class ef extends cw2 implements zv0 {
         return new ef(a, b, completion, id);
     }
 
+    /** Runs the first-commit bodies: BackgroundTask 6 (the locale into the view model's LocaleHolder) and 7 (prune). */
     @Override
     public Object u(Object result) {
-        ResultChecks.throwOnFailure(result);
-        if (id == 6) {
-            ((ContactsViewModel) a).setLocale((Locale) b);
-            return KotlinUnit.INSTANCE;
-        }
-        PendingGate selection = (PendingGate) a;
-        if (selection.isActive()) {
-            Set<Long> present = new HashSet<>();
-            for (Object contact : (List<?>) b) present.add(((ContactRecord) contact).id);
-            Set<Long> kept = new LinkedHashSet<>(selection.getSelectedIds());
-            if (kept.retainAll(present)) selection.state.setValue(Collections.unmodifiableSet(kept));
-        }
-        return KotlinUnit.INSTANCE;
+        return new BackgroundTask(id == 6 ? ((ContactsViewModel) a).locales : a, b, null, id).u(result);
     }
 }

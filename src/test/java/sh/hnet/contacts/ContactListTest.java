@@ -123,6 +123,16 @@ public class ContactListTest {
     }
 
     @Test
+    public void listFollowsTheConfiguredLocalesOrder() throws Exception {
+        HostStandIns.grantContacts();
+        HostStandIns.addContact("\u00c5sa Berg", null);
+        assertTrue(launch().indexOf("\u00c5sa Berg") < screen().indexOf("Bob Jones"));
+        RuntimeEnvironment.setQualifiers("sv");
+        root = controller.configurationChange(RuntimeEnvironment.getApplication().getResources().getConfiguration()).get().getWindow().getDecorView();
+        assertTrue(screen(), screen().indexOf("\u00c5sa Berg") > screen().indexOf("Bob Jones")); // after Z in Swedish
+    }
+
+    @Test
     public void selectionSharesTheSelectedContacts() {
         HostStandIns.grantContacts();
         launch();
@@ -132,6 +142,8 @@ public class ContactListTest {
         Intent chooser = Shadows.shadowOf(controller.get()).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         assertEquals(Intent.ACTION_SEND, ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getAction());
+        HostStandIns.deleteContact("Alice Smith"); // deleted by another app: it leaves the selection
+        assertFalse(screen(), screen().contains("Selected: 1"));
     }
 
     @Test
