@@ -1,9 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 import sh.hnet.contacts.ContactsApplication
 import sh.hnet.contacts.R
 
@@ -28,9 +26,7 @@ object ContactLinks {
     @JvmStatic
     fun split(app: ContactsApplication, scope: CoroutineScope, snackbar: Any, contactId: Long, done: String) {
         scope.launch {
-            val previous = withContext(Dispatchers.IO) {
-                ContactLoadTask(app.contactsDataStore, listOf(listOf(contactId, contactId)), null, 3).invokeSuspend(Unit.INSTANCE)
-            }
+            val previous = app.repository().linkTask(3, listOf(contactId, contactId))
             ContactsCoroutine(1, snackbar, done, app, app.getString(R.string.editor_undo), previous).invoke(null)
         }
     }

@@ -8,7 +8,6 @@ import android.provider.ContactsContract
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.callbackFlow
@@ -113,21 +112,8 @@ open class ContactList(
         loadState.value = LoadState.READY
     }
 
-    /** Follows the contacts provider while the view model lives, checking the contact after each change. */
-    suspend fun watchChanges() {
-        val changes = Channel<Unit>(Channel.CONFLATED)
-        val observer = object : ContentObserver(Handler(Looper.getMainLooper())) {
-            override fun onChange(selfChange: Boolean) {
-                changes.trySend(Unit)
-            }
-        }
-        application.contentResolver.registerContentObserver(ContactsContract.AUTHORITY_URI, true, observer)
-        try {
-            for (change in changes) MultiContinuation(5.toByte()).also { it.target = this }.handle()
-        } finally {
-            application.contentResolver.unregisterContentObserver(observer)
-        }
-    }
+    /** Follows the contacts provider while the view model lives: DelayedSaveRunner 1 hands the changes, debounced, to [emit]. */
+    suspend fun watchChanges() = unnamed.withContext(kotlin.coroutines.coroutineContext, DelayedSaveRunner(this, null, 1.toByte()))
 
     /** DelayedSaveRunner variant 0: loads the contact (COROUTINE_SUSPENDED while it runs). */
     fun start(continuation: kotlin.coroutines.Continuation<*>): Any? = callSuspend(continuation) { loadContact() }
@@ -145,7 +131,7 @@ open class ContactList(
         }
     }
 
-    /** A change signal: checks the stored contact, as watchChanges does per change. */
+    /** A change signal: checks the stored contact (MultiContinuation 5). */
     override suspend fun emit(value: Any?) = MultiContinuation(5.toByte()).also { it.target = this }.handle()
 
     /** Loads the stored contact again, dropping the edits. */
@@ -294,15 +280,15 @@ open class ContactList(
      * not be written.
      */
     fun save(force: Boolean, onSaved: (ContactLookupInfo) -> Unit, onFailed: () -> Unit) {
-        // As BackgroundTask 11 saves: only when the form has unsaved changes (an empty new form is not written).
-        if (isLocked() || !hasUnsavedChanges()) return
-        viewModelScope.launch {
+        if (isLocked()) return
+        // BackgroundTask 11 runs the save only when the form has unsaved changes (an empty new form is not written).
+        BackgroundTask(this, ContactSaver().also { it.action = { viewModelScope.launch {
             if (!force && mode == EditorMode.NEW && findConflict()) return@launch
             conflictNameState.value = null
             rejectedAccountName.value = null
             setSaving(true)
             ContactSyncCoroutine2(this@ContactList, FinishCallback { onFailed() }, SaveResultHandler { onSaved(it) }).invoke()
-        }
+        } } }, null, 11.toByte()).u(Unit)
     }
 
     /** Looks for a stored contact named like the new one; records it and the form values it also has. */

@@ -241,7 +241,7 @@ public final class ContactsDataStore {
                         long rawI = numberI.longValue();
                         for (Number numberJ : (List<Number>) MapUtils.requireValue(contactIdsInGroup.get(j), mapIds)) {
                             long rawJ = numberJ.longValue();
-                            listOfPairs.add(new Pair(Long.valueOf(rawI), Long.valueOf(rawJ)));
+                            listOfPairs.add(new b02(Long.valueOf(rawI), Long.valueOf(rawJ)));
                         }
                     }
                 }

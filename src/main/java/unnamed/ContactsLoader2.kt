@@ -3,7 +3,6 @@ package unnamed
 import android.net.Uri
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.RememberObserver
-import java.io.IOException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -47,12 +46,8 @@ class ContactsLoader2(@JvmField val application: ContactsApplication, @JvmField 
 
     private suspend fun load() {
         state.value = try {
-            val files = kotlinx.coroutines.withContext(Dispatchers.IO) {
-                uris.map { uri ->
-                    application.contentResolver.openInputStream(Uri.parse(uri.toString()))?.use { it.readBytes() } ?: throw IOException("No input")
-                }
-            }
-            val file = withContext(Dispatchers.IO, ContactsTask2(ArrayList(files), null, 4.toByte())) as ParsedEntry
+            val files = withContext(Dispatchers.IO, BackgroundTask(ArrayList(uris.map { Uri.parse(it.toString()) }), application.contentResolver, null, 12.toByte()))
+            val file = withContext(Dispatchers.IO, ContactsTask2(files, null, 4.toByte())) as ParsedEntry
             val existing = ArrayList<ExistingEntry?>()
             for (contact in file.entries) {
                 val name = (contact as ParsedContact).fullName

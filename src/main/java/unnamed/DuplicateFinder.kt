@@ -91,18 +91,16 @@ class DuplicateFinder(private val app: ContactsApplication) {
     }
 
     /**
-     * Merges the contacts (aggregation exceptions "keep together" between all their raw contacts). Returns the earlier
+     * Merges the contacts (ContactLoadTask 2: "keep together" between all their raw contacts). Returns the earlier
      * exception types, which LookupRepository.restoreContacts puts back (undo).
      */
-    suspend fun merge(contactIds: List<Long>): Map<*, *> = exceptions(1, contactIds)
+    suspend fun merge(contactIds: List<Long>): Map<*, *> = exceptions(2, contactIds)
 
-    /** Marks the contacts as not duplicates of each other ("keep separate"); returns the earlier types as merge does. */
-    suspend fun keepApart(contactIds: List<Long>): Map<*, *> = exceptions(2, contactIds)
+    /** Marks the contacts as not duplicates of each other (ContactLoadTask 3: "keep separate"); returns as merge does. */
+    suspend fun keepApart(contactIds: List<Long>): Map<*, *> = exceptions(3, contactIds)
 
-    private suspend fun exceptions(type: Int, contactIds: List<Long>): Map<*, *> {
-        val previous = kotlinx.coroutines.withContext(Dispatchers.IO) {
-            app.contactsDataStore.resolveAggregationTypes(type, listOf(contactIds))
-        }
+    private suspend fun exceptions(mode: Int, contactIds: List<Long>): Map<*, *> {
+        val previous = app.repository().linkTask(mode, contactIds)
         refresh()
         return previous
     }

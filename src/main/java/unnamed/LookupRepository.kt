@@ -22,18 +22,17 @@ class LookupRepository(private val app: ContactsApplication) : Repository, SyncM
         uri?.let { store.loadContactDetails(it, lookupKey, emptyList<Long>()) }
     }
 
-    /** Joins the contacts (aggregation exception keep-together); returns the previous exception types for undo. */
-    suspend fun linkContacts(contactIds: List<Long>): Map<*, *> = withContext(Dispatchers.IO) {
-        app.contactsDataStore.resolveAggregationTypes(1, listOf(contactIds))
+    /** Joins the contacts (ContactLoadTask 2: keep together); returns the previous exception types for undo. */
+    suspend fun linkContacts(contactIds: List<Long>): Map<*, *> = linkTask(2, contactIds)
+
+    /** ContactLoadTask 2 (keep together) or 3 (keep apart) over the contacts as one group, on IO. */
+    suspend fun linkTask(mode: Int, contactIds: List<Long>): Map<*, *> = withContext(Dispatchers.IO) {
+        ContactLoadTask(app.contactsDataStore, listOf(contactIds), null, mode.toByte()).invokeSuspend(Unit.INSTANCE) as Map<*, *>
     }
 
-    /** Undoes a link or split: puts back the aggregation exception types it returned ((raw id, raw id) -> type). */
-    suspend fun restoreContacts(previousTypes: Map<*, *>) = withContext(Dispatchers.IO) {
-        for ((pair, type) in previousTypes) {
-            pair as Pair
-            app.contactsDataStore.setAggregationException((pair.first as Number).toLong(), (pair.second as Number).toLong(), (type as Number).toInt())
-        }
-    }
+    /** Undoes a link or split: BackgroundTask 4 puts back the aggregation exception types it returned (b02 of raw ids -> type). */
+    suspend fun restoreContacts(previousTypes: Map<*, *>) =
+        unnamed.withContext(Dispatchers.IO, BackgroundTask(previousTypes, app.contactsDataStore, null, 4.toByte()))
 
     /** The ids of every contact. */
     suspend fun loadContacts(): List<Long> = withContext(Dispatchers.IO) {

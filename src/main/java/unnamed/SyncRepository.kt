@@ -82,9 +82,10 @@ class SyncRepository(@JvmField val context: ContactsApplication) {
     }
 }
 
-/** Stores the default account key (an edit transform for [dataStore]). */
+/** Stores the default account key (an edit transform for [dataStore]): hands on to the settings edit, BackgroundTask 16. */
 class DefaultAccountUpdate(private val key: String) : suspend (MutablePreferences) -> kotlin.Unit {
+    @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(p: MutablePreferences) {
-        p[SyncRepository.DEFAULT_ACCOUNT] = key
+        (BackgroundTask(key, null, 16.toByte()) as suspend (MutablePreferences) -> Any?)(p)
     }
 }

@@ -191,13 +191,20 @@ public class ContactEditorTest {
         assertFalse(screen(), screen().contains("Alison"));
     }
 
+    /** Provider changes reach the editor debounced by 300 ms (DelayedSaveRunner 1). */
+    private static void afterDebounce() {
+        StartRunner.idle();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(300, java.util.concurrent.TimeUnit.MILLISECONDS);
+        StartRunner.idle();
+    }
+
     @Test
     public void changeElsewhereShowsNoticeAndReloads() {
         openAliceEditor();
         ContentValues v = new ContentValues();
         v.put(Phone.NUMBER, "999");
         activity.getContentResolver().update(Data.CONTENT_URI, v, Data.MIMETYPE + " = ?", new String[] {Phone.CONTENT_ITEM_TYPE});
-        StartRunner.idle();
+        afterDebounce();
         String shown = screen();
         assertTrue(shown, shown.contains("Reload"));
         tap("Reload");
@@ -208,7 +215,7 @@ public class ContactEditorTest {
     public void deleteElsewhereShowsNotice() {
         openAliceEditor();
         activity.getContentResolver().delete(ContactsContract.RawContacts.CONTENT_URI, null, null);
-        StartRunner.idle();
+        afterDebounce();
         assertTrue(screen(), screen().contains("This contact was deleted elsewhere.") && !screen().contains("Reload"));
         assertEquals("", stored());
         field(2, "124");
