@@ -134,12 +134,10 @@ open class ContactList(
     /** A change signal: checks the stored contact (MultiContinuation 5). */
     override suspend fun emit(value: Any?) = MultiContinuation(5.toByte()).also { it.target = this }.handle()
 
-    /** Loads the stored contact again, dropping the edits. */
+    /** Loads the stored contact again, dropping the edits: DelayedSaveRunner 0 runs [start]. */
     fun reload() {
-        viewModelScope.launch {
-            loadState.value = LoadState.LOADING
-            loadContact()
-        }
+        loadState.value = LoadState.LOADING
+        CoroutineBuilders.launch(viewModelScope, null, null, DelayedSaveRunner(this, null, 0.toByte()), 3)
     }
 
     /** The raw contacts of the contact being edited, or null for a new contact. */

@@ -16,13 +16,14 @@ typealias FilterBuilder = LookupLambda
 class ContactAccounts(@JvmField val accounts: List<ContactAccount>)
 
 /**
- * Splits each contact into its raw contacts: keep-separate between every two of them. first = the raw contact id
- * pairs split, second = the raw contact ids.
+ * Splits each contact into its raw contacts (ContactPhotoSuspend 2: keep-separate between every two of them). first =
+ * the raw contact id pairs split, second = the raw contact ids.
  */
 fun ContactsDataStore.resolveAggregationTypes(contactIds: List<Long>): kotlin.Pair<Collection<*>, Collection<*>> {
-    val rawIds = queryRawContactIds(contactIds).values.flatten()
-    val pairs = rawIds.flatMapIndexed { i, a -> rawIds.drop(i + 1).map { b -> kotlin.Pair(a, b) } }
-    for ((a, b) in pairs) setAggregationException(a, b, 2)
+    val byContact = queryRawContactIds(contactIds)
+    val rawIds = byContact.values.flatten()
+    val pairs = byContact.values.flatMap { ids -> ids.flatMapIndexed { i, a -> ids.drop(i + 1).map { b -> kotlin.Pair(a, b) } } }
+    for (ids in byContact.values) ids.firstOrNull()?.let { ContactPhotoSuspend(this, it, null, 2).u(f93.a) }
     return kotlin.Pair(pairs, rawIds)
 }
 

@@ -79,16 +79,19 @@ public class VCardTest {
     public void theAppsOwnFilesAreDroppedFromSharesAndViews() {
         Uri own = file(RuntimeEnvironment.getApplication().getPackageName() + ".files", CARD);
         String other = CARD.replace("Ada Lovelace", "Bo Other").replace("Lovelace;Ada", "Other;Bo");
-        String screen = launch(new Intent(Intent.ACTION_SEND_MULTIPLE)
-                .putParcelableArrayListExtra(Intent.EXTRA_STREAM, new ArrayList<>(Arrays.asList(own, file("other.app", other)))));
-        assertTrue(screen, screen.contains("Bo Other") && !screen.contains("Ada Lovelace"));
+        String third = CARD.replace("Ada Lovelace", "Cy Third").replace("Lovelace;Ada", "Third;Cy");
+        String screen = launch(new Intent(Intent.ACTION_SEND_MULTIPLE).putParcelableArrayListExtra(Intent.EXTRA_STREAM,
+                new ArrayList<>(Arrays.asList(own, file("other.app", other), file("other.app", third)))));
+        assertTrue(screen, screen.contains("Bo Other") && screen.contains("Cy Third") && !screen.contains("Ada Lovelace"));
         screen = launch(new Intent(Intent.ACTION_VIEW, own));
         assertFalse(screen, screen.contains("Import contacts"));
     }
 
     @Test
     public void aFileWithoutCardsIsReportedAndNothingIsWritten() {
-        String screen = launch(new Intent(Intent.ACTION_VIEW, file("other.app", "FN:no card here\r\n")));
+        String screen = launch(new Intent(Intent.ACTION_VIEW, HostStandIns.file("target/gone.vcf")));
+        assertTrue(screen, screen.contains("Couldn't read the file"));
+        screen = launch(new Intent(Intent.ACTION_VIEW, file("other.app", "FN:no card here\r\n")));
         assertTrue(screen, screen.contains("Couldn't read the file"));
         assertNull(StartRunner.tap(root, "\u2190"));
         assertEquals("[]", rows(RawContacts.CONTENT_URI, RawContacts._ID));
