@@ -372,6 +372,7 @@ public class ContactDetailsTest {
         clickable(last(root, "Split")).performClick();
         StartRunner.idle();
         assertTrue(contactOf(first) != contactOf(second));
+        assertEquals("[2]", HostStandIns.rows(ContactsContract.AggregationExceptions.CONTENT_URI, "type")); // kept apart
         assertTrue(screen(), screen().contains("was split") && !screen().contains("Contacts linked"));
         tap("Undo"); // the split's own undo joins them again
         assertEquals(contactOf(first), contactOf(second));
