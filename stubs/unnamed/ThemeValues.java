@@ -20,10 +20,13 @@ public class ThemeValues extends qm1 {
 
     private static ThemeValues baseline;
 
-    /** The values used where no theme is provided: the baseline light scheme and the default scales. */
+    /**
+     * The values used where no theme is provided: the baseline light scheme and the default scales, as first-commit
+     * LocalDefaultProvider 2 builds them.
+     */
     static synchronized ThemeValues baseline() {
         if (baseline == null) {
-            baseline = new AppTheme(new ThemeColors(ColorScheme.withDefaults(new long[0], -1L)), new TypeScale(), new ShapeSet(), SpacingSet.DEFAULT);
+            baseline = (ThemeValues) new LocalDefaultProvider((byte) 2).invoke();
         }
         return baseline;
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Id 0: the header avatar's semantics: with a photo (first) it is an image described as second ("Photo of ..."). */
+/**
+ * Id 0: the header avatar's semantics: with a photo (first) it is an image described as second ("Photo of ..."),
+ * through first-commit SemanticsPropertyAction 12.
+ */
 public final class HeaderSemanticsLambdas implements Consumer2 {
     public final byte kind;
     public Object first, second;
@@ -11,7 +14,7 @@ public final class HeaderSemanticsLambdas implements Consumer2 {
 
     @Override
     public Object invoke(Object receiver) {
-        if (first != null) ((Installer) receiver).set(SemanticsKeys.CONTENT_DESCRIPTION, java.util.List.of(second));
+        if (first != null) new SemanticsPropertyAction((String) second, (byte) 12).invoke(receiver);
         return KotlinUnit.INSTANCE;
     }
 }

@@ -37,12 +37,8 @@ public final class LabelLambdas implements zv0 {
             }
             default: {
                 ComposerImpl c = (ComposerImpl) a;
-                String description = (String) third;
                 DetailUi.text(c, (String) second, SemanticsModifiers.semantics(EmptyModifier.INSTANCE, false,
-                        (kotlin.jvm.functions.Function1<Object, Object>) r -> {
-                            ((Installer) r).set(SemanticsKeys.STATE_DESCRIPTION, description);
-                            return KotlinUnit.INSTANCE;
-                        }), null, ColorValue.UNSPECIFIED);
+                        new SemanticsPropertyAction((String) third, (byte) 0)), null, ColorValue.UNSPECIFIED);
                 break;
             }
         }

@@ -5,7 +5,8 @@ import androidx.compose.material3.M3;
 import sh.hnet.contacts.R;
 
 /**
- * The contact list's bars during a multi-selection: the top bar (kb1.h: clear, how many are selected, and select all) and
+ * The contact list's bars during a multi-selection: the top bar (kb1.h: clear, how many are selected as first-commit
+ * SummaryLambda's one-line kind draws it, and select all) and
  * the bottom action bar (kb1.i: share the selected contacts, more options for them).
  */
 public final class SelectionBar {
@@ -22,10 +23,9 @@ public final class SelectionBar {
             ListText.button("\u2715", onClear, false, k);
             M3.Box title = new M3.Box(LinearLayout.HORIZONTAL);
             title.weight = 1f;
-            M3.node(k, title, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
-                ListText.text(qn2.Q(R.string.summary_selected_label, new Object[] {String.valueOf(selectedCount)}, (Composer) c2), (Composer) c2);
-                return KotlinUnit.INSTANCE;
-            });
+            SummaryLambda count = new SummaryLambda((byte) 1);
+            count._label = String.valueOf(selectedCount);
+            M3.node(k, title, null, count);
             k.startReplaceGroup(allSelected ? 0 : 1);
             if (!allSelected) ListText.button(qn2.P(android.R.string.selectAll, k), onSelectAll, false, k);
             k.endReplaceGroup();

@@ -70,8 +70,7 @@ public final class UiHelpers {
             composer.updateRememberedValue(onResultState);
         }
         ((q02) onResultState).setValue(onResult);
-        String key = (String) Saveables.rememberSaveable(new Object[0],
-                (kotlin.jvm.functions.Function0<Object>) () -> java.util.UUID.randomUUID().toString(), composer, 0);
+        String key = (String) Saveables.rememberSaveable(new Object[0], new DefaultProviderFactory((byte) 1), composer, 0);
         nw registry = nw.of((androidx.activity.ComponentActivity) composer.consume(mj1.a));
         Object holder = composer.rememberedValue();
         if (!(holder instanceof o3)) {
