@@ -1,10 +1,9 @@
 // Stand-in for merged statics under the name FloatUtils: kotlin.math roundToInt, animation Animatable(Float) and
 // material3 HorizontalDivider, foundation's Modifier.drawWithContent (withAction; kept as an element, the stand-in renderer
-// does not run draw blocks). Also the app's own pieces merged in: the hidden-accounts button icon, the search-result
-// row and its highlighted name.
+// does not run draw blocks). Also the app's own pieces merged in: the hidden-accounts button icon, a highlighted name,
+// and the search-result row (handed on to um1.row).
 package unnamed;
 
-import androidx.compose.material3.M3;
 import sh.hnet.contacts.R;
 
 public final class FloatUtils {
@@ -90,13 +89,8 @@ public final class FloatUtils {
         }
     }
 
-    /** A search result (row index of count): the contact's name and its label; a tap gives onClick the contact. */
+    /** A search result (row index of count): the app's row, um1.row. */
     public static void ItemRow(Item item, int index, int count, kotlin.jvm.functions.Function1 onClick, Composer composer, int changed) {
-        Object contact = item.data;
-        String name = contact instanceof ContactSummary ? ((ContactSummary) contact).displayName
-                : contact instanceof RequestData ? ((RequestData) contact).displayName : String.valueOf(contact);
-        M3.listItem(composer, null, (kotlin.jvm.functions.Function0<Object>) () -> onClick.invoke(contact), null, true,
-                ItemShapes.segmented(index, count, composer), null, null, null, MixedUi.text(annotate(name == null ? "" : name, item.highlight, composer)),
-                MixedUi.text(item.label), null);
+        um1.row(item, onClick, composer);
     }
 }

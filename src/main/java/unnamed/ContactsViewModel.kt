@@ -5,7 +5,6 @@ import android.database.ContentObserver
 import android.os.Handler
 import android.os.Looper
 import android.provider.ContactsContract
-import androidx.compose.runtime.Recomposer
 import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -19,6 +18,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlin.Triple
@@ -68,14 +68,7 @@ class ContactsViewModel(application: Application) : ViewModel(), TaskScope {
         }
     }
 
-    /** The search field's text becomes the query (the field is edited by the search bar). */
-    private val fieldListener = Runnable {
-        val text = searchField.text.toString()
-        if (text != query.value) query.value = text
-    }
-
     init {
-        Recomposer.writeListeners.add(fieldListener)
         try {
             app.contentResolver.registerContentObserver(ContactsContract.AUTHORITY_URI, true, observer)
         } catch (e: SecurityException) {
@@ -85,6 +78,10 @@ class ContactsViewModel(application: Application) : ViewModel(), TaskScope {
             combine(app.syncRepository.settings, app.syncRepository.hiddenAccounts, locales.localeFlow, reload) { s, hidden, locale, _ ->
                 Triple(s, hidden, locale as Locale)
             }.collectLatest { (settings, hidden, locale) -> load(settings, hidden, locale) }
+        }
+        // The search field's text becomes the query (the field is edited by the search bar): ContactsCoroutine 8, snapshotFlow.
+        viewModelScope.launch {
+            flow<Any?> { ContactsCoroutine(8.toByte(), subject = { searchField.text.toString() }).invoke(this) }.collect { query.value = it as String }
         }
         viewModelScope.launch {
             combine(contacts, query, searchAllFlag, searchActive) { list, q, all, active -> search(CachedSearch(if (active) list else null, q, all)) }
@@ -188,7 +185,6 @@ class ContactsViewModel(application: Application) : ViewModel(), TaskScope {
     }
 
     override fun onCleared() {
-        Recomposer.writeListeners.remove(fieldListener)
         app.contentResolver.unregisterContentObserver(observer)
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.material3.M3;
 import sh.hnet.contacts.R;
 
 /**
- * R8-merged static holder: o = the contact list's search bar, p = its search results; t = foundation
+ * R8-merged static holder: o = the contact list's search bar, p = its search results, row = one result row; t = foundation
  * Modifier.background(color, shape), L = Float.roundToInt, b = Animatable(Float).
  */
 public final class um1 {
@@ -64,15 +64,13 @@ public final class um1 {
             k.startReplaceGroup(result.items.isEmpty() && !result.blankQuery ? 1 : 0);
             if (result.items.isEmpty() && !result.blankQuery) ListText.text(qn2.P(R.string.selection_empty, k), k);
             k.endReplaceGroup();
-            for (Object element : result.items) {
-                Item item = (Item) element;
-                ContactSummary contact = (ContactSummary) item.data;
-                k.startMovableGroup(-1210554725, contact.id);
-                // The avatar and the name: IconContentLambda 0 and 1.
-                IconContentLambda avatar = new IconContentLambda((byte) 0), name = new IconContentLambda((byte) 1);
-                avatar.content = name.content = item;
-                M3.listItem(k, null, (kotlin.jvm.functions.Function0<Object>) () -> onContactClick.invoke(contact), null, true,
-                        null, null, avatar, null, name, item.label == null ? null : text(item.label), null);
+            // Each row is ListItemLambda 1 (FloatUtils.ItemRow of the item at that index).
+            ListItemLambda rows = new ListItemLambda((byte) 1);
+            rows._data = rows._items = result.items;
+            rows._callback = onContactClick;
+            for (int i = 0; i < result.items.size(); i++) {
+                k.startMovableGroup(-1210554725, ((Item) result.items.get(i)).data.id);
+                rows.r(null, i, k, 0);
                 k.endGroup(false);
             }
             k.startReplaceGroup(result.canSearchAll && !result.searchAll ? 1 : 0);
@@ -81,6 +79,14 @@ public final class um1 {
             return KotlinUnit.INSTANCE;
         });
         composer.endReplaceGroup();
+    }
+
+    /** A search result row (FloatUtils.ItemRow): the avatar and the name (IconContentLambda 0 and 1), the label under them; a tap gives onClick the contact. */
+    public static void row(Item item, kotlin.jvm.functions.Function1 onClick, Composer composer) {
+        IconContentLambda avatar = new IconContentLambda((byte) 0), name = new IconContentLambda((byte) 1);
+        avatar.content = name.content = item;
+        M3.listItem(composer, null, (kotlin.jvm.functions.Function0<Object>) () -> onClick.invoke(item.data), null, true,
+                null, null, avatar, null, name, item.label == null ? null : text(item.label), null);
     }
 
     private static kotlin.jvm.functions.Function2<Object, Object, Object> text(String text) {
