@@ -23,10 +23,11 @@ object ContactRepository {
 }
 
 class ContactShareHelper {
-    /** Writes the cards to cache/share/<name>.vcf (ContactsTaskCoroutine body 5) and gives its FileProvider Uri. */
+    /** Writes the cards to cache/share/<name>.vcf (ContactsTaskCoroutine body 5) and gives its FileProvider Uri; a name
+     *  already ending in ".vcf" (the details screen's export) keeps it. */
     fun exportContacts(context: Context?, cards: List<*>?, name: String?, continuation: kotlin.coroutines.Continuation<*>): Any? =
         callSuspend(continuation) {
-            withContext(Dispatchers.IO, ContactsTaskCoroutine(context, fileName(name), cards, null, 5.toByte()))
+            withContext(Dispatchers.IO, ContactsTaskCoroutine(context, fileName(name?.removeSuffix(".vcf")), cards, null, 5.toByte()))
         }
 
     companion object {

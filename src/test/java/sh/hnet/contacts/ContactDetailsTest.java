@@ -248,13 +248,26 @@ public class ContactDetailsTest {
     }
 
     @Test
-    public void exportAsksWhereToSaveTheVcard() throws Exception {
+    public void exportSharesTheVcardFile() throws Exception {
         add("Alice/B", "phone_v2|5551234|2");
         open(new Intent(), "Alice/B");
         tap("Export");
-        Intent create = Shadows.shadowOf(activity).getNextStartedActivity();
-        assertEquals(Intent.ACTION_CREATE_DOCUMENT, create.getAction());
-        assertEquals("Alice_B.vcf", create.getStringExtra(Intent.EXTRA_TITLE));
+        for (int i = 0; i < 50 && Shadows.shadowOf(activity).peekNextStartedActivity() == null; i++) StartRunner.idle();
+        Intent chooser = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND + " text/x-vcard", send.getAction() + " " + send.getType());
+        Uri stream = send.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals("Alice_B.vcf", stream.getLastPathSegment());
+        try (InputStream in = resolver.openInputStream(stream)) {
+            String card = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            assertTrue(card, card.startsWith("BEGIN:VCARD") && card.contains("Alice") && card.contains("5551234"));
+        }
+        java.io.File share = new java.io.File(activity.getCacheDir(), "share");
+        assertTrue(new java.io.File(share, "Alice_B.vcf").delete() && share.delete() && share.createNewFile());
+        tap("Export");
+        await("Couldn't export");
+        assertTrue(screen(), screen().contains("Couldn't export the contact"));
     }
 
     @Test
