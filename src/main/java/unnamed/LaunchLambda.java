@@ -1,6 +1,6 @@
 package unnamed;
 
-/** id 3: opens the system photo picker for images through the captured launcher (first). */
+/** id 3: opens the system photo picker for images (the request ContactsBackupAction 3 builds) through the captured launcher (first). */
 public final class LaunchLambda implements Action {
     public final byte id;
     public Object first;
@@ -11,9 +11,11 @@ public final class LaunchLambda implements Action {
 
     @Override
     public Object invoke() {
-        PayloadHolder request = new PayloadHolder();
-        request.payload = SelectedPayload.INSTANCE;
-        ((ActivityLauncher) first).launch(request);
+        q02 request = kb1.F(null);
+        ContactsBackupAction build = new ContactsBackupAction((byte) 3);
+        build.callback = request;
+        build.execute();
+        ((ActivityLauncher) first).launch(request.getValue());
         return KotlinUnit.INSTANCE;
     }
 }

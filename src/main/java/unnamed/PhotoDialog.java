@@ -2,10 +2,8 @@ package unnamed;
 
 import android.content.Context;
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import androidx.compose.material3.M3;
 import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -21,12 +19,11 @@ public final class PhotoDialog {
 
     public static void show(PendingPhoto pending, Callback1 onBytes, Callback0 onDismiss, Callback0 onError, Composer composer, int changed) {
         composer.startReplaceGroup(-1617359300);
-        // Read and decoded once per pick: the bytes and the picture shown.
+        // Read once per pick: the bytes and the picture shown.
         boolean picked = composer.changed(pending);
         Object remembered = composer.rememberedValue();
         if (picked || remembered == ComposerConstants.EMPTY) {
-            byte[] read = read(composer.context, pending);
-            remembered = new Object[] {read, read == null ? null : new ResultValue(BitmapFactory.decodeByteArray(read, 0, read.length))};
+            remembered = read(composer.context, pending);
             composer.updateRememberedValue(remembered);
         }
         byte[] bytes = (byte[]) ((Object[]) remembered)[0];
@@ -51,30 +48,20 @@ public final class PhotoDialog {
         composer.endReplaceGroup();
     }
 
-    /** The picked image as JPEG bytes no larger than MAX_SIDE a side, or null when it cannot be read. */
-    static byte[] read(Context context, PendingPhoto pending) {
-        try {
-            BitmapFactory.Options bounds = new BitmapFactory.Options();
-            bounds.inJustDecodeBounds = true;
-            try (InputStream in = context.getContentResolver().openInputStream(pending.uri)) {
-                BitmapFactory.decodeStream(in, null, bounds);
-            }
-            BitmapFactory.Options options = new BitmapFactory.Options();
-            options.inSampleSize = 1;
-            while (Math.max(bounds.outWidth, bounds.outHeight) / (options.inSampleSize * 2) >= MAX_SIDE) options.inSampleSize *= 2;
-            Bitmap bitmap;
-            try (InputStream in = context.getContentResolver().openInputStream(pending.uri)) {
-                bitmap = BitmapFactory.decodeStream(in, null, options);
-            }
-            if (bitmap == null) return null;
-            float scale = Math.min(1f, (float) MAX_SIDE / Math.max(bitmap.getWidth(), bitmap.getHeight()));
-            if (scale < 1f) bitmap = Bitmap.createScaledBitmap(bitmap, Math.round(bitmap.getWidth() * scale), Math.round(bitmap.getHeight() * scale), true);
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
-            return out.toByteArray();
-        } catch (Exception e) {
-            return null;
-        }
+    /**
+     * The picked image, decoded by BackgroundTask 8, as JPEG bytes no larger than MAX_SIDE a side and the scaled picture
+     * shown; both null when it cannot be read.
+     */
+    static Object[] read(Context context, PendingPhoto pending) {
+        UriImageSource src = new UriImageSource();
+        src.uri = pending.uri;
+        Bitmap bitmap = (Bitmap) new BackgroundTask(src, context, null, (byte) 8).u(KotlinUnit.INSTANCE);
+        if (bitmap == null) return new Object[2];
+        float scale = Math.min(1f, (float) MAX_SIDE / Math.max(bitmap.getWidth(), bitmap.getHeight()));
+        if (scale < 1f) bitmap = Bitmap.createScaledBitmap(bitmap, Math.round(bitmap.getWidth() * scale), Math.round(bitmap.getHeight() * scale), true);
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        return new Object[] {out.toByteArray(), new ResultValue(bitmap)};
     }
 
     static final class Confirm implements Action {

@@ -127,6 +127,7 @@ public class ContactDetailsTest {
     }
 
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // photos decode through ImageDecoder
     public void showsEveryFieldWithItsTypeLabel() throws Exception {
         long raw = add("Alice", "phone_v2|5551234|2", "email_v2|alice@example.com|2", "postal-address_v2|1 Main St|1",
                 "contact_event|1990-05-17|3", "relation|Bob|13", "im|alice_im|0", "note|Likes tea", "nickname|Ali", "organization|Acme");

@@ -275,6 +275,7 @@ public class ContactEditorTest {
         tap("Add photo");
         Intent pick = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals(android.provider.MediaStore.ACTION_PICK_IMAGES, pick.getAction());
+        assertEquals("image/*", pick.getType()); // images only
         java.io.File f = new java.io.File(activity.getCacheDir(), "p.png");
         try (java.io.FileOutputStream o = new java.io.FileOutputStream(f)) {
             android.graphics.Bitmap red = android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888);
