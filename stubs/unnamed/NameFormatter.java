@@ -6,7 +6,6 @@
 package unnamed;
 
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.text.Normalizer;
@@ -69,14 +68,10 @@ public final class NameFormatter {
 
     /** A photo (image bytes) as a JPEG whose largest side is at most maxSide pixels; null when it cannot be read. */
     public static byte[] resizeBytes(byte[] photo, int maxSide) {
-        BitmapFactory.Options bounds = new BitmapFactory.Options();
-        bounds.inJustDecodeBounds = true;
-        BitmapFactory.decodeByteArray(photo, 0, photo.length, bounds);
-        if (bounds.outWidth <= 0 || bounds.outHeight <= 0) return null;
-        BitmapFactory.Options options = new BitmapFactory.Options();
-        options.inSampleSize = 1;
-        while (Math.max(bounds.outWidth, bounds.outHeight) / (options.inSampleSize * 2) >= maxSide) options.inSampleSize *= 2;
-        Bitmap bitmap = BitmapFactory.decodeByteArray(photo, 0, photo.length, options);
+        // The app's decode (BackgroundTask 8) of the bytes.
+        BytesImageSource source = new BytesImageSource();
+        source.bytes = photo;
+        Bitmap bitmap = (Bitmap) new BackgroundTask(source, null, null, (byte) 8).u(KotlinUnit.INSTANCE);
         if (bitmap == null) return null;
         float scale = Math.min(1f, maxSide / (float) Math.max(bitmap.getWidth(), bitmap.getHeight()));
         if (scale < 1f) {
