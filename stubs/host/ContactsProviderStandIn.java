@@ -90,7 +90,7 @@ public final class ContactsProviderStandIn extends ContentProvider {
                 "CREATE TABLE raw_contacts (_id INTEGER PRIMARY KEY AUTOINCREMENT, contact_id INTEGER, account_type TEXT,"
                         + " account_name TEXT, sourceid TEXT, deleted INTEGER NOT NULL DEFAULT 0, version INTEGER NOT NULL"
                         + " DEFAULT 1, starred INTEGER NOT NULL DEFAULT 0, display_name TEXT, display_name_alt TEXT,"
-                        + " display_name_source INTEGER NOT NULL DEFAULT 0)",
+                        + " display_name_source INTEGER NOT NULL DEFAULT 0, aggregation_mode INTEGER NOT NULL DEFAULT 0)",
                 "CREATE TABLE data (_id INTEGER PRIMARY KEY AUTOINCREMENT, raw_contact_id INTEGER NOT NULL, mimetype TEXT"
                         + " NOT NULL, is_primary INTEGER NOT NULL DEFAULT 0, is_super_primary INTEGER NOT NULL DEFAULT 0"
                         + dataCols + ")",

@@ -2,10 +2,8 @@ package unnamed
 
 import android.provider.ContactsContract
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 import sh.hnet.contacts.ContactsApplication
 
 /** Writes the editor's rows (see [ContactSyncCoroutine]); run with withContext(Dispatchers.IO, task). */
@@ -78,24 +76,23 @@ fun ContactsDataStore.updatePhotoAsync(lookupKey: String, contactId: Long): Cont
         ?.let { loadContactDetails(it, lookupKey, emptyList<Long>()) }
 
 /**
- * Waits for sync adapters to keep what a save wrote to their accounts: a raw contact or data row that disappears means
- * the account dropped it (REJECTED); each raw contact written back by its adapter (a newer version) with its rows in
- * place means CONFIRMED; otherwise the answer stays PENDING.
+ * Waits for sync adapters to keep what a save wrote to their accounts, asking ContactSyncContinuation 3 each second: a
+ * raw contact gone, deleted or hidden means the account dropped it (REJECTED); its data rows rewritten with the same
+ * name rows means CONFIRMED; otherwise the answer stays PENDING.
  */
 object Confirmations {
     private const val POLL_MS = 1000L
 
     suspend fun await(app: ContactsApplication, outcome: ContactLookupInfo, timeoutMillis: Long): ContactsResult.Confirmation {
         val payload = outcome.pendingConfirmation ?: return ContactsResult.CONFIRMED
-        val start = versions(app, payload.ids)
+        val check = ContactSyncContinuation(PhotoUriTask(app.contactsDataStore, 0L, null, null), payload, outcome, 3.toByte())
         val end = System.currentTimeMillis() + timeoutMillis
         while (true) {
-            val now = versions(app, payload.ids)
-            if (now.size < payload.ids.size || !app.contactsDataStore.filterExistingDataIds(payload.lastKeys).isEmpty()) {
-                return ContactsResult.REJECTED
+            when (check(null) as SyncStatus) {
+                SyncStatus.REJECTED -> return ContactsResult.REJECTED
+                SyncStatus.CONFIRMED -> return ContactsResult.CONFIRMED
+                SyncStatus.PENDING -> if (System.currentTimeMillis() >= end) return ContactsResult.PENDING
             }
-            if (payload.ids.all { (now[it] ?: 0) > (start[it] ?: 0) }) return ContactsResult.CONFIRMED
-            if (System.currentTimeMillis() >= end) return ContactsResult.PENDING
             delay(POLL_MS)
         }
     }
@@ -103,16 +100,6 @@ object Confirmations {
     /** Keeps following the raw contacts in the application's scope (up to ten minutes), then hands the answer on. */
     fun watch(app: ContactsApplication, task: PendingConfirmationTask) {
         app.scope.launch { task.finish(await(app, task.outcome, 600_000L)) }
-    }
-
-    /** Versions of the raw contacts that still exist (deleted ones are left out). */
-    private suspend fun versions(app: ContactsApplication, ids: List<Long>): Map<Long, Int> = withContext(Dispatchers.IO) {
-        val found = HashMap<Long, Int>()
-        app.contentResolver.query(ContactsContract.RawContacts.CONTENT_URI,
-            arrayOf(ContactsContract.RawContacts._ID, ContactsContract.RawContacts.VERSION),
-            "${ContactsContract.RawContacts._ID} IN (${ids.joinToString(",")}) AND ${ContactsContract.RawContacts.DELETED} = 0",
-            null, null)?.use { c -> while (c.moveToNext()) found[c.getLong(0)] = c.getInt(1) }
-        found
     }
 }
 

@@ -305,16 +305,23 @@ public class ContactEditorTest {
     }
 
     @Test
-    public void saveToSyncAccountWaitsForItsConfirmation() {
+    public void saveToSyncAccountWaitsForItsConfirmation() throws Exception {
         HostStandIns.addAccount("me@x.org", "com.example.sync");
         start(new Intent(Intent.ACTION_MAIN));
         tap("+ Add contact");
         field(0, "Dan");
         tap("Save");
         assertTrue(screen(), screen().contains("Saving to me@x.org"));
-        ContentValues v = new ContentValues(); // the account's sync adapter takes the contact (touches its data)
-        v.put(Data.DATA2, "Dan");
-        activity.getContentResolver().update(Data.CONTENT_URI, v, Data.DATA2 + " = ?", new String[] {"Dan"});
+        ContentValues v = new ContentValues(); // the account's sync adapter takes the contact (writes its name row anew)
+        try (Cursor c = activity.getContentResolver().query(Data.CONTENT_URI, new String[] {Data.RAW_CONTACT_ID, Data.MIMETYPE, Data.DATA1,
+                Data.DATA2, Data.DATA3, Data.DATA4, Data.DATA5, Data.DATA6}, Data.DATA2 + " = ?", new String[] {"Dan"}, null)) {
+            assertTrue(c.moveToFirst());
+            android.database.DatabaseUtils.cursorRowToContentValues(c, v);
+        }
+        ArrayList<android.content.ContentProviderOperation> ops = new ArrayList<>();
+        ops.add(android.content.ContentProviderOperation.newDelete(Data.CONTENT_URI).withSelection(Data.DATA2 + " = ?", new String[] {"Dan"}).build());
+        ops.add(android.content.ContentProviderOperation.newInsert(Data.CONTENT_URI).withValues(v).build());
+        activity.getContentResolver().applyBatch(ContactsContract.AUTHORITY, ops);
         org.robolectric.shadows.ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
         StartRunner.idle();
         assertTrue(screen(), screen().contains("Contact saved") && screen().contains("Stored in me@x.org"));
@@ -331,7 +338,8 @@ public class ContactEditorTest {
         tap("+ Add contact");
         field(0, "Dan");
         tap("Save");
-        activity.getContentResolver().delete(Data.CONTENT_URI, Data.DATA2 + " = ?", new String[] {"Dan"});
+        activity.getContentResolver().delete(ContactsContract.RawContacts.CONTENT_URI, // the account's sync adapter drops the contact
+                ContactsContract.RawContacts.ACCOUNT_NAME + " = ?", new String[] {"me@x.org"});
         org.robolectric.shadows.ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
         StartRunner.idle();
         String shown = screen(); // not confirmed: the editor stays with the form, nothing is reported saved
