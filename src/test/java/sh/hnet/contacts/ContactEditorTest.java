@@ -313,16 +313,7 @@ public class ContactEditorTest {
         field(0, "Dan");
         tap("Save");
         assertTrue(screen(), screen().contains("Saving to me@x.org"));
-        ContentValues v = new ContentValues(); // the account's sync adapter takes the contact (writes its name row anew)
-        try (Cursor c = activity.getContentResolver().query(Data.CONTENT_URI, new String[] {Data.RAW_CONTACT_ID, Data.MIMETYPE, Data.DATA1,
-                Data.DATA2, Data.DATA3, Data.DATA4, Data.DATA5, Data.DATA6}, Data.DATA2 + " = ?", new String[] {"Dan"}, null)) {
-            assertTrue(c.moveToFirst());
-            android.database.DatabaseUtils.cursorRowToContentValues(c, v);
-        }
-        ArrayList<android.content.ContentProviderOperation> ops = new ArrayList<>();
-        ops.add(android.content.ContentProviderOperation.newDelete(Data.CONTENT_URI).withSelection(Data.DATA2 + " = ?", new String[] {"Dan"}).build());
-        ops.add(android.content.ContentProviderOperation.newInsert(Data.CONTENT_URI).withValues(v).build());
-        activity.getContentResolver().applyBatch(ContactsContract.AUTHORITY, ops);
+        HostStandIns.syncContact("Dan"); // the account's sync adapter takes the contact
         org.robolectric.shadows.ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
         StartRunner.idle();
         assertTrue(screen(), screen().contains("Contact saved") && screen().contains("Stored in me@x.org"));

@@ -137,9 +137,7 @@ public class DuplicatesAccountsTest {
         assertTrue(StartRunner.screen(activity).contains("work@example.org"));
         assertNull(StartRunner.type(root, "Zed"));
         assertNull(StartRunner.tap(root, "Save"));
-        android.content.ContentValues v = new android.content.ContentValues(); // the account's sync adapter keeps it
-        v.put(ContactsContract.Data.DATA2, "Zed");
-        activity.getContentResolver().update(ContactsContract.Data.CONTENT_URI, v, ContactsContract.Data.DATA2 + " = ?", new String[] {"Zed"});
+        HostStandIns.syncContact("Zed"); // the account's sync adapter keeps it
         org.robolectric.shadows.ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
         StartRunner.idle();
         assertEquals("[null, com.example]", rows(ContactsContract.RawContacts.CONTENT_URI, ContactsContract.RawContacts.ACCOUNT_TYPE));

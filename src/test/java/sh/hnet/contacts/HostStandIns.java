@@ -100,12 +100,22 @@ public final class HostStandIns {
                 ContactsContract.RawContacts.DISPLAY_NAME_PRIMARY + " = ?", new String[] {name});
     }
 
-    /** The account's sync adapter writes back the contact it keeps (its name row), which makes a newer version. */
-    public static int syncContact(String name) {
+    /** The account's sync adapter writes back the contact it keeps: its name row anew, under a new data id. */
+    public static int syncContact(String name) throws Exception {
+        android.content.ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
+        String selection = ContactsContract.Data.MIMETYPE + " = ? AND " + ContactsContract.Data.DISPLAY_NAME + " = ?";
+        String[] args = {ContactsContract.CommonDataKinds.StructuredName.CONTENT_ITEM_TYPE, name};
         android.content.ContentValues v = new android.content.ContentValues();
-        v.put(ContactsContract.CommonDataKinds.StructuredName.DISPLAY_NAME, name);
-        return RuntimeEnvironment.getApplication().getContentResolver().update(ContactsContract.Data.CONTENT_URI, v, ContactsContract.Data.MIMETYPE
-                + " = ? AND " + ContactsContract.Data.DISPLAY_NAME + " = ?", new String[] {ContactsContract.CommonDataKinds.StructuredName.CONTENT_ITEM_TYPE, name});
+        try (Cursor c = resolver.query(ContactsContract.Data.CONTENT_URI, new String[] {ContactsContract.Data.RAW_CONTACT_ID,
+                ContactsContract.Data.MIMETYPE, "data1", "data2", "data3", "data4", "data5", "data6"}, selection, args, null)) {
+            if (!c.moveToFirst()) return 0;
+            android.database.DatabaseUtils.cursorRowToContentValues(c, v);
+        }
+        java.util.ArrayList<ContentProviderOperation> ops = new java.util.ArrayList<>();
+        ops.add(ContentProviderOperation.newDelete(ContactsContract.Data.CONTENT_URI).withSelection(selection, args).build());
+        ops.add(ContentProviderOperation.newInsert(ContactsContract.Data.CONTENT_URI).withValues(v).build());
+        resolver.applyBatch(ContactsContract.AUTHORITY, ops);
+        return 1;
     }
 
     /** An update of the app was installed: its package was updated after it was first installed. */
