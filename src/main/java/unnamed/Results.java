@@ -14,13 +14,13 @@ public final class Results extends ResultChecks {
     /**
      * The search over choosable contacts (SelectableItem), accents and case ignored: a contact matches when its name
      * holds the query (the match is highlighted) or one of its other names (nickname, full name, company) does, or, for
-     * a query of digits, spaces and + - ( ), one of its numbers holds those digits; contacts not shown (not selected)
-     * only when all. callingCode (the device's country calling code) is not used by this matching.
+     * a query of digits, spaces and + - ( ), one of its numbers holds those digits, both taken as dialled at home (see
+     * local: callingCode is the device's country calling code); contacts not shown (not selected) only when all.
      */
     public static List<Item> filterItems(List items, String query, String callingCode, boolean all) {
         String needle = WidgetHelper.normalizeText(query);
         boolean number = query.chars().allMatch(c -> Character.isDigit(c) || " +-()".indexOf(c) >= 0);
-        String digits = number ? digits(query) : "";
+        String digits = number ? local(query, callingCode) : "";
         ArrayList<Item> found = new ArrayList<>();
         for (Object o : items) {
             SelectableItem item = (SelectableItem) o;
@@ -32,11 +32,19 @@ public final class Results extends ResultChecks {
                 int start = Math.min(at, name.length());
                 found.add(new Item(contact, item.selected, new Highlight(start, Math.min(start + needle.length(), name.length())), contact.label, null));
             } else if (item.names.stream().anyMatch(n -> WidgetHelper.normalizeText(n).contains(needle))
-                    || !digits.isEmpty() && item.numbers.stream().anyMatch(n -> digits(n).contains(digits))) {
+                    || !digits.isEmpty() && item.numbers.stream().anyMatch(n -> local(n, callingCode).contains(digits))) {
                 found.add(new Item(contact, item.selected, null, contact.label, null));
             }
         }
         return found;
+    }
+
+    /** A number's digits as dialled at home: without the calling code after a "+", else without leading (trunk) zeros. */
+    private static String local(String number, String callingCode) {
+        String digits = digits(number);
+        if (number.trim().startsWith("+")) return callingCode != null && digits.startsWith(callingCode) ? digits.substring(callingCode.length()) : digits;
+        String national = digits.replaceFirst("^0+", "");
+        return national.isEmpty() ? digits : national;
     }
 
     private static String digits(String text) {

@@ -100,6 +100,17 @@ public class ContactsDataTest {
             String shown = StartRunner.screen((android.app.Activity) root.getContext());
             assertTrue(shown, shown.contains("Ada Lovelace") && !shown.contains("Bob Stone"));
         }
+        java.util.Locale home = java.util.Locale.getDefault();
+        java.util.Locale.setDefault(java.util.Locale.FRANCE); // the device's country: calling code 33
+        try {
+            HostStandIns.addContact("Cy Local", "06 12 34 56 78"); // written as dialled at home, found by its international form
+            StartRunner.idle();
+            assertNull(StartRunner.type(root, "+33 6 12 34 56"));
+            String shown = StartRunner.screen((android.app.Activity) root.getContext());
+            assertTrue(shown, shown.contains("Cy Local") && !shown.contains("Ada Lovelace"));
+        } finally {
+            java.util.Locale.setDefault(home);
+        }
         controller.destroy();
     }
 }
