@@ -251,7 +251,7 @@ public final class ActionDispatcher implements vv0 {
                         int size = sizes.size();
                         int result = Integer.MIN_VALUE;
                         for (int index = 0; index < size; index++) {
-                            result = uc.k0(((Number) sizes.get(index)).intValue());
+                            result = Math.max(result, uc.k0(((Number) sizes.get(index)).intValue()));
                         }
                         // Integer.MIN_VALUE remains only for an empty sizes list, in which case
                         // onSize is never called.
