@@ -115,10 +115,10 @@ public final class ComposeLambda implements Function3, Action {
                     String label = StringResources.stringResource(option.labelRes, composer);
                     // A null selectedKey selects nothing. option.key must not be null.
                     boolean selected = option.key.equals(selectedKey);
-                    boolean changed = composer.changed(option) | composer.changedInstance(context);
+                    boolean changed = composer.changed(option) | composer.changed(selectedKey) | composer.changedInstance(context);
                     Object remembered = composer.rememberedValue();
-                    // The click lambda is rebuilt only when option or context changed or the slot
-                    // is still empty. Otherwise the cached instance is reused, so the callback
+                    // The click lambda is rebuilt only when option, selected key or context changed
+                    // or the slot is still empty. Otherwise the cached instance is reused, so the callback
                     // keeps its identity across recompositions.
                     if (changed || remembered == empty) {
                         ClickLambda clickLambda = new ClickLambda((byte) 1);
