@@ -231,8 +231,6 @@ public abstract class ContactFieldMapper {
             // The state is restored through a saver built from the display mode and the locale.
             DatePickerState pickerState = (DatePickerState) Saveables.rememberSaveableWithSaver(new Object[0], saver,
                     (Action) rememberedState, composer, 0);
-            // The display mode is set on every composition, so a restored mode never wins.
-            pickerState.displayMode.setValue(displayMode);
             Number selection = pickerState.getSelectedDateMillis();
             String formatted = null;
             LocalDate selectedDate;
