@@ -16,7 +16,7 @@ public final class KeyPathSignature extends NamedIndexTable {
    /**
     * Equal only when other is a KeyPathSignature with the same name and its valid flag set. Both
     * must also have equal handle arrays, the same size, and matching member names and values at
-    * every position. Only the other side's valid flag is checked.
+    * every position. The valid flags of both sides are checked.
     */
    @Override
    public final boolean equals(Object other) {
@@ -28,7 +28,7 @@ public final class KeyPathSignature extends NamedIndexTable {
       if (!this.name.equals(otherName)) return false;
 
       KeyPathSignature otherSignature = (KeyPathSignature)other;
-      if (!otherSignature.valid) return false;
+      if (!this.valid || !otherSignature.valid) return false;
 
       KeyPath[] thisHandles = (KeyPath[])this.membersLazy.getValue();
       KeyPath[] otherHandles = (KeyPath[])otherSignature.membersLazy.getValue();
