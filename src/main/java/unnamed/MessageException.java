@@ -5,11 +5,12 @@ public final class MessageException extends Exception {
 
     @Override
     public final String getMessage() {
-        // Returns the public field, not the text given to the constructor.
+        // Returns the public field, which the constructor sets to the given text.
         return this.message;
     }
 
     public MessageException(String message) {
         super(message);
+        this.message = message;
     }
 }
