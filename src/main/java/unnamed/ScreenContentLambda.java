@@ -161,7 +161,7 @@ public final class ScreenContentLambda implements Lambda2, ContentFunction {
             textFieldElement.textLayout = shapeSpec;
             textFieldElement.textFieldState = indicatorState;
             textFieldElement.textStyle = textStyle;
-            textFieldElement.singleLine = enabled;
+            textFieldElement.singleLine = !(layoutSpec instanceof MultiLine);
             textFieldElement.keyboardHandler = keyboardHandler;
             VarHandle.storeStoreFence();
             LayoutBoxes.render(textFieldElement, composer, 0);
