@@ -14,17 +14,17 @@ public final class ScrollDeltaHandler implements Consumer2 {
         Unit unit = Unit.INSTANCE;
         ScrollTarget target = this.target;
         float floatValue = ((Float)obj).floatValue();
-        // Both branches do the same thing whatever kind holds. The argument is the holder's
-        // current value plus the incoming float, so 40 and 5 give 45.
+        // Both branches do the same thing whatever kind holds. The incoming float is the delta
+        // itself, so an offset of 40 and a delta of 5 scroll by 5 to 45.
         switch (kind) {
             default: {
                 ScrollState scrollState = target.getState();
-                scrollState.scrollBy(scrollState.offsetHolder.value() + floatValue);
+                scrollState.scrollBy(floatValue);
                 return unit;
             }
             case 0: {
                 ScrollState scrollState = target.getState();
-                scrollState.scrollBy(scrollState.offsetHolder.value() + floatValue);
+                scrollState.scrollBy(floatValue);
                 return unit;
             }
         }
