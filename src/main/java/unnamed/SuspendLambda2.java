@@ -98,7 +98,7 @@ public final class SuspendLambda2 implements Consumer2 {
                     float delta = ((Number) animation.e.getValue()).floatValue() - previous.d;
                     float before = slider.d.g();
                     slider.b(before + delta);
-                    float consumed = Math.abs(before - slider.d.g());
+                    float consumed = slider.d.g() - before;
                     // previous.d is updated after applying the step, so the next frame measures
                     // only its own movement.
                     previous.d = ((Number) animation.e.getValue()).floatValue();
