@@ -57,6 +57,7 @@ public final class WidgetContent {
         }
         Model m = (Model) remembered;
         Context context = c.context;
+        m.permissionAsked.getValue();
         boolean readable = context.checkSelfPermission(Manifest.permission.READ_CONTACTS) == PackageManager.PERMISSION_GRANTED;
         if (readable && m.contacts.getValue() == null) {
             List<SelectableItem> contacts = load(context);
