@@ -105,7 +105,13 @@ object WidgetUpdater {
                     // updateAllWidgets wait for the following pass and always see a redraw that
                     // began after they were queued.
                     val callbacks = generateSequence { pendingUpdates.poll() }.toList()
-                    updateAllWidgets(current!!)
+                    try {
+                        updateAllWidgets(current!!)
+                    } catch (e: CancellationException) {
+                        throw e
+                    } catch (e: Exception) {
+                        // A failed pass leaves the widgets as they are; the worker keeps running
+                    }
                     callbacks.forEach { it() }
                 }
             }
