@@ -1,13 +1,13 @@
 package unnamed;
 
 public final class WindowedIndexRange implements StateProvider {
-    public final byte step;
+    public final int step;
     public final short padding;
     public final StateCell range;
     public int index;
 
     public WindowedIndexRange(int index, int step, int padding) {
-        this.step = (byte) step;
+        this.step = step;
         this.padding = (short) padding;
         // Rounds index down to a multiple of step, then pads both sides. For example, index 23,
         // step 10 and padding 5 give 15 to 35; the low end is clamped at 0. step must be nonzero.
