@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import sh.hnet.contacts.ContactsApplication;
 
 final public class DeferredAction implements Action {
@@ -16,7 +17,7 @@ final public class DeferredAction implements Action {
     @Override
     public final Object run() {
        byte kind = this.kind;
-       UnitValue result = UnitValue.INSTANCE;
+       Unit result = Unit.INSTANCE;
         switch(kind) {
             case 0: {
                 // Kind 0 dispatches only while the gate is inactive, and target must be a

@@ -24,7 +24,7 @@ class RefreshContinuation(
 
     override fun invoke(first: Any?, second: Any?): Any? {
         val scope = first as CoroutineScope?
-        return (create(second as Continuation?, scope) as RefreshContinuation).invokeSuspend(UnitResult.INSTANCE)
+        return (create(second as Continuation?, scope) as RefreshContinuation).invokeSuspend(Unit)
     }
 
     /**
@@ -65,6 +65,6 @@ class RefreshContinuation(
                 return suspended
             }
         }
-        return UnitResult.INSTANCE
+        return Unit
     }
 }

@@ -2,6 +2,8 @@
 // the text context menu (sends the action's PendingIntent).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionClickHandler implements kv0 {
     public final byte id;
     public Object state;
@@ -14,6 +16,6 @@ public final class ActionClickHandler implements kv0 {
         } catch (android.app.PendingIntent.CanceledException ignored) {
             // The sender cancelled the intent; the menu just closes.
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,6 @@ import android.os.Handler
 
 class ChannelContentObserver(private val changes: SignalChannel, handler: Handler, id: Byte) : ContentObserver(handler) {
     override fun onChange(selfChange: Boolean, uri: Uri?) {
-        changes.channel.trySend(KotlinUnit.INSTANCE)
+        changes.channel.trySend(Unit)
     }
 }

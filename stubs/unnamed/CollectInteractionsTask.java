@@ -2,6 +2,7 @@
 // while running, keeps the source's current press interactions in the list (a press is added, its release removes it).
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class CollectInteractionsTask extends SuspendLambda implements zv0 {
@@ -25,7 +26,7 @@ public final class CollectInteractionsTask extends SuspendLambda implements zv0 
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((CollectInteractionsTask) create(Continuation.of((kotlin.coroutines.Continuation<?>) completion), scope)).invokeSuspend(KotlinUnit.INSTANCE);
+        return ((CollectInteractionsTask) create(Continuation.of((kotlin.coroutines.Continuation<?>) completion), scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -37,7 +38,7 @@ public final class CollectInteractionsTask extends SuspendLambda implements zv0 
                 collector = interaction -> {
                     if (interaction instanceof PressedInteraction) interactions.add(interaction);
                     else if (interaction instanceof ReleasedInteraction) interactions.remove(((ReleasedInteraction) interaction).press);
-                    return KotlinUnit.INSTANCE;
+                    return Unit.INSTANCE;
                 };
                 ((InteractionSources.InteractionSourceImpl) source).collectors.add(collector);
             }
@@ -46,6 +47,6 @@ public final class CollectInteractionsTask extends SuspendLambda implements zv0 
         }
         if (collector != null) ((InteractionSources.InteractionSourceImpl) source).collectors.remove(collector);
         kotlin.ResultKt.throwOnFailure(result);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

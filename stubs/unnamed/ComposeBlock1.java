@@ -2,6 +2,8 @@
 // decorated entry's content, entry.Content() = content(route) (payload is the NavEntry, see SceneEntry).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeBlock1 implements Lambda2 {
     private final byte kind;
     public Object payload;
@@ -20,6 +22,6 @@ public final class ComposeBlock1 implements Lambda2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // under the name ComposeHelper (an R8 grab-bag; the app's ContactIconButton composable is merged into it too).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeHelper {
     private ComposeHelper() {}
 
@@ -39,7 +41,7 @@ public final class ComposeHelper {
         androidx.compose.material3.M3.button(composer, onClick, modifier, true, outlined ? ColorValue.UNSPECIFIED : cs.primaryContainer,
                 outlined ? cs.primary : cs.onPrimaryContainer, null, 8f, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                     androidx.compose.material3.M3.icon(iconRes, label, null, ColorValue.UNSPECIFIED, (Composer) c);
-                    return KotlinUnit.INSTANCE;
+                    return Unit.INSTANCE;
                 });
     }
 }

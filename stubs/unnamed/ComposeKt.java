@@ -3,8 +3,10 @@
 // are not in the code, it completes at once.
 package unnamed;
 
+import kotlin.Unit;
+
 public abstract class ComposeKt {
     public static Object run(Object scope, Object source, Object holder, kotlin.coroutines.Continuation<?> frame) {
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

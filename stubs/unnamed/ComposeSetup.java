@@ -8,6 +8,7 @@ import androidx.activity.ComponentActivity;
 import androidx.compose.ui.platform.ComposeHost;
 import androidx.lifecycle.LifecycleEventObserver;
 import java.util.WeakHashMap;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposeSetup {
@@ -20,7 +21,7 @@ public final class ComposeSetup {
         Object[] locals = locals(activity, owner);
         Function2<Object, Object, Object> root = (composer, changed) -> {
             ((Composer) composer).provide(locals, inner, (Integer) changed);
-            return KotlinUnit.INSTANCE;
+            return Unit.INSTANCE;
         };
         ComposeHost.setContent(activity, root);
     }

@@ -6,6 +6,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Set;
+import kotlin.Unit;
 
 public class ContentCaptureTracker {
     public static final int ROOT_ID = -1;
@@ -33,7 +34,7 @@ public class ContentCaptureTracker {
         if (previous != newNode || previousNodes.get(ROOT_ID) == null) {
             timestamp = System.currentTimeMillis();
             pendingEvents.add(new ContentCaptureEvent(ROOT_ID, timestamp, ContentCaptureEventType.VIEW_APPEAR, newNode));
-            eventChannel.trySend(KotlinUnit.INSTANCE);
+            eventChannel.trySend(Unit.INSTANCE);
         }
     }
 
@@ -43,7 +44,7 @@ public class ContentCaptureTracker {
         Object old = previousNodes.get(ROOT_ID);
         if (currentNodes.contains(ROOT_ID) && old != null && old != root.config) {
             pendingEvents.add(new ContentCaptureEvent(ROOT_ID, timestamp, ContentCaptureEventType.VIEW_APPEAR, root));
-            eventChannel.trySend(KotlinUnit.INSTANCE);
+            eventChannel.trySend(Unit.INSTANCE);
         }
     }
 

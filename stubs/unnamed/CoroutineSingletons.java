@@ -1,8 +1,6 @@
-// Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons (the real COROUTINE_SUSPENDED); callers also
-// read its INSTANCE as the Unit value, so KotlinUnit implements it.
+// Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons (the real COROUTINE_SUSPENDED).
 package unnamed;
 
 public interface CoroutineSingletons {
     Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-    KotlinUnit INSTANCE = KotlinUnit.INSTANCE;
 }

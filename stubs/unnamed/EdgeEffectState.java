@@ -3,10 +3,12 @@
 // so this state is only kept consistent for the first-commit draw node.
 package unnamed;
 
+import kotlin.Unit;
+
 public class EdgeEffectState {
     public long containerSize;
     public EdgeEffects edgeEffects;
-    public final q02 redrawSignal = new q02(KotlinUnit.INSTANCE, uy1.y);
+    public final q02 redrawSignal = new q02(Unit.INSTANCE, uy1.y);
     public long pointerPosition = 0x7FC000007FC00000L;
 
     /** The pointer position relative to the container (0..1 on each axis), centre when unknown. */
@@ -25,5 +27,5 @@ public class EdgeEffectState {
         invalidate();
     }
 
-    public void invalidate() { redrawSignal.setValue(KotlinUnit.INSTANCE); }
+    public void invalidate() { redrawSignal.setValue(Unit.INSTANCE); }
 }

@@ -3,6 +3,8 @@
 // (state = the item cy2, firstCapture = the menu session hy2: run the item's onClick with it).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class Effect implements kotlin.jvm.functions.Function0<Object> {
     public final byte id;
     public Object state;
@@ -20,6 +22,6 @@ public final class Effect implements kotlin.jvm.functions.Function0<Object> {
         }
         kotlin.jvm.functions.Function1<Object, Object> onClick = ((cy2) state).onClick;
         if (onClick != null) onClick.invoke(firstCapture);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

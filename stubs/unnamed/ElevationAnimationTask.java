@@ -2,6 +2,8 @@
 // animatable to the elevation of the current state (set at once; the animation itself is not driven here).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ElevationAnimationTask extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final Animatable animatable;
     private final float target;
@@ -27,13 +29,13 @@ public final class ElevationAnimationTask extends SuspendLambda implements kotli
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((ElevationAnimationTask) create(Continuation.of((kotlin.coroutines.Continuation<?>) completion), scope)).invokeSuspend(KotlinUnit.INSTANCE);
+        return ((ElevationAnimationTask) create(Continuation.of((kotlin.coroutines.Continuation<?>) completion), scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         animatable.snapTo(DpValue.of(elevation.target(enabled, interaction)));
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the launcher input a Unit-input activity-result launcher is launched with (launch(Unit)).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ExtensionsKt {
-    public static final Object DEFAULT_STATE = KotlinUnit.INSTANCE;
+    public static final Object DEFAULT_STATE = Unit.INSTANCE;
 }

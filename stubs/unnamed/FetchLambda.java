@@ -3,6 +3,8 @@
 // field is an EditText that keeps its own text, selection and clipboard, so the lambda completes without acting.
 package unnamed;
 
+import kotlin.Unit;
+
 public class FetchLambda extends SuspendLambda {
     private final Object holder;
     private final Object text;
@@ -23,6 +25,6 @@ public class FetchLambda extends SuspendLambda {
     @Override
     public Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

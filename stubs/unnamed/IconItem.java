@@ -4,6 +4,7 @@
 package unnamed;
 
 import androidx.compose.material3.M3;
+import kotlin.Unit;
 
 public final class IconItem implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final byte id;
@@ -17,6 +18,6 @@ public final class IconItem implements kotlin.jvm.functions.Function3<Object, Ob
     public Object invoke(Object color, Object composer, Object changed) {
         Object painter = id == 2 ? (Object) ((cy2) state).c : state;
         M3.icon(painter, null, null, color instanceof Long ? (Long) color : ColorValue.UNSPECIFIED, (Composer) composer);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

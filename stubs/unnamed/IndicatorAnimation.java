@@ -2,6 +2,8 @@
 // The indicator's animation is not driven here: the effect leaves the first shape at rest and ends.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class IndicatorAnimation extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final Animatable rotation, morphProgress;
     private final java.util.List morphs;
@@ -24,13 +26,13 @@ public final class IndicatorAnimation extends SuspendLambda implements kotlin.jv
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((IndicatorAnimation) create(Continuation.of((kotlin.coroutines.Continuation<?>) completion), scope)).invokeSuspend(KotlinUnit.INSTANCE);
+        return ((IndicatorAnimation) create(Continuation.of((kotlin.coroutines.Continuation<?>) completion), scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         morphProgress.snapTo(0f);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

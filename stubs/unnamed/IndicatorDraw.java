@@ -2,6 +2,8 @@
 // colour). Custom drawing is not driven by the View stand-in, so the block draws nothing.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class IndicatorDraw implements Callback1 {
     public Animatable rotation, morphProgress;
     public FloatHolder angle;
@@ -14,6 +16,6 @@ public final class IndicatorDraw implements Callback1 {
 
     @Override
     public Object invoke(Object drawScope) {
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

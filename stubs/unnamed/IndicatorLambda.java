@@ -2,6 +2,8 @@
 // stand-in drives no animation, so it ends at once.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class IndicatorLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object session;
     public final byte id;
@@ -13,6 +15,6 @@ public final class IndicatorLambda implements kotlin.jvm.functions.Function2<Obj
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,13 @@
 // scale and transform origin from their animations). Graphics layers are not driven by the stand-in.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LayerBlockLambda implements vv0 {
     public final byte id;
     public Object layoutInfo, alpha, scale, origin;
 
     public LayerBlockLambda(byte id) { this.id = id; }
 
-    public Object invoke(Object layerScope) { return KotlinUnit.INSTANCE; }
+    public Object invoke(Object layerScope) { return Unit.INSTANCE; }
 }

@@ -7,6 +7,7 @@ package unnamed;
 import android.view.Gravity;
 import android.widget.LinearLayout;
 import androidx.compose.material3.M3;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -62,7 +63,7 @@ public abstract class ListItemHelper implements xb0, gy {
                 Composer k = (Composer) cc;
                 DetailUi.text(k, ComposeResources.string(R.string.duplicates_card_description, k),
                         Modifiers.paddingSymmetric(EmptyModifier.INSTANCE, 16f, 8f), null, ColorValue.UNSPECIFIED);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             });
 
     /** The backup row (shapes of its group): "Back up now" over the last backup's time (supporting); a tap backs up. */
@@ -82,7 +83,7 @@ public abstract class ListItemHelper implements xb0, gy {
             Composer k = (Composer) cc;
             MixedUi.toggle(1, selected, onToggle).invoke(k, 0);
             DetailUi.text(k, label);
-            return KotlinUnit.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 

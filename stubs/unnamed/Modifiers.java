@@ -3,6 +3,8 @@
 // list-item shapes/colours, and two small app composables merged into the class (a settings row, an avatar box).
 package unnamed;
 
+import kotlin.Unit;
+
 
 public final class Modifiers {
     public static final RoundedShape rectangleShape = Shapes.RECTANGLE;
@@ -49,7 +51,7 @@ public final class Modifiers {
         return text == null ? null : (c, ch) -> {
             androidx.compose.material3.M3.text(text, null, ColorValue.UNSPECIFIED, null, 0, 0, null, (Composer) c,
                     (1 << 2) | (1 << 10) | (1 << 12) | (1 << 14) | (1 << 17));
-            return KotlinUnit.INSTANCE;
+            return Unit.INSTANCE;
         };
     }
 

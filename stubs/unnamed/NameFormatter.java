@@ -10,6 +10,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.text.Normalizer;
 import java.util.Locale;
+import kotlin.Unit;
 
 public final class NameFormatter {
     private NameFormatter() {
@@ -71,7 +72,7 @@ public final class NameFormatter {
         // The app's decode (BackgroundTask 8) of the bytes.
         BytesImageSource source = new BytesImageSource();
         source.bytes = photo;
-        Bitmap bitmap = (Bitmap) new BackgroundTask(source, null, null, (byte) 8).u(KotlinUnit.INSTANCE);
+        Bitmap bitmap = (Bitmap) new BackgroundTask(source, null, null, (byte) 8).u(Unit.INSTANCE);
         if (bitmap == null) return null;
         float scale = Math.min(1f, maxSide / (float) Math.max(bitmap.getWidth(), bitmap.getHeight()));
         if (scale < 1f) {

@@ -3,6 +3,8 @@
 // (ScopedContinuation is its frame). The stand-in animates nothing, so a move completes at once.
 package unnamed;
 
+import kotlin.Unit;
+
 public class NavigationState {
     public final kotlinx.coroutines.sync.Mutex lock = kotlinx.coroutines.sync.MutexKt.Mutex(false);
     public final q02 position = StateFactory.mutableStateOf(0);
@@ -15,6 +17,6 @@ public class NavigationState {
                 lock.unlock(null);
             }
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
 // ContactUi.sharedNodeLambda, which no caller invokes.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class NodeLambdas implements Consumer2 {
     public final byte id;
 
@@ -13,6 +15,6 @@ public final class NodeLambdas implements Consumer2 {
     @Override
     public Object invoke(Object receiver) {
         if (id != 14) throw new IllegalStateException("NodeLambdas " + id);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

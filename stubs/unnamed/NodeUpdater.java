@@ -2,6 +2,7 @@
 package unnamed;
 
 import androidx.compose.ui.node.ViewNode;
+import kotlin.Unit;
 
 public class NodeUpdater implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /** Node setters: (node, value) -> Unit. */
@@ -25,7 +26,7 @@ public class NodeUpdater implements kotlin.jvm.functions.Function2<Object, Objec
             case 2: n.setCompositeKeyHash((Integer) value); break;
             default: n.setModifier(value);
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** Updater.set: setter(node, value) when the node is new or value changed. */

@@ -6,6 +6,7 @@ package unnamed;
 
 import android.widget.LinearLayout;
 import androidx.compose.material3.M3;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -152,7 +153,7 @@ public class Objects2 {
             Composer k = (Composer) cc;
             Icons.icon(ComposeResources.painterResource(iconRes, 0, k), null, null, color, k, 0, 0);
             DetailUi.text(k, text, Modifiers.paddingDefaulted(EmptyModifier.INSTANCE, 12f, 0f, 0f, 0f, 0), null, color);
-            return KotlinUnit.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 

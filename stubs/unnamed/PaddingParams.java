@@ -2,6 +2,8 @@
 // handle itself, an empty box of the given width (paddingStart) and height (paddingTop).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PaddingParams implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public float paddingStart;
     public float paddingTop;
@@ -9,6 +11,6 @@ public final class PaddingParams implements kotlin.jvm.functions.Function2<Objec
     @Override
     public Object invoke(Object composer, Object changed) {
         LayoutBoxes.render(SizeModifiers.size(EmptyModifier.INSTANCE, paddingStart, paddingTop), (Composer) composer, 0);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

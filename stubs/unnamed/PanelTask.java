@@ -1,6 +1,8 @@
 // Stand-in for the merged suspend lambda launched on a sheet state (id 4: sheetState.expand()).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PanelTask extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final SheetState state;
     private final byte id;
@@ -18,13 +20,13 @@ public final class PanelTask extends SuspendLambda implements kotlin.jvm.functio
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((PanelTask) create(Continuation.of((kotlin.coroutines.Continuation<?>) completion), scope)).invokeSuspend(KotlinUnit.INSTANCE);
+        return ((PanelTask) create(Continuation.of((kotlin.coroutines.Continuation<?>) completion), scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         state.expand();
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for the merged placement lambda of the insets padding modifier (id 0): its placeable at the padding offset.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class PlaceAction implements Function1 {
@@ -16,6 +17,6 @@ public final class PlaceAction implements Function1 {
     @Override
     public Object invoke(Object scope) {
         DragScope.place((DragScope) scope, placeable, offsetX, offsetY);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

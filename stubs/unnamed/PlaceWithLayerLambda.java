@@ -2,6 +2,7 @@
 // is animated), with the graphics layer block (layers are not drawn by the View renderer).
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class PlaceWithLayerLambda implements Function1 {
@@ -19,6 +20,6 @@ public final class PlaceWithLayerLambda implements Function1 {
         int x = (int) (offset >> 32) + (int) (slideOffset >> 32);
         int y = (int) offset + (int) slideOffset;
         DragScope.place((DragScope) scope, placeable, x, y);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged placement lambda class: the aspect-ratio node's placement block (2): its placeable at the origin.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class PlacementBlock implements Function1 {
@@ -14,6 +15,6 @@ public final class PlacementBlock implements Function1 {
     @Override
     public Object invoke(Object scope) {
         DragScope.place((DragScope) scope, target, 0, 0);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
 // detector waits for events that never come: it stays suspended until its scope is cancelled.
 package unnamed;
 
+import kotlin.Unit;
+
 public abstract class PointerGestureTask extends SuspendBlock {
     public final Object first, second, third;
     public final byte id;
@@ -18,7 +20,7 @@ public abstract class PointerGestureTask extends SuspendBlock {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((PointerGestureTask) create((CompletionHandle) completion, scope)).invokeSuspend(KotlinUnit.INSTANCE);
+        return ((PointerGestureTask) create((CompletionHandle) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -28,6 +30,6 @@ public abstract class PointerGestureTask extends SuspendBlock {
             label = 1;
             return kotlinx.coroutines.DelayKt.awaitCancellation(this);
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 // the offset inside its bounds (a zero-delta dispatch), 2 reads the settled offset. Scrolling itself is the View's.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ScrollAction implements Function2 {
@@ -17,7 +18,7 @@ public final class ScrollAction implements Function2 {
     public Object invoke(Object scope, Object continuation) {
         if (id == 1) {
             state.scrollBy(0f);
-            return KotlinUnit.INSTANCE;
+            return Unit.INSTANCE;
         }
         return state.getValue();
     }

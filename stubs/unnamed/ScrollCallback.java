@@ -2,6 +2,7 @@
 // (CursorAnimationState.snapToVisibleAndAnimate: the cursor is shown).
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ScrollCallback implements Function2 {
@@ -18,6 +19,6 @@ public final class ScrollCallback implements Function2 {
         if (id == 11 && state instanceof ScrollEnabledHolder) {
             ((ScrollEnabledHolder) state).show();
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

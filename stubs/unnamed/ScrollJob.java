@@ -1,6 +1,7 @@
 // Stand-in for the merged suspend lambda class ScrollJob; id 3 = runs the callback handed over from the holder's slot.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ScrollJob implements Function2 {
@@ -16,6 +17,6 @@ public final class ScrollJob implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return callback != null ? callback.invoke(scope, continuation) : KotlinUnit.INSTANCE;
+        return callback != null ? callback.invoke(scope, continuation) : Unit.INSTANCE;
     }
 }

@@ -9,11 +9,12 @@ import android.widget.FrameLayout;
 import android.widget.ScrollView;
 import androidx.compose.ui.node.ViewFactory;
 import androidx.compose.ui.node.ViewNode;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public class ScrollModifiers {
     /** A composable slot that emits nothing. */
-    public static final Function2 EMPTY_CONTENT = (composer, changed) -> KotlinUnit.INSTANCE;
+    public static final Function2 EMPTY_CONTENT = (composer, changed) -> Unit.INSTANCE;
 
     public static ModifierChain scroll(Modifier modifier, ScrollState state, boolean enabled) {
         return Modifiers.then(modifier, new VerticalScroll(state, enabled));

@@ -9,6 +9,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import androidx.compose.material3.M3;
 import androidx.compose.ui.node.ViewNode;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -114,10 +115,10 @@ public final class SetUtils {
             M3.node(k, new M3.Box(LinearLayout.HORIZONTAL), SizeModifiers.fillMaxWidth, (Function2<Object, Object, Object>) (c2, ch2) -> {
                 M3.node((Composer) c2, input, null, null);
                 slot((Composer) c2, trailingIcon, null, theme.colors.onSurfaceVariant);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             });
             slot(k, supportingText, theme.typography.bodySmall, theme.colors.onSurfaceVariant);
-            return KotlinUnit.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 
@@ -127,7 +128,7 @@ public final class SetUtils {
         if (content != null) {
             M3.provide(c, ColorProviders.LOCAL_CONTENT_COLOR, color, style == null ? content : (Function2<Object, Object, Object>) (cc, ch) -> {
                 M3.provide(cc, a33.a, style, content);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             });
         }
         c.endReplaceGroup();

@@ -2,6 +2,8 @@
 // = back progress, second = sheet state). Graphics layers are not driven by the View stand-in.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SheetAlphaLambdas implements Callback1 {
     public Object first, second;
     private final byte id;
@@ -12,6 +14,6 @@ public final class SheetAlphaLambdas implements Callback1 {
 
     @Override
     public Object invoke(Object layerScope) {
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // then, once it is hidden, tell onDismissRequest). first = sheet state, second = scope, third = progress, fourth = onDismissRequest.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SheetDismissLambdas implements Callback0 {
     public Object first, second, third, fourth;
     private final byte id;
@@ -14,6 +16,6 @@ public final class SheetDismissLambdas implements Callback0 {
     public Object invoke() {
         SheetState state = (SheetState) first;
         if (state.hide() || !state.isVisible()) ((kotlin.jvm.functions.Function0<?>) fourth).invoke();
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // predictive-back progress goes back to 0.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SheetEffect extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final Object dismiss;
     private final Animatable progress;
@@ -21,13 +23,13 @@ public final class SheetEffect extends SuspendLambda implements kotlin.jvm.funct
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((SheetEffect) create(Continuation.of((kotlin.coroutines.Continuation<?>) completion), scope)).invokeSuspend(KotlinUnit.INSTANCE);
+        return ((SheetEffect) create(Continuation.of((kotlin.coroutines.Continuation<?>) completion), scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         progress.snapTo(0f);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // it is hidden). first = sheet state, second = scope, third = onDismissRequest.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SheetHideLambdas implements Callback0 {
     public Object first, second, third;
     private final byte id;
@@ -15,6 +17,6 @@ public final class SheetHideLambdas implements Callback0 {
         SheetState state = (SheetState) first;
         state.hide();
         if (!state.isVisible()) ((kotlin.jvm.functions.Function0<?>) third).invoke();
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
 // id 1 = the sheet's scale graphics layer (graphics layers are not driven here). first = sheet state.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SheetKeyLambdas implements Callback1 {
     public Object first;
     private final byte id;
@@ -14,7 +16,7 @@ public final class SheetKeyLambdas implements Callback1 {
     /** id 0: argument = long packing (sheet height px, full height px) as two ints (high, low). */
     @Override
     public Object invoke(Object argument) {
-        if (id != 0) return KotlinUnit.INSTANCE;
+        if (id != 0) return Unit.INSTANCE;
         SheetState state = (SheetState) first;
         long packed = argument instanceof Number ? ((Number) argument).longValue() : 0L;
         float sheetHeight = (int) (packed >> 32), fullHeight = (int) packed;

@@ -2,6 +2,8 @@
 // hide motion specs).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SheetLambdas implements Callback0 {
     public Object first, second, third;
     private final byte id;
@@ -15,6 +17,6 @@ public final class SheetLambdas implements Callback0 {
         SheetState state = (SheetState) first;
         state.showMotionSpec = second;
         state.hideMotionSpec = third;
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

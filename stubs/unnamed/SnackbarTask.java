@@ -2,6 +2,7 @@
 package unnamed;
 
 import androidx.compose.material3.SnackbarDuration;
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class SnackbarTask extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -24,7 +25,7 @@ public final class SnackbarTask extends SuspendLambda implements kotlin.jvm.func
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((SnackbarTask) create(Continuation.of((kotlin.coroutines.Continuation<?>) completion), scope)).invokeSuspend(KotlinUnit.INSTANCE);
+        return ((SnackbarTask) create(Continuation.of((kotlin.coroutines.Continuation<?>) completion), scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -35,6 +36,6 @@ public final class SnackbarTask extends SuspendLambda implements kotlin.jvm.func
             Object r = host.show(message, null, false, SnackbarDuration.Short, this);
             if (r == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return r;
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

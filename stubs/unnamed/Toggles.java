@@ -4,6 +4,7 @@
 package unnamed;
 
 import androidx.compose.material3.M3;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -22,7 +23,7 @@ public final class Toggles {
         toggle.onCheckedChange = onCheckedChange;
         Function2<Object, Object, Object> trailing = (k, ch) -> {
             M3.node((Composer) k, toggle, null, null);
-            return KotlinUnit.INSTANCE;
+            return Unit.INSTANCE;
         };
         M3.listItem(composer, (defaults & 8) != 0 ? null : modifier, flip, null, enabled, shapes, (defaults & 512) != 0 ? null : colors,
                 (defaults & 32) != 0 ? null : leading, (defaults & 128) != 0 ? null : overline, content,

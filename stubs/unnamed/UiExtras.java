@@ -2,6 +2,8 @@
 // (icon and label on a tonal button) merged into the class.
 package unnamed;
 
+import kotlin.Unit;
+
 public class UiExtras {
     public static final BiasAlignment topRight = new BiasAlignment(1f, -1f);
     public static final BiasAlignment topLeft = new BiasAlignment(-1f, -1f);
@@ -15,7 +17,7 @@ public class UiExtras {
                     Icons.icon(ComposeResources.painterResource(iconRes, 0, (Composer) c), null, null, ColorValue.UNSPECIFIED, (Composer) c, 0, 8);
                     androidx.compose.material3.M3.text(label, PaddingKt.of(EmptyModifier.INSTANCE, 8f, 0f, 0f, 0f), ColorValue.UNSPECIFIED,
                             null, 0, 0, null, (Composer) c, (1 << 2) | (1 << 10) | (1 << 12) | (1 << 14) | (1 << 17));
-                    return KotlinUnit.INSTANCE;
+                    return Unit.INSTANCE;
                 });
         composer.end(false);
     }

@@ -2,6 +2,8 @@
 // 0: writes the animated value into the float state A of the qe0 node held in e.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class bj implements vv0 {
     private final byte d;
     public Object e;
@@ -13,6 +15,6 @@ public final class bj implements vv0 {
     @Override
     public Object i(Object animatable) {
         ((qe0) e).A.h(((Number) ((sb) animatable).d()).floatValue());
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
 // dismiss and review button labels (RowScope content).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class d7 {
     private d7() {}
 
@@ -15,7 +17,7 @@ public final class d7 {
     static Object label(String text, Object composer) {
         androidx.compose.material3.M3.text(text, null, 16L, null, 1, Integer.MAX_VALUE, null, (Composer) composer,
                 1 << 2 | 1 << 10 | 1 << 12 | 1 << 14 | 1 << 17);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** The insets (px, read when asked) as padding in dp. */

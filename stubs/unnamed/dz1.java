@@ -2,11 +2,13 @@
 // IME edit commands on): captured node state, handler and session.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class dz1 implements vv0 {
     public final byte id;
     public Object e, f, g;
 
     public dz1(byte id) { this.id = id; }
 
-    public Object invoke(Object value) { return KotlinUnit.INSTANCE; }
+    public Object invoke(Object value) { return Unit.INSTANCE; }
 }

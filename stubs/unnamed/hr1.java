@@ -2,11 +2,13 @@
 // b = tryEmit, a = (suspending) emit; the stand-in's collectors are told at once, so emit never suspends.
 package unnamed;
 
+import kotlin.Unit;
+
 public interface hr1 {
     void b(Object interaction);
 
     default Object a(Object interaction, kotlin.coroutines.Continuation<?> continuation) {
         b(interaction);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ package unnamed;
 
 import android.os.Bundle;
 import androidx.compose.material3.M3;
+import kotlin.Unit;
 
 public final class oc {
     private oc() {
@@ -17,7 +18,7 @@ public final class oc {
         TextInputs.field(composer, modifier == null ? EmptyModifier.INSTANCE : modifier, state.getText().toString(),
                 (kotlin.jvm.functions.Function1<Object, Object>) text -> {
                     state.setTextAndPlaceCursorAtEnd((String) text);
-                    return KotlinUnit.INSTANCE;
+                    return Unit.INSTANCE;
                 }, enabled, false, true);
         composer.end(false);
     }

@@ -1,6 +1,7 @@
 // Stand-in for the merged suspend lambda class oc1; id 0 = the scroll block of PagerState.scrollToPage(index).
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class oc1 implements Function2 {
@@ -20,6 +21,6 @@ public final class oc1 implements Function2 {
             throw new IllegalStateException("oc1 " + id);
         }
         state.scrollToPage(index);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

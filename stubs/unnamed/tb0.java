@@ -6,6 +6,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.Intent;
+import kotlin.Unit;
 
 public abstract class tb0 {
     public abstract Intent createIntent(Context context, Object input);
@@ -58,7 +59,7 @@ public abstract class tb0 {
                     androidx.compose.material3.M3.node(kc, icon, null, null);
                     DetailUi.text(kc, title, null, theme.typography.titleLarge, ColorValue.UNSPECIFIED);
                     androidx.compose.material3.M3.invoke(content, kc);
-                    return KotlinUnit.INSTANCE;
+                    return Unit.INSTANCE;
                 });
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Account toggle row slots (first = AccountSummary): 3 the leading account icon, 4 the headline (the account's
  * title); 5 the restart block of ContactUi.AccountIcon.
@@ -18,6 +20,6 @@ public final class AccountLambdas implements zv0 {
         AccountSummary summary = (AccountSummary) first;
         if (kind == 4) DetailUi.text(c, ContactUi.accountTitle(summary, c));
         else ContactUi.AccountIcon(summary, c, kind == 5 ? ComposeFlags.updateChangedFlags(1) : 0);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

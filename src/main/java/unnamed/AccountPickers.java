@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.material3.M3;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -28,7 +29,7 @@ public final class AccountPickers {
         Object target = targets.contains(chosen.getValue()) ? chosen.getValue() : targets.isEmpty() ? null : targets.get(0);
         Function0<Object> confirm = () -> {
             if (target != null) ((Function2<Object, Object, Object>) onConfirm).invoke(target, Boolean.FALSE);
-            return KotlinUnit.INSTANCE;
+            return Unit.INSTANCE;
         };
         M3.alertDialog(c, onDismiss, DetailUi.textButtonSlot(confirm, ComposeResources.string(R.string.details_move_confirm, c)), null,
                 DetailUi.textButtonSlot(onDismiss, ComposeResources.string(R.string.editor_cancel, c)), MixedUi.icon(R.drawable.ic_move, 0),
@@ -38,13 +39,13 @@ public final class AccountPickers {
                         Object account = targets.get(i);
                         Function0<Object> choose = () -> {
                             chosen.setValue(account);
-                            return KotlinUnit.INSTANCE;
+                            return Unit.INSTANCE;
                         };
                         k.startReplaceGroup(i);
                         row(k, (AccountSummary) account, choose, MixedUi.toggle(2, account.equals(target), choose));
                         k.endReplaceGroup();
                     }
-                    return KotlinUnit.INSTANCE;
+                    return Unit.INSTANCE;
                 }, null, ColorValue.UNSPECIFIED);
         c.endReplaceGroup();
     }
@@ -59,11 +60,11 @@ public final class AccountPickers {
         q02 expanded = remembered(c, Boolean.FALSE);
         Function0<Object> open = () -> {
             expanded.setValue(Boolean.TRUE);
-            return KotlinUnit.INSTANCE;
+            return Unit.INSTANCE;
         };
         Function0<Object> close = () -> {
             expanded.setValue(Boolean.FALSE);
-            return KotlinUnit.INSTANCE;
+            return Unit.INSTANCE;
         };
         M3.listItem(c, modifier, enabled ? open : null, null, enabled, null, null, MixedUi.icon(R.drawable.ic_account, 0), MixedUi.text(label),
                 MixedUi.text(title(selected, c)), MixedUi.text(subtitle(selected)), null);
@@ -75,11 +76,11 @@ public final class AccountPickers {
                 row(k, (AccountSummary) account, () -> {
                     expanded.setValue(Boolean.FALSE);
                     ((Function1<Object, Object>) onSelect).invoke(account);
-                    return KotlinUnit.INSTANCE;
+                    return Unit.INSTANCE;
                 }, null);
                 k.endReplaceGroup();
             }
-            return KotlinUnit.INSTANCE;
+            return Unit.INSTANCE;
         });
         c.endReplaceGroup();
     }

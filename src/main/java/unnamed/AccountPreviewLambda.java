@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Locale;
 
+import kotlin.Unit;
 import sh.hnet.contacts.ContactsApplication;
 
 /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Account rows of the details screen (first = AccountInfo): 0 the leading account icon, 1 the account's name. */
 public final class AccountRowLambdas implements zv0 {
     public final byte kind;
@@ -15,6 +17,6 @@ public final class AccountRowLambdas implements zv0 {
         AccountInfo account = (AccountInfo) first;
         if (kind == 0) ContactUi.AccountIcon(account, c, 0);
         else DetailUi.text(c, ContactUi.accountTitle(account, c));
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.provider.ContactsContract;
 import android.widget.LinearLayout;
 import androidx.compose.material3.M3;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.BuildersKt;
@@ -33,9 +34,9 @@ public final class AccountsContent implements Function3<Object, Object, Object, 
             accounts = StateFactory.mutableStateOf(null);
             q02 loaded = (q02) accounts;
             BuildersKt.launch(root.scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, k) -> {
-                Object list = new ContactLinkCoroutine(app.getContactsQuery(), null, (byte) 0).invokeSuspend(KotlinUnit.INSTANCE);
+                Object list = new ContactLinkCoroutine(app.getContactsQuery(), null, (byte) 0).invokeSuspend(Unit.INSTANCE);
                 root.activity.runOnUiThread(() -> loaded.setValue(list));
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             });
             c.updateRememberedValue(accounts);
         }
@@ -53,7 +54,7 @@ public final class AccountsContent implements Function3<Object, Object, Object, 
         ContactUi.DefaultEntrySetting((Callback0.Fn) () -> {
             ListText.launchOnce(root.activity, "default-account", new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(),
                     new Intent(ContactsContract.Settings.ACTION_SET_DEFAULT_ACCOUNT), result -> returned.setValue((Integer) returned.getValue() + 1));
-            return KotlinUnit.INSTANCE;
+            return Unit.INSTANCE;
         }, (ComposerImpl) c, 0);
         c.endReplaceGroup();
         // Once the accounts are read, newly seen ones start disabled and the first becomes the default if none is.
@@ -75,6 +76,6 @@ public final class AccountsContent implements Function3<Object, Object, Object, 
                     (Function2<Object, Object, Object>) (k, ch) -> rows.invoke(ColumnScope.INSTANCE, k, 0));
         }
         c.endReplaceGroup();
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

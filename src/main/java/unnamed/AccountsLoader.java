@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import sh.hnet.contacts.ContactsApplication;
 
@@ -30,7 +31,7 @@ public final class AccountsLoader extends SuspendLambda implements zv0 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((AccountsLoader) create(Continuation.of((kotlin.coroutines.Continuation<?>) completion), scope)).invokeSuspend(KotlinUnit.INSTANCE);
+        return ((AccountsLoader) create(Continuation.of((kotlin.coroutines.Continuation<?>) completion), scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -43,7 +44,7 @@ public final class AccountsLoader extends SuspendLambda implements zv0 {
             if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return result;
         }
         ((androidx.compose.runtime.MutableState<Object>) scope).setValue(result);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private List targets() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Callbacks of ContactFieldMapper.ContactField: id 22 opens the type menu, 23 closes it, 24 closes the label dialog. */
 public final class ActionCallbackLambda implements Action {
     public final byte kind;
@@ -12,6 +14,6 @@ public final class ActionCallbackLambda implements Action {
     @Override
     public Object invoke() {
         ((MutableState) first).setValue(kind == 22 ? Boolean.TRUE : Boolean.FALSE);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.Unit;
 
 // Single-argument lambda; the kind selects which body runs on the captured values.
 public final class ActionDispatcher implements vv0 {
@@ -33,7 +34,7 @@ public final class ActionDispatcher implements vv0 {
     @Override
     public final Object i(Object input) {
         byte kind = this.kind;
-        f93 unit = f93.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 o3 holder = (o3) this.first;

@@ -4,6 +4,7 @@
 // third-party licences.
 package unnamed;
 
+import kotlin.Unit;
 import sh.hnet.contacts.R;
 
 public final class ActionGroup implements UnaryFunction {
@@ -25,6 +26,6 @@ public final class ActionGroup implements UnaryFunction {
             PairAction.row(group, R.string.settings_license_title, third);
             PairAction.row(group, R.string.settings_licenses_title, fourth);
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ActionHandler implements Consumer2 {
     public final byte kind;
@@ -27,7 +28,7 @@ public final class ActionHandler implements Consumer2 {
                 // list.
                 searchResultInstance.fromGroup = true;
                 function2.accept(searchResultInstance);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final Consumer2 next = this.next;
@@ -37,7 +38,7 @@ public final class ActionHandler implements Consumer2 {
                 final String subtitle = requestData.subtitle;
                 final String extra = requestData.extra;
                 next.accept(new RequestDetails(title, id, subtitle, extra, null, 0L, 48));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final Consumer2 function3 = this.next;
@@ -46,7 +47,7 @@ public final class ActionHandler implements Consumer2 {
                 searchResultInstance2.items = list2;
                 searchResultInstance2.fromGroup = false;
                 function3.accept(searchResultInstance2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 // Maps the low half of the packed pair.
@@ -87,7 +88,7 @@ public final class ActionHandler implements Consumer2 {
                 final ResetEvent resetEvent = (ResetEvent) param;
                 // Always forwards 0, whatever the event holds.
                 this.next.accept(0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 final SnapshotRequest request = (SnapshotRequest) param;

@@ -6,6 +6,7 @@ package unnamed;
 
 import android.widget.LinearLayout;
 import androidx.compose.material3.M3;
+import kotlin.Unit;
 
 public final class ActionLambda implements CoroutineFunction {
 

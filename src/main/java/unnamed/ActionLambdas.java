@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Contact actions that hand the shown contact (second) to a navigation callback (first, (id, lookupKey)):
  * 0 "link with another contact" (onContactAction), 1 the edit button (onEdit).
@@ -16,6 +18,6 @@ public final class ActionLambdas implements Action {
     public Object invoke() {
         LoadedContact contact = (LoadedContact) second;
         ((kotlin.jvm.functions.Function2<Object, Object, Object>) first).invoke(contact.id, contact.lookupKey);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import androidx.compose.runtime.RememberObserver;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Locale;
+import kotlin.Unit;
 import sh.hnet.contacts.ContactsApplication;
 import sh.hnet.contacts.MainActivity;
 import sh.hnet.contacts.R;
@@ -82,7 +83,7 @@ public final class ActivityHolder implements Action, Consumer2, zv0, ContentFunc
             default:
                 throw new UnsupportedOperationException("no handler wired for " + value);
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** Callback kinds with one argument. */
@@ -91,19 +92,19 @@ public final class ActivityHolder implements Action, Consumer2, zv0, ContentFunc
         switch (kind) {
             case NAVIGATE:
                 root.push(arg);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             case OPEN_SETTINGS:
                 // An entry of the list's menu (CallbackLambda 1-9): 1-4 open these screens, 5 imports from a file.
                 if ((Integer) arg == 5) root.call(IMPORT_FILE, null).invoke();
                 else root.push(new Object[] {SettingsSerializer.INSTANCE, AccountsScreen.INSTANCE, DuplicatesScreen.INSTANCE,
                         ExportScreen.INSTANCE}[(Integer) arg - 1]);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             case PICK:
                 // A contact tapped on the pick screen (SuspendLambda2 8 takes its id).
                 return ((SuspendLambda2) value).invoke(((ContactSummary) arg).id);
             case LINK:
                 ContactLinks.link((ContactsApplication) root.activity.getApplication(), root.scope, root.snackbar, ((SearchResult) arg).ids);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             case SAME:
                 return arg;
             case NO_METADATA:
@@ -119,13 +120,13 @@ public final class ActivityHolder implements Action, Consumer2, zv0, ContentFunc
         if (kind == SHARE) {
             // A share from the contact screen: the SEND intent and the chooser title.
             root.activity.startActivity(android.content.Intent.createChooser((android.content.Intent) composer, (CharSequence) changed));
-            return KotlinUnit.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (kind == ACCOUNT_ACTION) {
             // After a move or copy to another account (ContactMoves): new raw ids, moved source raw ids.
             ContactMoves.finish((ContactsApplication) root.activity.getApplication(), root.scope, (java.util.List<?>) composer,
                     (java.util.List<?>) changed, to -> { root.pop(); root.push(to); return null; });
-            return KotlinUnit.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (kind != 0) throw new UnsupportedOperationException("no handler wired for " + value + ": " + composer + ", " + changed);
         Composer c = (Composer) composer;
@@ -157,10 +158,10 @@ public final class ActivityHolder implements Action, Consumer2, zv0, ContentFunc
             k.endGroup(false);
             s.snackbarRow(k);
             s.selection.render(k);
-            return KotlinUnit.INSTANCE;
+            return Unit.INSTANCE;
         });
         c.endRestartGroup();
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** Contents of the routes (route, composer, changed). */
@@ -244,17 +245,17 @@ public final class ActivityHolder implements Action, Consumer2, zv0, ContentFunc
             default:
                 throw new UnsupportedOperationException("no handler wired for " + value);
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** A settings page: a top bar with back and the title, then the page's content in a scrolling column. */
     static void page(ActivityHolder r, Composer c, int title, kotlin.jvm.functions.Function1<Composer, Object> body) {
         ze.c((kotlin.jvm.functions.Function2<Object, Object, Object>) (k, ch) -> {
             ListText.text(qn2.P(title, (Composer) k), (Composer) k);
-            return KotlinUnit.INSTANCE;
+            return Unit.INSTANCE;
         }, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (k, ch) -> {
             ListText.button("\u2190", r.call(POP, null), false, (Composer) k);
-            return KotlinUnit.INSTANCE;
+            return Unit.INSTANCE;
         }, null, 0f, null, null, null, null, c, 0, 0);
         Modifier scroll = ScrollModifiers.verticalScroll(SizeModifiers.fillMaxWidth, ScrollModifiers.rememberScrollState(c), true);
         M3.Box column = new M3.Box(LinearLayout.VERTICAL);
@@ -272,7 +273,7 @@ public final class ActivityHolder implements Action, Consumer2, zv0, ContentFunc
         M3.listItem(c, null, r.call(NAVIGATE, route), null, true, null, null, null, null,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (k, ch) -> {
                     ListText.text(qn2.P(label, (Composer) k) + mark, (Composer) k);
-                    return KotlinUnit.INSTANCE;
+                    return Unit.INSTANCE;
                 }, null, null);
         c.endGroup(false);
     }
@@ -315,7 +316,7 @@ public final class ActivityHolder implements Action, Consumer2, zv0, ContentFunc
         TaggedFunction check = new TaggedFunction((byte) 0);
         check.context = r.activity;
         check.argument = seen;
-        ob1.l(KotlinUnit.INSTANCE, null, check, (sw0) c, 6);
+        ob1.l(Unit.INSTANCE, null, check, (sw0) c, 6);
         boolean unseen = !(Boolean) ((gs1) seen).getValue()
                 && r.activity.getSharedPreferences("WhatsNewPrefs", 0).getInt("noticeVersionCode", 0) != 0;
         page(r, c, R.string.settings_title, k -> {
@@ -351,7 +352,7 @@ public final class ActivityHolder implements Action, Consumer2, zv0, ContentFunc
                     ListText.text(block instanceof Heading ? ((Heading) block).text : "\u2022 " + ((BulletLine) block).text(), k);
                 }
             }
-            return KotlinUnit.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 
@@ -359,14 +360,14 @@ public final class ActivityHolder implements Action, Consumer2, zv0, ContentFunc
     private static void license(ActivityHolder r, Composer c) {
         Object text = c.rememberedValue();
         if (text == zx.a) {
-            Object read = new BackgroundTask(r.activity.getApplicationContext(), null, (byte) 0).u(KotlinUnit.INSTANCE);
+            Object read = new BackgroundTask(r.activity.getApplicationContext(), null, (byte) 0).u(Unit.INSTANCE);
             text = read == null ? "" : read.toString();
             c.updateRememberedValue(text);
         }
         String shown = (String) text;
         page(r, c, R.string.settings_license_title, k -> {
             ListText.text(shown, k);
-            return KotlinUnit.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 
@@ -383,7 +384,7 @@ public final class ActivityHolder implements Action, Consumer2, zv0, ContentFunc
             ListText.text(qn2.P(R.string.app_name, k), k);
             ListText.text(versionText, k);
             entry(r, k, R.string.settings_license_title, SettingsLicenseScreen.INSTANCE);
-            return KotlinUnit.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 
@@ -394,7 +395,7 @@ public final class ActivityHolder implements Action, Consumer2, zv0, ContentFunc
         rows.argument = r.activity.getSystemService(android.app.LocaleManager.class).getApplicationLocales().toLanguageTags();
         page(r, c, R.string.settings_language_title, k -> {
             Objects2.menuItem(null, rows, k, 0, 1);
-            return KotlinUnit.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 
@@ -419,7 +420,7 @@ public final class ActivityHolder implements Action, Consumer2, zv0, ContentFunc
         page(r, c, R.string.settings_reset_title, k -> {
             ListText.text(qn2.P(R.string.settings_reset_message, k), k);
             ListText.button(qn2.P(R.string.settings_reset_button, k), r.call(RESET, vm), true, k);
-            return KotlinUnit.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 
@@ -520,10 +521,10 @@ public final class ActivityHolder implements Action, Consumer2, zv0, ContentFunc
                             (kotlin.jvm.functions.Function2<Object, Object, Object>) (k2, ch2) -> {
                                 M3.text(data.actionLabel, null, ColorValue.UNSPECIFIED, null, 0, 0, null, (Composer) k2,
                                         (1 << 17) | (1 << 14) | (1 << 12) | (1 << 10) | 4);
-                                return KotlinUnit.INSTANCE;
+                                return Unit.INSTANCE;
                             });
                 }
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             });
         }
         c.endReplaceGroup();

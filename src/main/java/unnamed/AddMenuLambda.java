@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** id 1: the add-field menu (first: the kinds offered, second: view model, third: the menu's state); an item closes the menu and adds a row of its kind (StepAction 14). */
 public final class AddMenuLambda implements ContentFunction {
@@ -24,6 +25,6 @@ public final class AddMenuLambda implements ContentFunction {
             EditorUi.menuItem(StringResources.stringResource(label, c), add, c);
             c.endGroup(false);
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

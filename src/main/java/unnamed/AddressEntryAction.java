@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Id 2: the header's map action for the contact's first address (item): opens it in a maps app; on failure the
@@ -22,6 +23,6 @@ public final class AddressEntryAction implements Action {
     @Override
     public Object invoke() {
         ContactUi.openMap(context, (Callback1) callback, (CoroutineScope) scope, (SnackbarHost) host, value, ((FieldEntry) item).value);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import android.widget.LinearLayout;
 import androidx.compose.material3.M3;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * Several things merged under one name: the (member-less) base class of CutoutAlignment, and statics. The restart

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.Gravity;
 import android.widget.LinearLayout;
 import androidx.compose.material3.M3;
+import kotlin.Unit;
 
 /**
  * The contact avatar: a circle of size dp showing the photo (photoUri) or else the initials of label (or of name) on a
@@ -32,7 +33,7 @@ public final class Avatars {
             if (photo != null) UiFunctions.image((ResultValue) photo, UiFunctions.clip(SizeModifiers.size(EmptyModifier.INSTANCE, size, size), Shapes.CIRCLE), ContentScales.CROP, c, 0, 0);
             else DetailUi.text(c, initials(shown), null, ThemeValues.current(c).typography.titleLarge, colors.onPrimaryContainer);
             c.endReplaceGroup();
-            return KotlinUnit.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** id 4: the editor's system-back handler, running the captured leave action (first). */
 public final class BackLambda implements Action {
     public final byte id;
@@ -12,6 +14,6 @@ public final class BackLambda implements Action {
     @Override
     public Object invoke() {
         ((Callback0) first).invoke();
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -26,6 +26,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.Unit;
 
 /**
  * One coroutine class that holds 23 separate bodies. The kind byte picks which body runs, and
@@ -62,105 +63,105 @@ public final class BackgroundTask extends cw2 implements zv0 {
         switch (this.kind) {
             case 0: {
                 w60 scope = (w60) value;
-                return ((BackgroundTask) s((q50) continuation, scope)).u(f93.a);
+                return ((BackgroundTask) s((q50) continuation, scope)).u(Unit.INSTANCE);
             }
             case 1: {
                 w60 scope = (w60) value;
-                return ((BackgroundTask) s((q50) continuation, scope)).u(f93.a);
+                return ((BackgroundTask) s((q50) continuation, scope)).u(Unit.INSTANCE);
             }
             case 2: {
                 w60 scope = (w60) value;
-                return ((BackgroundTask) s((q50) continuation, scope)).u(f93.a);
+                return ((BackgroundTask) s((q50) continuation, scope)).u(Unit.INSTANCE);
             }
             case 3: {
                 w60 scope = (w60) value;
-                return ((BackgroundTask) s((q50) continuation, scope)).u(f93.a);
+                return ((BackgroundTask) s((q50) continuation, scope)).u(Unit.INSTANCE);
             }
             case 4: {
                 w60 scope = (w60) value;
-                ((BackgroundTask) s((q50) continuation, scope)).u(f93.a);
-                return f93.a;
+                ((BackgroundTask) s((q50) continuation, scope)).u(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             case 5: {
                 ContactFilter contactFilter = (ContactFilter) value;
-                return ((BackgroundTask) s((q50) continuation, contactFilter)).u(f93.a);
+                return ((BackgroundTask) s((q50) continuation, contactFilter)).u(Unit.INSTANCE);
             }
             case 6: {
                 w60 scope = (w60) value;
-                ((BackgroundTask) s((q50) continuation, scope)).u(f93.a);
-                return f93.a;
+                ((BackgroundTask) s((q50) continuation, scope)).u(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             case 7: {
                 w60 scope = (w60) value;
-                ((BackgroundTask) s((q50) continuation, scope)).u(f93.a);
-                return f93.a;
+                ((BackgroundTask) s((q50) continuation, scope)).u(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             case 8: {
                 w60 scope = (w60) value;
-                return ((BackgroundTask) s((q50) continuation, scope)).u(f93.a);
+                return ((BackgroundTask) s((q50) continuation, scope)).u(Unit.INSTANCE);
             }
             case 9: {
                 w60 scope = (w60) value;
-                return ((BackgroundTask) s((q50) continuation, scope)).u(f93.a);
+                return ((BackgroundTask) s((q50) continuation, scope)).u(Unit.INSTANCE);
             }
             case 10: {
                 Rankable rankable = (Rankable) value;
-                return ((BackgroundTask) s((q50) continuation, rankable)).u(f93.a);
+                return ((BackgroundTask) s((q50) continuation, rankable)).u(Unit.INSTANCE);
             }
             case 11: {
                 w60 scope = (w60) value;
-                ((BackgroundTask) s((q50) continuation, scope)).u(f93.a);
-                return f93.a;
+                ((BackgroundTask) s((q50) continuation, scope)).u(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             case 12: {
                 w60 scope = (w60) value;
-                return ((BackgroundTask) s((q50) continuation, scope)).u(f93.a);
+                return ((BackgroundTask) s((q50) continuation, scope)).u(Unit.INSTANCE);
             }
             case 13: {
                 w60 scope = (w60) value;
-                return ((BackgroundTask) s((q50) continuation, scope)).u(f93.a);
+                return ((BackgroundTask) s((q50) continuation, scope)).u(Unit.INSTANCE);
             }
             case 14: {
                 CachedSearch cachedSearch = (CachedSearch) value;
-                return ((BackgroundTask) s((q50) continuation, cachedSearch)).u(f93.a);
+                return ((BackgroundTask) s((q50) continuation, cachedSearch)).u(Unit.INSTANCE);
             }
             case 15: {
                 w60 scope = (w60) value;
-                ((BackgroundTask) s((q50) continuation, scope)).u(f93.a);
-                return f93.a;
+                ((BackgroundTask) s((q50) continuation, scope)).u(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             case 16: {
                 androidx.datastore.preferences.core.MutablePreferences searchHandler = (androidx.datastore.preferences.core.MutablePreferences) value;
-                ((BackgroundTask) s((q50) continuation, searchHandler)).u(f93.a);
-                return f93.a;
+                ((BackgroundTask) s((q50) continuation, searchHandler)).u(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             case 17: {
                 w60 scope = (w60) value;
-                ((BackgroundTask) s((q50) continuation, scope)).u(f93.a);
-                return f93.a;
+                ((BackgroundTask) s((q50) continuation, scope)).u(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             case 18: {
                 w60 scope = (w60) value;
-                return ((BackgroundTask) s((q50) continuation, scope)).u(f93.a);
+                return ((BackgroundTask) s((q50) continuation, scope)).u(Unit.INSTANCE);
             }
             case 19: {
                 w60 scope = (w60) value;
-                ((BackgroundTask) s((q50) continuation, scope)).u(f93.a);
-                return f93.a;
+                ((BackgroundTask) s((q50) continuation, scope)).u(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             case 20: {
                 w60 scope = (w60) value;
-                ((BackgroundTask) s((q50) continuation, scope)).u(f93.a);
-                return f93.a;
+                ((BackgroundTask) s((q50) continuation, scope)).u(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             case 21: {
                 w60 scope = (w60) value;
-                ((BackgroundTask) s((q50) continuation, scope)).u(f93.a);
-                return f93.a;
+                ((BackgroundTask) s((q50) continuation, scope)).u(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             default: {
                 w60 scope = (w60) value;
-                return ((BackgroundTask) s((q50) continuation, scope)).u(f93.a);
+                return ((BackgroundTask) s((q50) continuation, scope)).u(Unit.INSTANCE);
             }
         }
     }
@@ -247,7 +248,7 @@ public final class BackgroundTask extends cw2 implements zv0 {
     @Override
     public final Object u(Object result) {
         try {
-            f93 unit = f93.a;
+            Unit unit = Unit.INSTANCE;
             Object captured = this.captured;
             switch (this.kind) {
                 case 0: {

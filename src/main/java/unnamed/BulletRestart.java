@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart block of ContactUi.BulletText (id 1). */
 public final class BulletRestart implements zv0 {
     public final byte kind;
@@ -12,6 +14,6 @@ public final class BulletRestart implements zv0 {
     @Override
     public Object invoke(Object composer, Object changed) {
         ContactUi.BulletText((String) first, (ComposerImpl) composer, ComposeFlags.updateChangedFlags(1));
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
- * Stores the arguments of one oc.a call and replays them when d runs. The result is always f93.a.
+ * Stores the arguments of one oc.a call and replays them when d runs. The result is always Unit.INSTANCE.
  */
 public final class ButtonRenderer implements zv0 {
    public k23 shape;
@@ -57,6 +59,6 @@ public final class ButtonRenderer implements zv0 {
          ac1.T(flags | 1),
          ac1.T(changedFlags)
       );
-      return f93.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Merged lambda class. id 0: runs the captured action (first, a Function0). ids 1-9: the entries of the list's menu
  * (ComposeLambda 6), nine wrappers around one handler (first); as nothing else is captured, the kind is the entry, handed
@@ -24,6 +26,6 @@ public final class CallbackLambda implements Action, Consumer2 {
     @Override
     public Object invoke(Object value) {
         if (id != 18 && id != 20) throw new IllegalStateException("CallbackLambda " + id + " takes no argument");
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind 0 confirms and any other value cancels. listener must be set before invoke.
  */
@@ -14,7 +16,7 @@ public final class CancelActionLambda implements Lambda0 {
     @Override
     public final Object invoke() {
         byte b = this.kind;
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         DialogListener listener = this.listener;
         switch (b) {
             case 0:

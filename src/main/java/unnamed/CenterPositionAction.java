@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Places child through the receiver. kind decides how the stored parent size becomes a position.
  */
@@ -16,7 +18,7 @@ public final class CenterPositionAction implements OneArgFunction {
     @Override
     public final Object invoke(Object receiver) {
         byte actionKind = kind;
-        Object result = UnitValue.INSTANCE;
+        Object result = Unit.INSTANCE;
         switch (actionKind) {
             case 0: {
                 ChildLayout childLayout = child;

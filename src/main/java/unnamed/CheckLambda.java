@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import sh.hnet.contacts.R;
 
 /** Id 8: the choice card's switch row text, "remember this choice", stating whether it is on (enabled). */
@@ -15,6 +16,6 @@ public final class CheckLambda implements zv0 {
     public Object invoke(Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;
         DetailUi.text(c, ComposeResources.string(R.string.details_remember_choice, c));
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Id 0: an account toggle row's trailing switch showing first (checked); the row itself handles the toggle. */
 public final class CheckLambdas implements zv0 {
     public final byte kind;
@@ -12,6 +14,6 @@ public final class CheckLambdas implements zv0 {
     @Override
     public Object invoke(Object composer, Object changed) {
         d7.q((Boolean) first, null, null, true, null, (Composer) composer, 0, 0);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

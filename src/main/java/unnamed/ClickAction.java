@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Merged click lambda; kind 5 (a duplicates group row, ListItemLambda 0): onClick(user). */
 public final class ClickAction implements kv0 {
     public final byte kind;
@@ -14,6 +16,6 @@ public final class ClickAction implements kv0 {
     public Object invoke() {
         if (kind != 5) throw new IllegalStateException("ClickAction kind " + kind);
         _onClick.invoke(_user);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

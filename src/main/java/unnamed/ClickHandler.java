@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.textclassifier.TextClassification;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Merged lambdas, picked by id: 16 = the semantics block of a toolbar action button (its label as content description);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Both kinds behave the same: a non-null item goes to onValue and null calls onNull. The result is
  * always unit.
@@ -16,7 +18,7 @@ public final class ClickHandlerLambda implements Lambda1 {
     @Override
     public final Object invoke(Object obj) {
         byte b = this.kind;
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (b) {
             case 0:
                 Lambda1 onValue = this.onValue;

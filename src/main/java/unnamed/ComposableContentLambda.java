@@ -15,6 +15,7 @@ import java.io.Serializable;
 import java.lang.invoke.VarHandle;
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
 
 public final class ComposableContentLambda implements ContentFunction {
    public Object state;
@@ -49,7 +50,7 @@ public final class ComposableContentLambda implements ContentFunction {
    @Override
    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
       byte variant = this.variant;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       // Compared by identity against composer.rememberedValue() to tell that nothing has been
       // stored in the current slot yet.
       SentinelValue empty = ZeroComposerValue.EMPTY;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import kotlin.Unit;
 
 /**
  * kind 0 draws the action button and any other kind draws the label text. Both read the ActionItem

@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 public final class ComposeLambda2 implements zv0 {
     public final byte id;
@@ -40,7 +41,7 @@ public final class ComposeLambda2 implements zv0 {
                 } else {
                     composer.Z();
                 }
-                return f93.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 su1 coordinator = (su1) this.first;
@@ -58,14 +59,14 @@ public final class ComposeLambda2 implements zv0 {
                 } else {
                     coordinator.V = true;
                 }
-                return f93.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ContentSlot contentSlot = (ContentSlot) this.first;
                 tw content = (tw) this.second;
                 sw0 composer2 = (sw0) obj;
                 contentSlot.render(content, composer2, ac1.T(7));
-                return f93.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 tn0 serializer = (tn0) this.first;
@@ -90,7 +91,7 @@ public final class ComposeLambda2 implements zv0 {
                 } else {
                     composer3.Z();
                 }
-                return f93.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Contact contact = (Contact) this.first;
@@ -102,7 +103,7 @@ public final class ComposeLambda2 implements zv0 {
                 } else {
                     composer4.Z();
                 }
-                return f93.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ArrayList list = (ArrayList) this.first;
@@ -123,11 +124,11 @@ public final class ComposeLambda2 implements zv0 {
                 } else {
                     composer5.Z();
                 }
-                return f93.a;
+                return Unit.INSTANCE;
             }
             case 7:
                 ActionHandlerView.render((ActionHandler) this.second, (kv0) this.first, (sw0) obj, ac1.T(1));
-                return f93.a;
+                return Unit.INSTANCE;
             case 8: {
                 BottomSheetOptionSpec bottomSheetOptionSpec = (BottomSheetOptionSpec) this.second;
                 boolean z4 = bottomSheetOptionSpec.actionAvailable;
@@ -175,7 +176,7 @@ public final class ComposeLambda2 implements zv0 {
                 } else {
                     composer6.Z();
                 }
-                return f93.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 DetailEntry entry = (DetailEntry) this.first;
@@ -241,7 +242,7 @@ public final class ComposeLambda2 implements zv0 {
                 } else {
                     composer7.Z();
                 }
-                return f93.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 tw composeLambda32 = (tw) this.first;
@@ -253,14 +254,14 @@ public final class ComposeLambda2 implements zv0 {
                 } else {
                     composer10.Z();
                 }
-                return f93.a;
+                return Unit.INSTANCE;
             }
             case 11:
                 ((SyncMode) this.first).render((Drawable) this.second, (sw0) obj, ac1.T(49));
-                return f93.a;
+                return Unit.INSTANCE;
             case 12:
                 ((ContentFrame) this.first).render((tw) this.second, (sw0) obj, ac1.T(7));
-                return f93.a;
+                return Unit.INSTANCE;
             case 13: {
                 tw composeLambda33 = (tw) this.first;
                 c03 scope2 = (c03) this.second;
@@ -271,7 +272,7 @@ public final class ComposeLambda2 implements zv0 {
                 } else {
                     composer11.Z();
                 }
-                return f93.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 i13 manager = (i13) this.first;
@@ -295,7 +296,7 @@ public final class ComposeLambda2 implements zv0 {
                 onAction.third = context;
                 VarHandle.storeStoreFence();
                 h42.a(menuBuilder, context, enabled, str5, textRange, toolbar, onAction);
-                return f93.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 d23 selectionState = (d23) this.first;
@@ -313,7 +314,7 @@ public final class ComposeLambda2 implements zv0 {
                 onAction2.third = context2;
                 VarHandle.storeStoreFence();
                 h42.a(menuBuilder2, context2, enabled2, charSequence, textRange2, toolbar2, onAction2);
-                return f93.a;
+                return Unit.INSTANCE;
             }
             default: {
                 gs1 mutableState = (gs1) this.second;
@@ -349,7 +350,7 @@ public final class ComposeLambda2 implements zv0 {
                 } else {
                     composer12.Z();
                 }
-                return f93.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Modes 0 and 1 behave the same: render action and block with the composer. Any other mode treats
  * the arguments as a TextScope and a String.
@@ -16,7 +18,7 @@ public final class ComposeLambdaWrapper implements zv0 {
     @Override
     public final Object d(Object composer, Object intValue) {
         byte mode = this.mode;
-        f93 unit = f93.a;
+        Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0:
                 {

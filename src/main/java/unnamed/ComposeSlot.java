@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.node.ViewNode;
 import java.util.Collections;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Merged two-argument lambdas, kind picks the body.
@@ -25,16 +26,16 @@ public final class ComposeSlot implements CoroutineFunction {
         switch (kind) {
             case 5:
                 ((ViewNode) a).setMeasurePolicy(b);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 ((ViewNode) a).setLocalMap(b);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 ((ViewNode) a).setCompositeKeyHash(((Number) b).intValue());
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 ((ViewNode) a).setModifier(b);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 17: {
                 String name = ((ContactFingerprint) a).name;
                 return name.indexOf(' ') > 0 || delegate.invoke(a, b) != null ? Category.NAME : null;

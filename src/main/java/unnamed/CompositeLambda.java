@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Text slot of the custom-label dialog (id 0): a single-line text field editing the label state in first. */
 public final class CompositeLambda implements zv0 {
     public final byte kind;
@@ -14,15 +16,15 @@ public final class CompositeLambda implements zv0 {
         Composer composer = (Composer) composerArg;
         if (!composer.shouldExecute(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
             composer.skipToGroupEnd();
-            return KotlinUnit.INSTANCE;
+            return Unit.INSTANCE;
         }
         MutableState label = (MutableState) first;
         kotlin.jvm.functions.Function1<Object, Object> onChange = value -> {
             label.setValue(value);
-            return KotlinUnit.INSTANCE;
+            return Unit.INSTANCE;
         };
         StringResources.outlinedTextField((String) label.getValue(), onChange, FieldModifiers.STANDARD, true, false, null, null, null,
                 null, null, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,7 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.regex.Pattern;
 
+import kotlin.Unit;
 import sh.hnet.contacts.ContactsApplication;
 
 /**
@@ -47,7 +48,7 @@ public final class ContactActionHandler implements Consumer2 {
     @Override
     public final Object invoke(Object arg) {
         byte mode = this.kind;
-        CoroutineSingletons unit = CoroutineSingletons.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Number epochMillis = null;
         switch (mode) {
             case 0: {

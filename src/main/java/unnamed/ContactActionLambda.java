@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.material3.M3;
+import kotlin.Unit;
 
 /** Trailing slot of an import preview row (ContactRowItem): a check box showing whether the row's contact is chosen. */
 public final class ContactActionLambda implements Callback2 {
@@ -18,6 +19,6 @@ public final class ContactActionLambda implements Callback2 {
         box.enabled = !readOnly;
         box.onCheckedChange = toggle;
         M3.node((Composer) composer, box, null, null);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

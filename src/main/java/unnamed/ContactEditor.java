@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 
+import kotlin.Unit;
 import sh.hnet.contacts.ContactsApplication;
 
 /**
@@ -480,7 +481,7 @@ public abstract class ContactEditor {
                         if (viewModel.isSaving()) {
                             composer.startReplaceGroup(1217522419);
                             Modifier overlay = BoxScopes.INSTANCE.fullSizeModifier();
-                            // The handler is remembered once and keyed on KotlinUnit, so the
+                            // The handler is remembered once and keyed on Unit, so the
                             // pointer input is never restarted while saving continues.
                             Object handlerValue = composer.rememberedValue();
                             if (handlerValue == empty) {
@@ -489,7 +490,7 @@ public abstract class ContactEditor {
                             }
                             PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
                             // Blocks all input on the form while saving
-                            BoxLayout.box(PointerInput.pointerInput(overlay, KotlinUnit.INSTANCE, handler), composer, 0);
+                            BoxLayout.box(PointerInput.pointerInput(overlay, Unit.INSTANCE, handler), composer, 0);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(1217709814);

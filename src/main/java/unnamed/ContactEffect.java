@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The contact screen's launch effect: when the route asked for an action (actionKind, from a widget's call or message
@@ -37,7 +38,7 @@ public final class ContactEffect extends SuspendLambda implements zv0 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((ContactEffect) create(Continuation.of((kotlin.coroutines.Continuation<?>) completion), scope)).invokeSuspend(KotlinUnit.INSTANCE);
+        return ((ContactEffect) create(Continuation.of((kotlin.coroutines.Continuation<?>) completion), scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -53,6 +54,6 @@ public final class ContactEffect extends SuspendLambda implements zv0 {
             run.fifth = dialError;
             ContactUi.pickEntry((MutableState) chooser, phones, actionKind, run);
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

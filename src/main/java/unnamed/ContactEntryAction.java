@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * A header quick action on a list of entries: 0 call, 1 message (phones), 2 e-mail. It picks the primary or only
@@ -29,6 +30,6 @@ public final class ContactEntryAction implements Action {
                 return target.invoke(new Pair(action, value));
             }
         });
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

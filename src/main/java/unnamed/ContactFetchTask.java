@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Merged suspend lambda; id 12, launched when a contact row is tapped: starts loading that contact ahead of its
  * details screen (ContactsApplication.startSearch with its lookup key and id).
@@ -18,6 +20,6 @@ public final class ContactFetchTask implements kotlin.jvm.functions.Function2<Ob
     @Override
     public Object invoke(Object scope, Object completion) {
         context.startSearch(contact.contact.title, contact.contact.id);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

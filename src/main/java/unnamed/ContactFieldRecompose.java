@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart block of ContactFieldMapper.ContactField. */
 public final class ContactFieldRecompose implements zv0 {
     public Object first, second, third, fourth;
@@ -9,6 +11,6 @@ public final class ContactFieldRecompose implements zv0 {
     public Object invoke(Object composer, Object changed) {
         ContactFieldMapper.ContactField((Contact) first, (Consumer2) second, (Consumer2) third, (Modifier) fourth, (Composer) composer,
                 ComposeFlags.updateChangedFlags(fifth | 1));
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

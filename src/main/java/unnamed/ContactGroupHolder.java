@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Merged composable lambda, id 22: an account row's supporting line, the account's subtitle (second). It also captures
  * the account (first) and a state of the screen (third), whose use is not in the code.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Merged composable lambdas of an account row (first = the account): 6 its icon, 7 its title. */
 public final class ContactIconHolder implements zv0 {
     public final byte id;

@@ -10,6 +10,7 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * kind 0 lists accounts with their contact counts, kind 1 returns linked contact id pairs, kind 2

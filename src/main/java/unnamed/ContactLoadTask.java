@@ -7,6 +7,7 @@ import android.provider.ContactsContract;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Suspend task over contact ids. Mode 0 deletes raw contacts, mode 1 loads a contact together with

@@ -23,7 +23,7 @@ fun ContactsDataStore.resolveAggregationTypes(contactIds: List<Long>): kotlin.Pa
     val byContact = queryRawContactIds(contactIds)
     val rawIds = byContact.values.flatten()
     val pairs = byContact.values.flatMap { ids -> ids.flatMapIndexed { i, a -> ids.drop(i + 1).map { b -> kotlin.Pair(a, b) } } }
-    for (ids in byContact.values) ids.firstOrNull()?.let { ContactPhotoSuspend(this, it, null, 2).u(f93.a) }
+    for (ids in byContact.values) ids.firstOrNull()?.let { ContactPhotoSuspend(this, it, null, 2).u(Unit) }
     return kotlin.Pair(pairs, rawIds)
 }
 

@@ -10,6 +10,7 @@ import android.provider.ContactsContract;
 import java.io.FileInputStream;
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Three suspend blocks selected by kind. Kind 0 loads the contact for rawContactId, kind 1 reads
@@ -30,7 +31,7 @@ public final class ContactPhotoSuspend extends cw2 implements zv0 {
     @Override
     public final Object d(Object o, Object o1) {
         byte kind = this.kind;
-        f93 unit = f93.a;
+        Unit unit = Unit.INSTANCE;
         w60 scope = (w60) o;
         q50 continuation = (q50) o1;
         switch (kind) {
@@ -165,7 +166,7 @@ public final class ContactPhotoSuspend extends cw2 implements zv0 {
                                     ((Number) linkedIds.get(other)).longValue(), 2);
                         }
                     }
-                    return f93.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

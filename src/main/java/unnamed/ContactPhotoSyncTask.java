@@ -13,6 +13,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Coroutine body that folds the other raw contacts of one aggregate into raw contact rawContactId.

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.provider.ContactsContract;
 
+import kotlin.Unit;
 import sh.hnet.contacts.ContactsApplication;
 
 public final class ContactPickHandler implements UnaryFunction {
@@ -52,6 +53,6 @@ public final class ContactPickHandler implements UnaryFunction {
                 CoroutineBuilders.launch(this.scope, null, null, new ContactSyncContinuation(this.app, accountKey, this.viewModel, this.photoUri, this.displayName, this.email, null), 3);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import sh.hnet.contacts.R;
 
 /**
@@ -17,6 +18,6 @@ public final class ContactPreviewLambda implements Callback2 {
         Composer c = (Composer) composer;
         boolean saved = actions.existing.get(index) != null;
         ListText.text(saved ? c.context.getString(R.string.import_already_saved, item.fullName) : item.fullName, c);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.telephony.PhoneNumberUtils;
+import kotlin.Unit;
 import sh.hnet.contacts.ContactsApplication;
 
 /**
@@ -29,6 +30,6 @@ public final class ContactRowContent implements zv0 {
         }
         TypeScale type = ThemeValues.current(c).typography;
         DetailUi.text(c, value, null, selected ? type.titleMedium : type.bodyLarge, ColorValue.UNSPECIFIED);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,9 +4,10 @@ import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
- * Renders the row at index i of items; the result is always f93.a.
+ * Renders the row at index i of items; the result is always Unit.INSTANCE.
  */
 public final class ContactRowItem implements bw0 {
     public ArrayList items;
@@ -130,6 +131,6 @@ public final class ContactRowItem implements bw0 {
             composer.Z();
         }
 
-        return f93.a;
+        return Unit.INSTANCE;
     }
 }

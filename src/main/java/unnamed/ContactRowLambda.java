@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.material3.M3;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * A lazy list's row content (item scope, index, composer, changed) for a list of raw contact ids (first; second = the
@@ -16,6 +17,6 @@ public final class ContactRowLambda implements kotlin.jvm.functions.Function4<Ob
         kotlin.jvm.functions.Function0<Object> click = () -> ((vv0) third).i(id);
         kotlin.jvm.functions.Function0<Object> longClick = () -> ((vv0) fourth).i(id);
         M3.listItem((Composer) composer, null, click, longClick, true, null, null, null, null, hl0.text(id), null, null);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

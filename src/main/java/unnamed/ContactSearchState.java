@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.material3.M3;
+import kotlin.Unit;
 
 /**
  * Merged composable lambda, id 3: the check box of a row of a selection list, checked when selected (first) and

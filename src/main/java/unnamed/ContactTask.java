@@ -2,6 +2,8 @@
 // contact's primary one through the view model.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContactTask extends SuspendBlock {
     private final ContactListModel model;
     private final long id;
@@ -16,7 +18,7 @@ public final class ContactTask extends SuspendBlock {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((ContactTask) create((CompletionHandle) completion, scope)).invokeSuspend(KotlinUnit.INSTANCE);
+        return ((ContactTask) create((CompletionHandle) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -28,6 +30,6 @@ public final class ContactTask extends SuspendBlock {
     public Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         model.markPrimary(id);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -129,7 +129,7 @@ class ContactToastSuspend :
         }
 
     override fun d(scope: Any?, completion: Any?): Any? =
-        (s(completion as q50?, scope) as ContactToastSuspend).u(f93.a)
+        (s(completion as q50?, scope) as ContactToastSuspend).u(Unit)
 
     override fun u(result: Any?): Any? {
         val suspended = x60.COROUTINE_SUSPENDED
@@ -144,7 +144,7 @@ class ContactToastSuspend :
                     1.toByte(), 2.toByte() -> Unit
                     3.toByte() -> {
                         bd1.R(result)
-                        return f93.a
+                        return Unit
                     }
                     else -> {
                         Logger.i("call to 'resume' before 'invoke' with coroutine")
@@ -195,11 +195,11 @@ class ContactToastSuspend :
                 heldReceiver = null
                 heldArgument = null
                 label = 3
-                // The message is shown on the host at label 3; resuming there only returns f93.a.
+                // The message is shown on the host at label 3; resuming there only returns Unit.
                 if (xq2.c(snackbarHost as xq2?, text, null, this, 6) === suspended) {
                     return suspended
                 }
-                return f93.a
+                return Unit
             }
             2.toByte() -> {
                 val name = message as String?
@@ -208,7 +208,7 @@ class ContactToastSuspend :
                     1.toByte(), 2.toByte() -> Unit
                     3.toByte() -> {
                         bd1.R(result)
-                        return f93.a
+                        return Unit
                     }
                     else -> {
                         Logger.i("call to 'resume' before 'invoke' with coroutine")
@@ -263,7 +263,7 @@ class ContactToastSuspend :
                     }
                     // Sharing runs inside the try, so its failure also leads to the error message.
                     ContactShareHelper.shareFile(context, uri as Uri?)
-                    return f93.a
+                    return Unit
                 } catch (e: Exception) {
                     // Any Exception from loading, exporting or sharing is reported with
                     // formatString and the name.
@@ -276,7 +276,7 @@ class ContactToastSuspend :
                     if (xq2.c(snackbarHost as xq2?, text, null, this, 6) === suspended) {
                         return suspended
                     }
-                    return f93.a
+                    return Unit
                 }
             }
             1.toByte() -> {
@@ -336,7 +336,7 @@ class ContactToastSuspend :
                         } finally {
                             lock!!.f(null)
                         }
-                        // Resuming at label 2 hands back the block's own result, not f93.a.
+                        // Resuming at label 2 hands back the block's own result, not Unit.
                         return result
                     }
                     else -> {
@@ -383,7 +383,7 @@ class ContactToastSuspend :
                     1.toByte(), 2.toByte() -> Unit
                     3.toByte() -> {
                         bd1.R(result)
-                        return f93.a
+                        return Unit
                     }
                     else -> {
                         Logger.i("call to 'resume' before 'invoke' with coroutine")
@@ -437,7 +437,7 @@ class ContactToastSuspend :
                         }
                     }
                     ContactShareHelper.shareFile(context, uri as Uri?)
-                    return f93.a
+                    return Unit
                 } catch (e: Exception) {
                     // A failure anywhere in the export shows formatString with the name instead of
                     // sharing.
@@ -450,7 +450,7 @@ class ContactToastSuspend :
                     if (xq2.c(snackbarHost as xq2?, text, null, this, 6) === suspended) {
                         return suspended
                     }
-                    return f93.a
+                    return Unit
                 }
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Merged lambda, id 1: the export screen's include-photos row flips its state (second). It also captures another state
  * of the screen (first), whose use is not in the code.

@@ -24,6 +24,7 @@ import java.util.Objects;
 import java.util.WeakHashMap;
 import java.util.regex.Pattern;
 
+import kotlin.Unit;
 import sh.hnet.contacts.ContactsApplication;
 
 /**
@@ -695,7 +696,7 @@ public abstract class ContactUi {
                 rememberedLoader = new DefaultEntryLoader(context, null, (byte) 7);
                 composer.updateRememberedValue(rememberedLoader);
             }
-            launchedEffect((Callback2) rememberedLoader, composer, UnitHolder.unit);
+            launchedEffect((Callback2) rememberedLoader, composer, Unit.INSTANCE);
             String title = ComposeResources.string(2131427837, composer);
             // With no default entry the summary stays null. Both branches still open their own
             // replace group.

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
 import sh.hnet.contacts.ContactsApplication;
 
 /**
@@ -29,7 +30,7 @@ public final class ContactsActionLambda implements vv0 {
     @Override
     public final Object i(Object o) {
         byte kind = this.kind;
-        f93 unit = f93.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {

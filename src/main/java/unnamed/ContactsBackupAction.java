@@ -5,6 +5,7 @@ import android.provider.MediaStore;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import kotlin.Unit;
 
 public final class ContactsBackupAction implements Action {
     public final byte action;
@@ -19,7 +20,7 @@ public final class ContactsBackupAction implements Action {
      */
     @Override
     public final Object execute() {
-        UnitResult result = UnitResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         ObservableValue valueHolder = this.callback;
         byte b = this.action;
         switch (b) {

@@ -45,7 +45,7 @@ class ContactsCleanupRunner(
      * the first resumed value. Only the cast of the argument differs between branches.
      */
     override fun invoke(argument: Any?, completion: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         return when (variant.toInt()) {
             1 -> {
                 val flow = argument as DataFlow?
@@ -109,7 +109,7 @@ class ContactsCleanupRunner(
      * value holding the suspended call's result or a failure, which throwOnFailure rethrows.
      */
     override fun invokeSuspend(value: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         when (variant.toInt()) {
             0 -> {

@@ -10,6 +10,7 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 
+import kotlin.Unit;
 import sh.hnet.contacts.ContactsApplication;
 
 public final class ContactsComposable implements ContentFunction {

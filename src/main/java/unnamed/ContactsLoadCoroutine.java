@@ -3,6 +3,7 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 
+import kotlin.Unit;
 import sh.hnet.contacts.ContactsApplication;
 
 /**
@@ -21,7 +22,7 @@ public final class ContactsLoadCoroutine implements OneArgFunction {
     @Override
     public final Object invoke(Object arg) {
         byte actionKind = kind;
-        Object unit = UnitValue.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (actionKind) {
             case 0: {
                 TaskScope scope = this.scope;

@@ -11,6 +11,7 @@ import java.util.HashSet;
 import java.util.LinkedHashSet;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Coroutine-style loader whose mode picks one of two contacts-provider queries. Mode 0 returns
@@ -35,7 +36,7 @@ public final class ContactsLoader extends cw2 implements zv0 {
     @Override
     public final Object d(Object instance, Object $completion) {
         byte mode = this.mode;
-        f93 unit = f93.a;
+        Unit unit = Unit.INSTANCE;
         w60 scope = (w60) instance;
         q50 completion = (q50) $completion;
         switch (mode) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
+import kotlin.Unit;
 
 /**
  * Merged composable lambdas (composer, changed); id 1 = the contacts-permission section of a grouped list (state = the
@@ -28,10 +29,10 @@ public final class ContactsPermissionAction implements kotlin.jvm.functions.Func
                     boolean now = context.checkSelfPermission("android.permission.READ_CONTACTS") == PackageManager.PERMISSION_GRANTED
                             && context.checkSelfPermission("android.permission.WRITE_CONTACTS") == PackageManager.PERMISSION_GRANTED;
                     granted.setValue(now);
-                    return KotlinUnit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }, c, 0);
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.WeakHashMap;
 
+import kotlin.Unit;
 import sh.hnet.contacts.ContactsApplication;
 
 /**
@@ -1416,7 +1417,7 @@ public abstract class ContactsScreenKt {
                 showEffect = new oi(visible, null, (byte) 1);
                 composer.o0(showEffect);
             }
-            pg3.t((zv0) showEffect, composer, f93.a);
+            pg3.t((zv0) showEffect, composer, Unit.INSTANCE);
             // Nothing is drawn while visible holds false, which is its starting value. Only the
             // effect that is given visible can change it.
             if ((Boolean) visible.getValue()) {
@@ -1490,7 +1491,7 @@ public abstract class ContactsScreenKt {
                 composer.o0(observerValue);
             }
             vv0 observerFactory = (vv0) observerValue;
-            ob1.l(f93.a, null, observerFactory, composer, 6);
+            ob1.l(Unit.INSTANCE, null, observerFactory, composer, 6);
             String title = qn2.P(2131427748, composer);
             String message = qn2.P(2131427423, composer);
             gf0 actions = new gf0((byte) 13);

@@ -3,6 +3,7 @@ package unnamed;
 import android.database.Cursor;
 import android.provider.ContactsContract;
 import java.util.List;
+import kotlin.Unit;
 import sh.hnet.contacts.ContactsApplication;
 import sh.hnet.contacts.R;
 
@@ -44,7 +45,7 @@ public final class ContactsTask extends cw2 implements zv0 {
 
     @Override
     public Object d(Object scope, Object completion) {
-        return ((ContactsTask) s((q50) completion, scope)).u(KotlinUnit.INSTANCE);
+        return ((ContactsTask) s((q50) completion, scope)).u(Unit.INSTANCE);
     }
 
     @Override
@@ -73,7 +74,7 @@ public final class ContactsTask extends cw2 implements zv0 {
                     ((kotlin.jvm.functions.Function1<Object, Object>) fourth).invoke(
                             ((ContactCache) first).context.getString(R.string.relation_not_found, name));
                 }
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case FIND_BY_NAME:
                 try (Cursor cursor = ((ContactCache) first).contentResolver.query(ContactsContract.Contacts.CONTENT_URI,

@@ -16,6 +16,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
 import sh.hnet.contacts.ContactsApplication;
 
 /**
@@ -39,42 +40,42 @@ public final class ContactsTask2 extends cw2 implements zv0 {
      */
     @Override
     public final Object d(Object obj, Object obj2) {
-        f93 unit = f93.a;
+        Unit unit = Unit.INSTANCE;
         w60 ch = (w60) obj;
         q50 continuation = (q50) obj2;
         switch (this.$id) {
             case 0:
                 ContactsTask2 contactsTask2 = (ContactsTask2) s(continuation, ch);
-                unit = f93.a;
+                unit = Unit.INSTANCE;
                 contactsTask2.u(unit);
                 break;
             case 1:
-                f93 unit2 = f93.a;
+                Unit unit2 = Unit.INSTANCE;
                 return ((ContactsTask2) s(continuation, ch)).u(unit2);
             case 2:
                 ContactsTask2 contactsTask22 = (ContactsTask2) s(continuation, ch);
-                unit = f93.a;
+                unit = Unit.INSTANCE;
                 contactsTask22.u(unit);
                 return unit;
             case 3:
                 ContactsTask2 contactsTask23 = (ContactsTask2) s(continuation, ch);
-                unit = f93.a;
+                unit = Unit.INSTANCE;
                 contactsTask23.u(unit);
                 break;
             case 4:
-                f93 unit3 = f93.a;
+                Unit unit3 = Unit.INSTANCE;
                 return ((ContactsTask2) s(continuation, ch)).u(unit3);
             case 5:
-                f93 unit4 = f93.a;
+                Unit unit4 = Unit.INSTANCE;
                 return ((ContactsTask2) s(continuation, ch)).u(unit4);
             case 6:
                 ContactsTask2 contactsTask24 = (ContactsTask2) s(continuation, ch);
-                unit = f93.a;
+                unit = Unit.INSTANCE;
                 contactsTask24.u(unit);
                 return unit;
             default:
                 ContactsTask2 contactsTask25 = (ContactsTask2) s(continuation, ch);
-                unit = f93.a;
+                unit = Unit.INSTANCE;
                 contactsTask25.u(unit);
                 return unit;
         }
@@ -108,7 +109,7 @@ public final class ContactsTask2 extends cw2 implements zv0 {
         try {
             TextClassifier textClassifier = null;
             Object coroutineSingletons = x60.COROUTINE_SUSPENDED;
-            f93 unit = f93.a;
+            Unit unit = Unit.INSTANCE;
             Object argument = this._arg;
             switch (this.$id) {
                 case 0:

@@ -17,6 +17,7 @@ import java.util.ListIterator;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
 import sh.hnet.contacts.ContactsApplication;
 
 /**
@@ -54,7 +55,7 @@ public class ContactsTaskCoroutine extends SuspendBlock implements TwoArgFunctio
         // prior result. Types 3, 5 and 7 return what the body returns (a launched job or a Uri,
         // possibly null). The others always return Unit.
         byte taskType = type;
-        Object result = UnitValue.INSTANCE;
+        Object result = Unit.INSTANCE;
         switch (taskType) {
             case 0: {
                 TaskScope p1 = (TaskScope) o;
@@ -178,7 +179,7 @@ public class ContactsTaskCoroutine extends SuspendBlock implements TwoArgFunctio
         // Throwable, including IOException, leaves unchecked through sneakyThrow.
         try {
             byte taskType = type;
-            Object unit = UnitValue.INSTANCE;
+            Object unit = Unit.INSTANCE;
             switch (taskType) {
                 case 0: {
                     ContactList list = (ContactList) arg1;

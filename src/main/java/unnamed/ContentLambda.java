@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind selects the branch. 0 provides the content color through provideContentColor, and any other
  * value uses provideColor. Both read colors.contentColor at invoke time, not at construction.
@@ -21,7 +23,7 @@ public final class ContentLambda implements Lambda2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (b) {
             case 0:
                 UiComposer composer = (UiComposer) obj;

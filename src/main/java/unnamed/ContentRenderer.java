@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentRenderer implements zv0 {
    public final byte kind;
    public wz1 state;
@@ -14,7 +16,7 @@ public final class ContentRenderer implements zv0 {
    @Override
    public final Object d(Object composer, Object changedFlags) {
       byte kind = this.kind;
-      f93 unit = f93.a;
+      Unit unit = Unit.INSTANCE;
       // fallback is always false, so the second argument to W reduces to (changed & 3) != 2.
       boolean fallback = false;
       // The branches differ only in their calls: z51.C with ei1.e here, z51.B with ei1.m in the

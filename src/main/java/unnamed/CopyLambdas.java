@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.ClipData;
+import kotlin.Unit;
 
 /** Id 0: puts the clip it gets (a ClipData) on the clipboard (second), on the composition's scope (first). */
 public final class CopyLambdas implements Consumer2 {
@@ -17,8 +18,8 @@ public final class CopyLambdas implements Consumer2 {
         CoroutineBuilders.launch((kotlinx.coroutines.CoroutineScope) first, null, null,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> {
                     clipboard.getNativeClipboard().setPrimaryClip((ClipData) clip);
-                    return KotlinUnit.INSTANCE;
+                    return Unit.INSTANCE;
                 }, 3);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 // CoroutineLambda: collects the shared animator-scale state flow into the scale's float state.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class CoroutineLambda extends SuspendLambda implements zv0 {
@@ -24,7 +25,7 @@ public final class CoroutineLambda extends SuspendLambda implements zv0 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((CoroutineLambda) create(Continuation.of((kotlin.coroutines.Continuation<?>) completion), scope)).invokeSuspend(KotlinUnit.INSTANCE);
+        return ((CoroutineLambda) create(Continuation.of((kotlin.coroutines.Continuation<?>) completion), scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -39,6 +40,6 @@ public final class CoroutineLambda extends SuspendLambda implements zv0 {
             Object r = SuspendCallsKt.collect((kotlinx.coroutines.flow.Flow<?>) stream, collector, this);
             if (r == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return r;
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

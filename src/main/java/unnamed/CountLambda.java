@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import sh.hnet.contacts.R;
 
@@ -24,10 +25,10 @@ public final class CountLambda implements Function3<Object, Object, Object, Obje
         int chosen = model.getIdSet().size(), total = accounts.size();
         kotlin.jvm.functions.Function0<Object> all = () -> {
             model.toggleAll();
-            return KotlinUnit.INSTANCE;
+            return Unit.INSTANCE;
         };
         ImportScreen.row((Composer) composer, model.application.getString(R.string.import_count, chosen, total), null,
                 ImportScreen.toggle(1, chosen == total, !hasExisting, all), all, !hasExisting);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

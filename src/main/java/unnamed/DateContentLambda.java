@@ -3,6 +3,7 @@ package unnamed;
 import android.widget.LinearLayout;
 import androidx.compose.material3.M3;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 import sh.hnet.contacts.R;
 
 /**
@@ -26,17 +27,17 @@ public final class DateContentLambda implements kotlin.jvm.functions.Function3<O
         MutableState<Object> withoutYear = (MutableState<Object>) first;
         DatePickers.show(picker.getSelectedDateMillis(), (kotlin.jvm.functions.Function1<Object, Object>) millis -> {
             picker.setSelectedDateMillis((Long) millis);
-            return KotlinUnit.INSTANCE;
+            return Unit.INSTANCE;
         }, picker.selectableDates, picker.yearRange, null, null, null, null, c, 0);
         M3.node(c, new M3.Box(LinearLayout.HORIZONTAL), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (k, ch) -> {
             oc.f(Boolean.TRUE.equals(withoutYear.getValue()), (kotlin.jvm.functions.Function1<Object, Object>) checked -> {
                 withoutYear.setValue(checked);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }, true, null, (Composer) k, 0, 0);
             ListText.text(((Composer) k).context.getString(R.string.date_without_year), (Composer) k);
-            return KotlinUnit.INSTANCE;
+            return Unit.INSTANCE;
         });
         if (fourth != null) ListText.text((String) fourth, c);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

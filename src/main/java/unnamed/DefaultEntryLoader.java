@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Suspend lambda; id 7, the effect of the default-account setting row (ContactUi.DefaultEntrySetting): the platform's
@@ -25,7 +26,7 @@ public final class DefaultEntryLoader extends SuspendLambda implements zv0 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((DefaultEntryLoader) create(Continuation.of((kotlin.coroutines.Continuation<?>) completion), scope)).invokeSuspend(KotlinUnit.INSTANCE);
+        return ((DefaultEntryLoader) create(Continuation.of((kotlin.coroutines.Continuation<?>) completion), scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -41,6 +42,6 @@ public final class DefaultEntryLoader extends SuspendLambda implements zv0 {
                 if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) return done;
             }
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

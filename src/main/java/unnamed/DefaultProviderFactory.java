@@ -12,6 +12,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.locks.LockSupport;
+import kotlin.Unit;
 
 /**
  * Each index supplies one default value, most of them constants or new objects made on every call.

@@ -20,7 +20,7 @@ class DelayedSaveRunner(
     var started = false
 
     override fun invokeSuspend(value: Any?): Any? {
-        var result: Any? = UnitValue.INSTANCE
+        var result: Any? = Unit
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         when (variant.toInt()) {
             0 -> {
@@ -70,7 +70,7 @@ class DelayedSaveRunner(
      * Neither body uses the scope argument. Each call gets a fresh instance started with Unit.
      */
     override fun invoke(argument: Any?, completion: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val scope = argument as CoroutineScope?
         val continuation = completion as Continuation?
         return when (variant.toInt()) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Deletes lengthBeforeCursor code points before the selection start and lengthAfterCursor code
  * points after the selection end. A surrogate pair counts as one code point.

@@ -2,6 +2,8 @@
 // trigger state (second); first is the density it was measured in.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DensityCallback implements Consumer2 {
     public final byte id;
     public Object first, second;
@@ -13,6 +15,6 @@ public final class DensityCallback implements Consumer2 {
     @Override
     public Object invoke(Object offset) {
         ((androidx.compose.runtime.MutableState) second).setValue(offset);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

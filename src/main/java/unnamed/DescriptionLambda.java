@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** id 10: semantics of the photo slot, giving it the captured content description (first). */
 public final class DescriptionLambda implements Consumer2 {
     public final byte id;
@@ -12,6 +14,6 @@ public final class DescriptionLambda implements Consumer2 {
     @Override
     public Object invoke(Object semantics) {
         mm2.n((om2) semantics, (String) first);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.material3.M3;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Small composable slots (a text, an icon) shared by the contact details and field editor lambdas. */
@@ -21,7 +22,7 @@ final class DetailSlots {
     static Function2<Object, Object, Object> textSlot(Object text) {
         return (c, changed) -> {
             text(text, (Composer) c);
-            return KotlinUnit.INSTANCE;
+            return Unit.INSTANCE;
         };
     }
 
@@ -29,7 +30,7 @@ final class DetailSlots {
     static Function2<Object, Object, Object> iconSlot(String description) {
         return (c, changed) -> {
             icon(description, (Composer) c);
-            return KotlinUnit.INSTANCE;
+            return Unit.INSTANCE;
         };
     }
 }

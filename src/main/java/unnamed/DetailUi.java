@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.material3.M3;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -23,7 +24,7 @@ public final class DetailUi {
     public static void iconButton(Composer c, Object onClick, String description) {
         uc.s(onClick, null, true, null, null, null, (Function2<Object, Object, Object>) (cc, ch) -> {
             Icons.icon(null, description, null, ColorValue.UNSPECIFIED, (Composer) cc, 0, 8);
-            return KotlinUnit.INSTANCE;
+            return Unit.INSTANCE;
         }, c, 0, 0);
     }
 
@@ -31,7 +32,7 @@ public final class DetailUi {
     public static void textButton(Composer c, Object onClick, String label) {
         uc.r(onClick, null, true, null, null, null, null, (Function3<Object, Object, Object, Object>) (scope, cc, ch) -> {
             text((Composer) cc, label);
-            return KotlinUnit.INSTANCE;
+            return Unit.INSTANCE;
         }, c, 0, 0);
     }
 
@@ -39,7 +40,7 @@ public final class DetailUi {
     public static Function2<Object, Object, Object> textButtonSlot(Object onClick, String label) {
         return (cc, ch) -> {
             textButton((Composer) cc, onClick, label);
-            return KotlinUnit.INSTANCE;
+            return Unit.INSTANCE;
         };
     }
 
@@ -47,7 +48,7 @@ public final class DetailUi {
     public static Function2<Object, Object, Object> textSlot(CharSequence text) {
         return (cc, ch) -> {
             text((Composer) cc, text);
-            return KotlinUnit.INSTANCE;
+            return Unit.INSTANCE;
         };
     }
 }

@@ -4,6 +4,7 @@ import android.content.ClipData;
 import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import sh.hnet.contacts.ContactsApplication;
 import sh.hnet.contacts.R;
@@ -43,7 +44,7 @@ public final class DetailsListContent implements Consumer2 {
         for (Object account : contact.accounts) if (!((AccountSummary) account).isLocal) stored.add((AccountSummary) account);
         if (!stored.isEmpty()) item(list, "accounts", (c) -> ContactUi.AccountsSummary(stored, c, 0));
         item(list, "manage", (c) -> ContactUi.ContactActionsPanel(contact, snackbar, scope, onShareAction, onAccountsChosen, onContactAction, c, 0));
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private interface Body {
@@ -53,7 +54,7 @@ public final class DetailsListContent implements Consumer2 {
     private static void item(de1 list, Object key, Body body) {
         de1.l0(list, key, (Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
             body.emit((ComposerImpl) composer);
-            return KotlinUnit.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 
@@ -121,8 +122,8 @@ public final class DetailsListContent implements Consumer2 {
             @Override
             public Object invoke(Object text) {
                 copyToClipboard.invoke(ClipData.newPlainText(copiedLabel, (String) text));
-                showError.invoke(KotlinUnit.INSTANCE);
-                return KotlinUnit.INSTANCE;
+                showError.invoke(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
         };
     }

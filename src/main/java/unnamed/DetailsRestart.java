@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart block of ContactUi.ContactDetails. */
 public final class DetailsRestart implements zv0 {
     public LoadedContact contact;
@@ -20,6 +22,6 @@ public final class DetailsRestart implements zv0 {
         ContactUi.ContactDetails(contact, photoUri, listState, viewModel, snackbar, scope, onShareAction, onMessage, onAccountAction,
                 onAccountsChosen, onContactAction, actionKind, (ComposerImpl) composer, ComposeFlags.updateChangedFlags(changed | 1),
                 ComposeFlags.updateChangedFlags(changed1));
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /** id 3: the discard dialog's dismiss button, closing the dialog (first: its state) and staying in the editor. */
 public final class DialogLambda implements zv0 {
@@ -16,6 +17,6 @@ public final class DialogLambda implements zv0 {
         StateLambda close = new StateLambda((byte) 27);
         close.first = first;
         EditorUi.textButton(close, null, true, sh.hnet.contacts.R.string.editor_keep_editing, (Composer) composer);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /** id 0 closes the add-field menu (first: its state); id 1 closes the field dialog (first: the row being edited). */
 public final class DismissLambda implements Action {
@@ -14,6 +15,6 @@ public final class DismissLambda implements Action {
     @Override
     public Object invoke() {
         ((MutableState) first).setValue(id == 0 ? Boolean.FALSE : null);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Id 2: the split dialog's cancel button; it closes the dialog (first = its shown state). */
 public final class DismissLambdas implements zv0 {
     public final byte kind;
@@ -14,8 +16,8 @@ public final class DismissLambdas implements zv0 {
         androidx.compose.runtime.MutableState<Object> shown = (androidx.compose.runtime.MutableState<Object>) first;
         DetailUi.textButton((Composer) composer, (kotlin.jvm.functions.Function0<Object>) () -> {
             shown.setValue(Boolean.FALSE);
-            return KotlinUnit.INSTANCE;
+            return Unit.INSTANCE;
         }, ((android.content.Context) ((Composer) composer).consume(AndroidLocals.localContext)).getString(android.R.string.cancel));
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

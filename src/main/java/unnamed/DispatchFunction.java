@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Composable lambda; the kind selects which body runs.
 public final class DispatchFunction implements zv0 {
     /**
@@ -18,7 +20,7 @@ public final class DispatchFunction implements zv0 {
     @Override
     public final Object d(Object composer, Object changed) {
         byte kind = this.kind;
-        f93 unit = f93.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 kv0 receiver = this.receiver;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Static holder the callers name Dispatchers: Modifier.fillMaxWidth(), the `until` range (kotlin.ranges) and the app's
  *  two-choice settings row. */
 public final class Dispatchers {
@@ -30,8 +32,8 @@ public final class Dispatchers {
             composer.updateRememberedValue(open);
         }
         q02 shown = (q02) open;
-        kotlin.jvm.functions.Function0<Object> show = () -> { shown.setValue(Boolean.TRUE); return KotlinUnit.INSTANCE; };
-        kotlin.jvm.functions.Function0<Object> close = () -> { shown.setValue(Boolean.FALSE); return KotlinUnit.INSTANCE; };
+        kotlin.jvm.functions.Function0<Object> show = () -> { shown.setValue(Boolean.TRUE); return Unit.INSTANCE; };
+        kotlin.jvm.functions.Function0<Object> close = () -> { shown.setValue(Boolean.FALSE); return Unit.INSTANCE; };
         androidx.compose.material3.M3.listItem(composer, null, show, null, true, MixedUi.shapes(row, composer), null, null, null,
                 MixedUi.text(title), MixedUi.text(secondChosen ? option2 : option1), null);
         boolean visible = Boolean.TRUE.equals(shown.getValue());
@@ -48,7 +50,7 @@ public final class Dispatchers {
                     Objects2.optionButton(null, second ? option2 : option1, second == secondChosen, choose, null, (Composer) k, 0, 0);
                     ((Composer) k).endReplaceGroup();
                 }
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             };
             androidx.compose.material3.M3.alertDialog(composer, close, null, null, DetailUi.textButtonSlot(close,
                     composer.context.getString(android.R.string.cancel)), null, MixedUi.text(title), options, null, ColorValue.UNSPECIFIED);

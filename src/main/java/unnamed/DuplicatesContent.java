@@ -5,6 +5,7 @@ import androidx.compose.material3.M3;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -51,18 +52,18 @@ public final class DuplicatesContent implements Function3<Object, Object, Object
                 M3.node(kc, new M3.Box(LinearLayout.HORIZONTAL), null, (Function2<Object, Object, Object>) (k2, ch2) -> {
                     ListText.button(app.getString(R.string.duplicates_keep_apart), (Function0<Object>) () -> answer(finder, ids, false), false, (Composer) k2);
                     ListText.button(app.getString(R.string.duplicates_merge), (Function0<Object>) () -> answer(finder, ids, true), true, (Composer) k2);
-                    return KotlinUnit.INSTANCE;
+                    return Unit.INSTANCE;
                 });
                 kc.endGroup(false);
             }
-            return KotlinUnit.INSTANCE;
+            return Unit.INSTANCE;
         });
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static Object answer(DuplicateFinder finder, List<Long> ids, boolean merge) {
         finder.answer(ids, merge);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static int reason(Category category) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Merged one-argument lambdas; id 1 = the end of an editor save: the saved contact goes to onResult, then onDone runs. */
 public final class EditorCallback implements kotlin.jvm.functions.Function1<Object, Object> {
     public final byte id;
@@ -14,6 +16,6 @@ public final class EditorCallback implements kotlin.jvm.functions.Function1<Obje
     public Object invoke(Object saved) {
         onResult.accept(saved);
         onDone.run();
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import sh.hnet.contacts.R;
 
 /**
@@ -51,7 +52,7 @@ public final class EditorComposables {
             Composer c = (Composer) composer;
             androidx.compose.material3.M3.text(StringResources.stringResource(text, c), null, ColorValue.UNSPECIFIED, null, 0, 0, null, c,
                     (1 << 17) | (1 << 14) | (1 << 12) | (1 << 10) | 4);
-            return KotlinUnit.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart block of ContactEditor.editorScreen: calls it again with the same arguments. */
 public final class EditorScreenRestartLambda implements zv0 {
     public String editId;
@@ -14,6 +16,6 @@ public final class EditorScreenRestartLambda implements zv0 {
     public Object invoke(Object composer, Object changed) {
         ContactEditor.editorScreen(editId, accountKey, contactId, contactFilter, store, scope, onNavigateBack, savedContacts,
                 (Composer) composer, ComposeFlags.updateChangedFlags(1));
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

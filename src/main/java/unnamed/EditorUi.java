@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.material3.M3;
 import androidx.compose.material3.SnackbarDuration;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -26,7 +27,7 @@ final class EditorUi {
     static Function3<Object, Object, Object, Object> rowText(int label) {
         return (scope, k, ch) -> {
             text(StringResources.stringResource(label, (Composer) k), (Composer) k);
-            return KotlinUnit.INSTANCE;
+            return Unit.INSTANCE;
         };
     }
 
@@ -34,7 +35,7 @@ final class EditorUi {
     static void menuItem(String label, Object onClick, Composer c) {
         M3.listItem(c, null, onClick, null, true, null, null, null, null, (Function2<Object, Object, Object>) (k, ch) -> {
             text(label, (Composer) k);
-            return KotlinUnit.INSTANCE;
+            return Unit.INSTANCE;
         }, null, null);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Merged lambda class. id 0: the popup position effect's onDispose {} (nothing to undo); id 11: the editor's effect keyed
  * on its saving flag: once a save starts, the keyboard (uiService) is hidden.
@@ -26,7 +28,7 @@ public final class EffectLambda extends cw2 implements androidx.compose.runtime.
 
     @Override
     public Object d(Object scope, Object completion) {
-        return ((EffectLambda) s((q50) completion, scope)).u(KotlinUnit.INSTANCE);
+        return ((EffectLambda) s((q50) completion, scope)).u(Unit.INSTANCE);
     }
 
     @Override
@@ -38,6 +40,6 @@ public final class EffectLambda extends cw2 implements androidx.compose.runtime.
     public Object u(Object result) {
         ResultChecks.throwOnFailure(result);
         if (Boolean.TRUE.equals(viewModel.isSaving()) && uiService != null) uiService.hide();
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

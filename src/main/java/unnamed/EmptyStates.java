@@ -3,6 +3,7 @@ package unnamed;
 import android.view.Gravity;
 import android.widget.LinearLayout;
 import androidx.compose.material3.M3;
+import kotlin.Unit;
 
 /** A centred empty state: an icon (iconRes), a text and an optional action (a composable, e.g. a button). */
 public final class EmptyStates {
@@ -22,7 +23,7 @@ public final class EmptyStates {
             c.startReplaceGroup(action == null ? 0 : 1);
             if (action != null) M3.invoke(action, c);
             c.endReplaceGroup();
-            return KotlinUnit.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Runs a call, message or e-mail action on a chosen value: gets a Pair (ActionKind, value) and starts the dialer,
@@ -15,7 +16,7 @@ public final class EntryActions implements Consumer2 {
     public Object invoke(Object pick) {
         Pair p = (Pair) pick;
         perform((ActionKind) p.first, (String) p.second);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public void perform(ActionKind kind, String value) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Id 18: the default-account setting's leading icon (first = DefaultEntry or null), described by the account's name. */
 public final class EntryLambdas implements zv0 {
     public final byte kind;
@@ -13,6 +15,6 @@ public final class EntryLambdas implements zv0 {
     public Object invoke(Object composer, Object changed) {
         DefaultEntry entry = (DefaultEntry) first;
         Icons.icon(null, entry == null ? null : entry.label(), null, ColorValue.UNSPECIFIED, (Composer) composer, 0, 8);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.material3.M3;
 import java.text.NumberFormat;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -56,10 +57,10 @@ public final class ExportContent implements Function3<Object, Object, Object, Ob
                     ((Composer) k).startReplaceGroup(ready ? 1 : 0);
                     if (ready) ListText.button(app.getString(R.string.action_export_contact), (Function0<Object>) () -> {
                         model.launcher.launch("contacts.vcf");
-                        return KotlinUnit.INSTANCE;
+                        return Unit.INSTANCE;
                     }, true, (Composer) k);
                     ((Composer) k).endReplaceGroup();
-                    return KotlinUnit.INSTANCE;
+                    return Unit.INSTANCE;
                 });
         Object progress = model.progress.getValue();
         Modifier scroll = ScrollModifiers.verticalScroll(SizeModifiers.fillMaxWidth, ScrollModifiers.rememberScrollState(c), true);
@@ -73,10 +74,10 @@ public final class ExportContent implements Function3<Object, Object, Object, Ob
                 kc.startMovableGroup(-1731102246, field);
                 ImportScreen.row(kc, label, null, ImportScreen.toggle(1, fields.contains(field), true, () -> {
                     model.toggle(field);
-                    return KotlinUnit.INSTANCE;
+                    return Unit.INSTANCE;
                 }), () -> {
                     model.toggle(field);
-                    return KotlinUnit.INSTANCE;
+                    return Unit.INSTANCE;
                 }, true);
                 kc.endGroup(false);
             }
@@ -86,8 +87,8 @@ public final class ExportContent implements Function3<Object, Object, Object, Ob
             photos.third = model.photoBytes;
             photos.fourth = model.contacts;
             photos.invoke(new ContactRowState(null), kc, 0);
-            return KotlinUnit.INSTANCE;
+            return Unit.INSTANCE;
         });
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 import sh.hnet.contacts.ContactsApplication;
 
 /**
@@ -25,12 +26,12 @@ public final class ExportLambdas implements Action {
         LoadedContact contact = (LoadedContact) sixth;
         if (kind == 2) {
             androidx.compose.runtime.MutableState<Object> busy = (androidx.compose.runtime.MutableState<Object>) fifth;
-            if (Boolean.TRUE.equals(busy.getValue())) return KotlinUnit.INSTANCE;
+            if (Boolean.TRUE.equals(busy.getValue())) return Unit.INSTANCE;
             DetailsShare.share((CoroutineScope) first, (ContactsApplication) second, contact, (String) third, (String) fourth, busy, (Callback2) seventh);
-            return KotlinUnit.INSTANCE;
+            return Unit.INSTANCE;
         }
         CoroutineBuilders.launch((CoroutineScope) first, null, null, new ContactToastSuspend((Context) fifth, (ContactsApplication) second, contact,
                 (String) third, (xq2) fourth, (String) seventh, null, (byte) 0), 3);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -84,7 +84,7 @@ class FetchContinuation : SuspendLambda, BinaryFunction {
 
     override fun invoke(first: Any?, second: Any?): Any? {
         val kind = this.kind
-        val unit = UnitResult.INSTANCE
+        val unit = Unit
         when (kind.toInt()) {
             0 -> {
                 val flow = first as MutableFlow?
@@ -127,7 +127,7 @@ class FetchContinuation : SuspendLambda, BinaryFunction {
 
     override fun invokeSuspend(result: Any?): Any? {
         val kind = this.kind
-        val unit: Any? = UnitResult.INSTANCE
+        val unit: Any? = Unit
         val text = this.text
         val number = this.number
         val flag = this.flag

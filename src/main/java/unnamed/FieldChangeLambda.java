@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A field's new text, written into the row's column and handed to onChange: 0 postcode (data9), 1 city (data7),
  * 2 region (data8), 3 country (data10), 4 company (data1), 8 job title (data4), 9 nickname and 10 note (data1).
@@ -25,6 +27,6 @@ public final class FieldChangeLambda implements Consumer2 {
             default: column = "data1";
         }
         FormComponents.withField(onChange, contact, column, (String) text);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A field row's click (0) and long click (1): hands the row's entry (second) to the callback (first). */
 public final class FieldClickLambdas implements Action {
     public final byte kind;
@@ -12,6 +14,6 @@ public final class FieldClickLambdas implements Action {
     @Override
     public Object invoke() {
         ((kotlin.jvm.functions.Function1<Object, Object>) first).invoke(second);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.material3.M3;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -31,22 +32,22 @@ public final class FieldEditorDialog {
         int title = ((FieldResourceIds) ContactEditor.fieldResources.get(editing.kind)).labelRes;
         M3.alertDialog(composer, onClose, (Function2<Object, Object, Object>) (k, ch) -> {
             EditorUi.textButton(new Save(onSave, value), null, true, sh.hnet.contacts.R.string.editor_ok, (Composer) k);
-            return KotlinUnit.INSTANCE;
+            return Unit.INSTANCE;
         }, null, (Function2<Object, Object, Object>) (k, ch) -> {
             EditorUi.textButton(onClose, null, true, sh.hnet.contacts.R.string.editor_cancel, (Composer) k);
-            return KotlinUnit.INSTANCE;
+            return Unit.INSTANCE;
         }, null, (Function2<Object, Object, Object>) (k, ch) -> {
             EditorUi.text(StringResources.stringResource(title, (Composer) k), (Composer) k);
-            return KotlinUnit.INSTANCE;
+            return Unit.INSTANCE;
         }, (Function2<Object, Object, Object>) (k, ch) -> {
             M3.Field field = new M3.Field();
             field.text = (String) value.getValue();
             field.onValueChange = text -> {
                 value.setValue(text);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             };
             M3.node((Composer) k, field, SizeModifiers.fillMaxWidth, null);
-            return KotlinUnit.INSTANCE;
+            return Unit.INSTANCE;
         }, null, ColorValue.UNSPECIFIED);
         composer.endReplaceGroup();
     }
@@ -63,7 +64,7 @@ public final class FieldEditorDialog {
         @Override
         public Object invoke() {
             onSave.invoke(value.getValue());
-            return KotlinUnit.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** ids 0 and 1: restart blocks of FormComponents.FieldEditor (the edited and the collapsed row). */
 public final class FieldEditorRestart implements zv0 {
     public final byte id;
@@ -16,6 +18,6 @@ public final class FieldEditorRestart implements zv0 {
     public Object invoke(Object composer, Object changed) {
         FormComponents.FieldEditor(contact, onChange, action, secondaryAction, extraCallback, enabled, (UiComposer) composer,
                 ComposeFlags.updateChangedFlags(1));
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import sh.hnet.contacts.R;
 
 /** Id 4: a field row's leading icon; only the first row of a kind (first = index) shows the kind's icon (second). */
@@ -22,7 +23,7 @@ public final class FieldIconLambdas implements zv0 {
             Spacers.spacer(c, SizeModifiers.size(EmptyModifier.INSTANCE, 24f, 24f));
         }
         c.endReplaceGroup();
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     static int labelOf(DataKind kind) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** Restart block of ContactUi.FieldList. */
 public final class FieldListRestart implements zv0 {
@@ -16,6 +17,6 @@ public final class FieldListRestart implements zv0 {
     public Object invoke(Object composer, Object changedArg) {
         ContactUi.FieldList(kind, entries, countryIso, onLongClick, onSendMessage, showMessageAction, onClick, (ComposerImpl) composer,
                 ComposeFlags.updateChangedFlags(changed | 1), defaults);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ class FlagSuspend(
     zv0 {
     /**
      * Stays false until startDate.i has been called; once true, a resume only passes the result to
-     * bd1.R and returns f93.a.
+     * bd1.R and returns Unit.
      */
     var label: Boolean = false
 
@@ -26,11 +26,11 @@ class FlagSuspend(
         }
 
     override fun d(scope: Any?, completion: Any?): Any? =
-        (s(completion as q50?, scope) as FlagSuspend).u(f93.a)
+        (s(completion as q50?, scope) as FlagSuspend).u(Unit)
 
     override fun u(result: Any?): Any? {
         val suspended = x60.COROUTINE_SUSPENDED
-        var outcome: Any? = f93.a
+        var outcome: Any? = Unit
         if (label) {
             if (label) {
                 bd1.R(result)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Merged composable lambda, id 1: the action slot RenderLambda kind 7 builds from its action holder (first). Its body is
  * not in the code, so it draws nothing.

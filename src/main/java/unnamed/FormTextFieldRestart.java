@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart block of FormComponents.FormTextField: calls it again with the same arguments, flags and defaults. */
 public final class FormTextFieldRestart implements zv0 {
     public String text;
@@ -13,6 +15,6 @@ public final class FormTextFieldRestart implements zv0 {
     public Object invoke(Object composer, Object flags) {
         FormComponents.FormTextField(text, onChange, labelRes, modifier, keyboardType, singleLine, (UiComposer) composer,
                 ComposeFlags.updateChangedFlags(changed | 1), defaults);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
- * Holds the arguments for one ze.b call and replays them when d runs. The result is always f93.a.
+ * Holds the arguments for one ze.b call and replays them when d runs. The result is always Unit.INSTANCE.
  */
 public final class FrameRenderer implements zv0 {
    public fp1 theme;
@@ -35,6 +37,6 @@ public final class FrameRenderer implements zv0 {
       int changedFlags = this.changedFlags;
       // Bit 0 of flags is always set before ac1.T. changedFlags is passed through as it is.
       ze.b(theme, textStyle, colors, shapes, typography, colorScheme, density, layoutDirection, fontFamily, motion, shapeSet, (sw0)composer, ac1.T(flags | 1), ac1.T(changedFlags));
-      return f93.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Merged composable lambda class; id 8 is the content of one card of the phone number's country picker (receiver: the
@@ -28,6 +29,6 @@ public final class GroupContent implements kotlin.jvm.functions.Function3<Object
                     null, null);
             c.endGroup(false);
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // the handle icon, shown while the offset provider has a position.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class HandleContent implements Callback2 {
     public ViewConfiguration viewConfiguration;
     public long minTouchTargetSize;
@@ -13,10 +15,10 @@ public final class HandleContent implements Callback2 {
         Composer c = (Composer) composer;
         if (!c.shouldExecute(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
             c.skipToGroupEnd();
-            return KotlinUnit.INSTANCE;
+            return Unit.INSTANCE;
         }
         ContactUi.SelectionHandleIcon(modifier, (Callback0.Fn) () -> (offsetProvider.provide() & 0x7FFFFFFF7FFFFFFFL) != 0x7FC000007FC00000L,
                 isLeft, (ComposerImpl) c, 0);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

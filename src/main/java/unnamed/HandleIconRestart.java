@@ -1,6 +1,8 @@
 // Stand-in for the restart lambda of foundation's SelectionHandleIcon (library code kept beside its first-commit user).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class HandleIconRestart implements Callback2 {
     public Modifier modifier;
     public Callback0 iconVisible;
@@ -9,6 +11,6 @@ public final class HandleIconRestart implements Callback2 {
 
     public Object invoke(Object composer, Object ignored) {
         ContactUi.SelectionHandleIcon(modifier, iconVisible, isLeft, (ComposerImpl) composer, changed | 1);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

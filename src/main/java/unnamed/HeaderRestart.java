@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart block of ContactUi.ContactHeader. */
 public final class HeaderRestart implements zv0 {
     public String name, lookupKey, photoUri, firstDetail, secondDetail, thirdDetail, avatarLabel, avatarKey;
@@ -10,6 +12,6 @@ public final class HeaderRestart implements zv0 {
     public Object invoke(Object composer, Object changedArg) {
         ContactUi.ContactHeader(name, lookupKey, photoUri, firstDetail, secondDetail, thirdDetail, avatarLabel, avatarKey,
                 (ComposerImpl) composer, ComposeFlags.updateChangedFlags(changed | 1), defaults);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Id 0: the header avatar's semantics: with a photo (first) it is an image described as second ("Photo of ..."),
  * through first-commit SemanticsPropertyAction 12.
@@ -15,6 +17,6 @@ public final class HeaderSemanticsLambdas implements Consumer2 {
     @Override
     public Object invoke(Object receiver) {
         if (first != null) new SemanticsPropertyAction((String) second, (byte) 12).invoke(receiver);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

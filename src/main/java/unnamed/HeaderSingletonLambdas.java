@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable singletons of ContactUi (ContactUi.singletonLambdaN, wrapped in ComposableLambda; also under the names
  * RowSingletonLambdas and SingletonLambdas): each id draws its icon slot; as a scoped slot (RowScope / BoxScope
@@ -20,6 +22,6 @@ public class HeaderSingletonLambdas implements zv0, kotlin.jvm.functions.Functio
     @Override
     public Object invoke(Object composer, Object changed) {
         Icons.icon(null, null, null, ColorValue.UNSPECIFIED, (Composer) composer, 0, 8);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class IconContentLambda implements CoroutineFunction {
     public final byte kind;
     public Item content;
@@ -14,7 +16,7 @@ public final class IconContentLambda implements CoroutineFunction {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         byte mode = this.kind;
-        CoroutineSingletons unit = CoroutineSingletons.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Composer composer;
         int changed;
         RequestData data;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * 0 (LEADING_ICON): the leading icon of a primary data row; 11: the split action's trailing count, the number of
  * accounts of the contact (first); 8: the bottom sheet's anchors for (sheet size, constraints) with first = its
@@ -22,7 +24,7 @@ public final class IconLambdas implements zv0 {
         Composer c = (Composer) a;
         if (kind == 11) DetailUi.text(c, String.valueOf(((LoadedContact) first).accounts.size()));
         else Icons.icon(null, null, null, ColorValue.UNSPECIFIED, c, 0, 8);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Pair anchors(long sheetSize, long constraints) {

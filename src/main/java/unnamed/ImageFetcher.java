@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import kotlin.Unit;
 
 /**
  * Loads the picture at a content Uri on the IO dispatcher (decoded by BackgroundTask 8), no larger than px a side; null when it
@@ -20,7 +21,7 @@ public final class ImageFetcher {
     private static ResultValue load(Context context, String uri, int px) {
         UriImageSource src = new UriImageSource();
         src.uri = Uri.parse(uri);
-        Bitmap b = (Bitmap) new BackgroundTask(src, context, null, (byte) 8).u(KotlinUnit.INSTANCE);
+        Bitmap b = (Bitmap) new BackgroundTask(src, context, null, (byte) 8).u(Unit.INSTANCE);
         if (b == null) return null;
         float s = Math.min(1f, (float) px / Math.max(b.getWidth(), b.getHeight()));
         return new ResultValue(s < 1f ? Bitmap.createScaledBitmap(b, Math.round(b.getWidth() * s), Math.round(b.getHeight() * s), true) : b);

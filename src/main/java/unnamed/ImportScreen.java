@@ -4,6 +4,7 @@ import androidx.compose.material3.M3;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -46,11 +47,11 @@ public final class ImportScreen implements Function3<Object, Object, Object, Obj
                         toList.argument = root.backStack;
                         ListText.button(app.getString(R.string.import_button), (Function0<Object>) () -> {
                             model.importChosen(message -> toList.invoke(message));
-                            return KotlinUnit.INSTANCE;
+                            return Unit.INSTANCE;
                         }, true, (Composer) k);
                     }
                     ((Composer) k).endReplaceGroup();
-                    return KotlinUnit.INSTANCE;
+                    return Unit.INSTANCE;
                 });
         Object state = model.state.getValue();
         c.startReplaceGroup(ready == null ? 0 : busy ? 1 : 2);
@@ -72,7 +73,7 @@ public final class ImportScreen implements Function3<Object, Object, Object, Obj
             de1.list(SizeModifiers.fillMaxSize, null, null, true, null, items, c);
         }
         c.endReplaceGroup();
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** The top bar's back button: goes back one screen. */
@@ -80,9 +81,9 @@ public final class ImportScreen implements Function3<Object, Object, Object, Obj
         return (k, ch) -> {
             ListText.button("\u2190", (Function0<Object>) () -> {
                 root.pop();
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }, false, (Composer) k);
-            return KotlinUnit.INSTANCE;
+            return Unit.INSTANCE;
         };
     }
 
@@ -90,7 +91,7 @@ public final class ImportScreen implements Function3<Object, Object, Object, Obj
     static Function2<Object, Object, Object> text(String line) {
         return (k, ch) -> {
             ListText.text(line, (Composer) k);
-            return KotlinUnit.INSTANCE;
+            return Unit.INSTANCE;
         };
     }
 
@@ -108,7 +109,7 @@ public final class ImportScreen implements Function3<Object, Object, Object, Obj
             t.enabled = enabled;
             t.onCheckedChange = (Function1<Object, Object>) value -> onToggle.invoke();
             M3.node((Composer) k, t, null, null);
-            return KotlinUnit.INSTANCE;
+            return Unit.INSTANCE;
         };
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Merged lazy-list item contents (item scope, index, composer, changed); id 0 = the row of the item at index in first,
@@ -17,6 +18,6 @@ public final class ItemAccessorFunction implements kotlin.jvm.functions.Function
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         ((kotlin.jvm.functions.Function2<Object, Object, Object>) second).invoke(((List) first).get((Integer) index), composer);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

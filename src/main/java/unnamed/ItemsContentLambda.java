@@ -3,6 +3,7 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 public final class ItemsContentLambda implements ContentFunction {
     public final byte kind;
@@ -21,7 +22,7 @@ public final class ItemsContentLambda implements ContentFunction {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         byte mode = this.kind;
-        CoroutineSingletons unit = CoroutineSingletons.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int changed;
         switch (mode) {
             case 0:

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import java.util.List;
+import kotlin.Unit;
 import sh.hnet.contacts.R;
 
 /**
@@ -31,7 +32,7 @@ public final class LabelLambdas implements zv0 {
                 String number = ((FieldEntry) third).value;
                 DetailUi.iconButton(c, (kotlin.jvm.functions.Function0<Object>) () -> {
                     ContactUi.composeSms(context, (Callback1) second, (String) first, number);
-                    return KotlinUnit.INSTANCE;
+                    return Unit.INSTANCE;
                 }, ComposeResources.string(R.string.details_send_message, c));
                 break;
             }
@@ -42,6 +43,6 @@ public final class LabelLambdas implements zv0 {
                 break;
             }
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // label its caller gives, running action (see PairAction.row).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LabeledAction implements UnaryFunction {
     public final byte id;
     public String label;
@@ -14,6 +16,6 @@ public final class LabeledAction implements UnaryFunction {
     @Override
     public Object invoke(Object group) {
         PairAction.row(group, label, action);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** id 3: restart block of FormComponents.LabeledSection (content is fixed, as its callers pass it). */
 public final class LabeledSectionRestart implements zv0 {
     public final byte id;
@@ -12,6 +14,6 @@ public final class LabeledSectionRestart implements zv0 {
     @Override
     public Object invoke(Object composer, Object changed) {
         FormComponents.LabeledSection(trailing, content, (UiComposer) composer, ComposeFlags.updateChangedFlags(49));
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

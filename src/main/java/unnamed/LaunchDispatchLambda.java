@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Both modes start the block undispatched, so it runs at once on the calling thread until its
  * first suspension. Only the FlagSuspend tag differs.
@@ -16,7 +18,7 @@ public final class LaunchDispatchLambda implements Action {
     @Override
     public final Object invoke() {
         byte mode = this.kind;
-        CoroutineSingletons unit = CoroutineSingletons.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0:
                 CoroutineScope firstScope = this.scope;

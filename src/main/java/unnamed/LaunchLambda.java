@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** id 3: opens the system photo picker for images (the request ContactsBackupAction 3 builds) through the captured launcher (first). */
 public final class LaunchLambda implements Action {
     public final byte id;
@@ -16,6 +18,6 @@ public final class LaunchLambda implements Action {
         build.callback = request;
         build.execute();
         ((ActivityLauncher) first).launch(request.getValue());
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LaunchWrapper implements vv0 {
 
     public final byte tag;
@@ -21,7 +23,7 @@ public final class LaunchWrapper implements vv0 {
                 // A null name throws NullPointerException before anything is launched.
                 name.getClass();
                 xa.H(scope2, null, null, new FetchLambda(vm1, name, null, (byte) 10), 3);
-                return f93.a;
+                return Unit.INSTANCE;
             }
             default -> {
                 w60 scope3 = this.scope;
@@ -30,7 +32,7 @@ public final class LaunchWrapper implements vv0 {
                 // Unlike tag 0, this launch passes z60.UNDISPATCHED and 1 instead of the defaults
                 // and 3.
                 xa.H(scope3, null, z60.UNDISPATCHED, new SubmitLambda(vm2, input, null, (byte) 2), 1);
-                return f93.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** Merged section-content lambda (scope, composer, changed). Kind 0: one text line per item of a settings list. */
 public final class ListContentLambda implements ContentFunction {
@@ -23,6 +24,6 @@ public final class ListContentLambda implements ContentFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

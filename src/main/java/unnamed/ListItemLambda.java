@@ -3,6 +3,7 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * One class serves two row lambdas chosen by $id. Id 0 shows a ListItem and reads _data as a Map.
@@ -20,7 +21,7 @@ public final class ListItemLambda implements bw0 {
 
     @Override
     public final Object r(Object obj, Object obj2, Object obj3, Object obj4) {
-        f93 unit = f93.a;
+        Unit unit = Unit.INSTANCE;
         boolean z2 = true;
         switch (this.$id) {
             case 0:

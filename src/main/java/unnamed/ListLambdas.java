@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * 3/4 restart blocks of ContactUi.AccountsSection, 5 of AccountsSummary, 9 of SectionCard (first = the list);
@@ -41,10 +42,10 @@ public final class ListLambdas implements zv0 {
                                 else ((kotlin.jvm.functions.Function2<Object, Object, Object>) item).invoke(k, 0);
                                 k.endReplaceGroup();
                             }
-                            return KotlinUnit.INSTANCE;
+                            return Unit.INSTANCE;
                         });
                 break;
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

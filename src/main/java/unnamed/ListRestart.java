@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart blocks of ContactUi.EntryRow (id 0: empty list, id 1: filled row). */
 public final class ListRestart implements zv0 {
     public final byte kind;
@@ -12,6 +14,6 @@ public final class ListRestart implements zv0 {
     @Override
     public Object invoke(Object composer, Object changed) {
         ContactUi.EntryRow((ListBuilder) first, (ComposerImpl) composer, ComposeFlags.updateChangedFlags(1));
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import androidx.activity.ComponentActivity;
 import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
+import kotlin.Unit;
 
 /** Small shared pieces of the composables: a plain Text, a one-shot activity-result launch and the activity behind a context. */
 public final class ListText {
@@ -24,7 +25,7 @@ public final class ListText {
     public static void button(String label, Object onClick, boolean primary, Composer composer) {
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (scope, k, ch) -> {
             text(label, (Composer) k);
-            return KotlinUnit.INSTANCE;
+            return Unit.INSTANCE;
         };
         if (primary) uc.j(onClick, null, true, null, null, null, null, content, composer, 0, 0x7e);
         else uc.r(onClick, null, true, null, null, null, null, content, composer, 0, 0x7e);

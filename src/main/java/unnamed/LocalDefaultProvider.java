@@ -8,6 +8,7 @@ import java.lang.invoke.VarHandle;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.UUID;
+import kotlin.Unit;
 
 /**
  * Default factory selected by kind. Each case produces the value for one local or holder, and any
@@ -23,7 +24,7 @@ public final class LocalDefaultProvider implements Lambda0 {
     @Override
     public final Object invoke() {
         byte b = this.kind;
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (b) {
             case 0:
                 // Kind 0 has no usable default, so reading it without a provided value throws.

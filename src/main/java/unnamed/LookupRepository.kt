@@ -27,7 +27,7 @@ class LookupRepository(private val app: ContactsApplication) : Repository, SyncM
 
     /** ContactLoadTask 2 (keep together) or 3 (keep apart) over the contacts as one group, on IO. */
     suspend fun linkTask(mode: Int, contactIds: List<Long>): Map<*, *> = withContext(Dispatchers.IO) {
-        ContactLoadTask(app.contactsDataStore, listOf(contactIds), null, mode.toByte()).invokeSuspend(Unit.INSTANCE) as Map<*, *>
+        ContactLoadTask(app.contactsDataStore, listOf(contactIds), null, mode.toByte()).invokeSuspend(Unit) as Map<*, *>
     }
 
     /** Undoes a link or split: BackgroundTask 4 puts back the aggregation exception types it returned (b02 of raw ids -> type). */

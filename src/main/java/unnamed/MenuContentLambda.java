@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.material3.M3;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Type menu of ContactFieldMapper.ContactField (id 5): one item per type choice of the field's kind, then "Custom",
@@ -32,7 +33,7 @@ public final class MenuContentLambda implements ContentFunction {
                 onValueChange.invoke(field.kind == ContactType.IM
                         ? Contact.copy(field, 0L, null, 0, choice.customProtocol, choice.protocol, false, null, false, 0x1CF)
                         : Contact.copy(field, 0L, null, choice.type, null, null, false, null, false, 0x1E7));
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             };
             M3.listItem(composer, null, onClick, null, true, null, null, null, null,
                     DetailSlots.textSlot(StringResources.getString(choice.labelRes, composer)), null, null);
@@ -41,10 +42,10 @@ public final class MenuContentLambda implements ContentFunction {
         kotlin.jvm.functions.Function0<Object> onCustom = () -> {
             expanded.setValue(Boolean.FALSE);
             dialogOpen.setValue(Boolean.TRUE);
-            return KotlinUnit.INSTANCE;
+            return Unit.INSTANCE;
         };
         M3.listItem(composer, null, onCustom, null, true, null, null, null, null,
                 DetailSlots.textSlot(StringResources.getString(sh.hnet.contacts.R.string.settings_option_custom, composer)), null, null);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

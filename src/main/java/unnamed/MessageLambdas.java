@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Id 7: shows a snackbar (second) on scope (first) with the text it gets; any other argument (a copy that went
  * through) shows the "copied" message (third).
@@ -16,6 +18,6 @@ public final class MessageLambdas implements Consumer2 {
     public Object invoke(Object text) {
         String message = text instanceof String ? (String) text : (String) third;
         CoroutineBuilders.launch((CoroutineScope) first, null, null, new SnackbarTask((SnackbarHost) second, message, null, (byte) 0), 3);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

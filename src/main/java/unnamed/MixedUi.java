@@ -3,6 +3,7 @@ package unnamed;
 import android.view.Gravity;
 import android.widget.LinearLayout;
 import androidx.compose.material3.M3;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -37,7 +38,7 @@ public final class MixedUi {
     public static Function2<Object, Object, Object> textRes(int textRes) {
         return (cc, ch) -> {
             DetailUi.text((Composer) cc, ComposeResources.string(textRes, (Composer) cc));
-            return KotlinUnit.INSTANCE;
+            return Unit.INSTANCE;
         };
     }
 
@@ -47,7 +48,7 @@ public final class MixedUi {
             Composer k = (Composer) cc;
             Icons.icon(ComposeResources.painterResource(iconRes, 0, k), descriptionRes == 0 ? null : ComposeResources.string(descriptionRes, k),
                     null, ColorValue.UNSPECIFIED, k, 0, 8);
-            return KotlinUnit.INSTANCE;
+            return Unit.INSTANCE;
         };
     }
 
@@ -58,7 +59,7 @@ public final class MixedUi {
             t.checked = checked;
             t.onClick = onClick;
             M3.node((Composer) cc, t, null, null);
-            return KotlinUnit.INSTANCE;
+            return Unit.INSTANCE;
         };
     }
 
@@ -90,7 +91,7 @@ public final class MixedUi {
                 ((Function3<Object, Object, Object, Object>) slots.items.get(i)).invoke(new RowShapes(ItemShapes.segmented(i, count, k).shape), k, 0);
                 k.endReplaceGroup();
             }
-            return KotlinUnit.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 }

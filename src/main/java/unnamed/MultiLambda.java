@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Eight untyped slots whose meaning depends on kind. Each case casts them, so the stored types
@@ -24,7 +25,7 @@ public final class MultiLambda implements Lambda2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (b) {
             case 0: {
                 DrawTarget target = (DrawTarget) this.first;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PagerMeasureAdapter implements ud1 {
    public pc1 state;
 
@@ -23,7 +25,7 @@ public final class PagerMeasureAdapter implements ud1 {
       oc1 function = new oc1(pagerState, i, null, (byte)0);
       Object result = pagerState.d(ms1.Default, function, coroutineScope);
       Object singletons = x60.COROUTINE_SUSPENDED;
-      f93 unit = f93.a;
+      Unit unit = Unit.INSTANCE;
       // Any result other than the suspension marker becomes unit, so only the marker or unit is
       // returned.
       if (result != singletons) {

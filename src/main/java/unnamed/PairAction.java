@@ -5,6 +5,7 @@
 package unnamed;
 
 import androidx.compose.material3.M3;
+import kotlin.Unit;
 import sh.hnet.contacts.R;
 
 public final class PairAction implements UnaryFunction {
@@ -23,7 +24,7 @@ public final class PairAction implements UnaryFunction {
             row(group, R.string.settings_list_title, first);
             row(group, R.string.settings_language_title, second);
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** Adds a row showing text (a string resource id or a String) that runs action on a tap; none without an action. */
@@ -32,7 +33,7 @@ public final class PairAction implements UnaryFunction {
         ((SlotList) group).items.add((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (shapes, k, ch) -> {
             M3.listItem((Composer) k, null, action, null, true, MixedUi.shapes(shapes, (Composer) k), null, null, null,
                     text instanceof String ? MixedUi.text((String) text) : MixedUi.textRes((Integer) text), null, null);
-            return KotlinUnit.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Merged editor lambdas. id 23: restart block of ContactEditor.fieldGroup (first: field kind, second: content).
  * id 24: the editor top bar's navigation icon (first: the leave action, second: view model), a back button that is
@@ -26,6 +28,6 @@ public final class PairLambda implements zv0 {
             default:
                 throw new IllegalArgumentException("PairLambda " + id);
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

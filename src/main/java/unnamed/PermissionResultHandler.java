@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import sh.hnet.contacts.ContactsApplication;
 
 /**
@@ -20,7 +21,7 @@ public final class PermissionResultHandler implements Consumer2 {
      */
     @Override
     public final Object onResult(Object obj) {
-        UnitResult result = UnitResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         byte b = this.action;
         if (b == 0) {
             Boolean bool = (Boolean) obj;

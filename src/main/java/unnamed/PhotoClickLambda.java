@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /** id 2: a tap on the photo opens the photo menu (third) when there is a photo (first), else the photo picker (second). */
 public final class PhotoClickLambda implements Action {
@@ -15,6 +16,6 @@ public final class PhotoClickLambda implements Action {
     public Object invoke() {
         if ((Boolean) first) ((MutableState) third).setValue(Boolean.TRUE);
         else ((Callback0) second).invoke();
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import androidx.compose.material3.M3;
 import java.io.ByteArrayOutputStream;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -33,16 +34,16 @@ public final class PhotoDialog {
         } else {
             M3.alertDialog(composer, onDismiss, (Function2<Object, Object, Object>) (k, ch) -> {
                 EditorUi.textButton(new Confirm(onBytes, bytes), null, true, sh.hnet.contacts.R.string.editor_ok, (Composer) k);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }, null, (Function2<Object, Object, Object>) (k, ch) -> {
                 EditorUi.textButton(onDismiss, null, true, sh.hnet.contacts.R.string.editor_cancel, (Composer) k);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }, null, (Function2<Object, Object, Object>) (k, ch) -> {
                 EditorUi.text(StringResources.stringResource(2131427344, (Composer) k), (Composer) k);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }, (Function2<Object, Object, Object>) (k, ch) -> {
                 UiFunctions.image(picture, SizeModifiers.size(EmptyModifier.INSTANCE, 96f, 96f), ContentScales.CROP, (Composer) k, 0, 0);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }, null, ColorValue.UNSPECIFIED);
         }
         composer.endReplaceGroup();
@@ -55,7 +56,7 @@ public final class PhotoDialog {
     static Object[] read(Context context, PendingPhoto pending) {
         UriImageSource src = new UriImageSource();
         src.uri = pending.uri;
-        Bitmap bitmap = (Bitmap) new BackgroundTask(src, context, null, (byte) 8).u(KotlinUnit.INSTANCE);
+        Bitmap bitmap = (Bitmap) new BackgroundTask(src, context, null, (byte) 8).u(Unit.INSTANCE);
         if (bitmap == null) return new Object[2];
         float scale = Math.min(1f, (float) MAX_SIDE / Math.max(bitmap.getWidth(), bitmap.getHeight()));
         if (scale < 1f) bitmap = Bitmap.createScaledBitmap(bitmap, Math.round(bitmap.getWidth() * scale), Math.round(bitmap.getHeight() * scale), true);
@@ -76,7 +77,7 @@ public final class PhotoDialog {
         @Override
         public Object invoke() {
             onBytes.invoke(bytes);
-            return KotlinUnit.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /** id 3: a picked photo that cannot be read is dropped (first) and the snackbar (third) says so (fourth); second is the screen's scope. */
 public final class PhotoErrorLambda implements Action {
@@ -15,6 +16,6 @@ public final class PhotoErrorLambda implements Action {
     public Object invoke() {
         ((MutableState) first).setValue(null);
         EditorUi.snackbar((Store) third, (String) fourth);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /** id 1: removes the contact's photo (first: view model) and drops any picked photo not yet confirmed (second). */
 public final class PhotoLambda implements Action {
@@ -15,6 +16,6 @@ public final class PhotoLambda implements Action {
     public Object invoke() {
         ((ContactList) first).setPhoto(PhotoDeleteMarker.INSTANCE);
         ((MutableState) second).setValue(null);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

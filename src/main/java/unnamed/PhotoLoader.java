@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Merged suspend lambdas launched on a screen's scope; id 0 = show a message in a snackbar host (store): the message
  * key with the given value put in its place holder (a key without one is shown as it is).
@@ -21,7 +23,7 @@ public final class PhotoLoader extends SuspendBlock {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((PhotoLoader) create((CompletionHandle) completion, scope)).invokeSuspend(KotlinUnit.INSTANCE);
+        return ((PhotoLoader) create((CompletionHandle) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -37,6 +39,6 @@ public final class PhotoLoader extends SuspendBlock {
             Object shown = xq2.c((xq2) store, String.format(key, value), null, this, 6);
             if (shown == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) return shown;
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

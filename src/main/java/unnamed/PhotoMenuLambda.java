@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /** id 0: the photo menu (first: remove the photo, second: pick another, third: view model, fourth: the menu's state). */
 public final class PhotoMenuLambda implements ContentFunction {
@@ -16,7 +17,7 @@ public final class PhotoMenuLambda implements ContentFunction {
         Composer c = (Composer) composer;
         EditorUi.menuItem(StringResources.stringResource(2131427344, c), new Item(second, this), c);
         EditorUi.menuItem(StringResources.stringResource(sh.hnet.contacts.R.string.editor_remove_photo, c), new Item(first, this), c);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** Closes the menu, then runs the item's action. */
@@ -33,7 +34,7 @@ public final class PhotoMenuLambda implements ContentFunction {
         public Object invoke() {
             ((MutableState) menu.fourth).setValue(Boolean.FALSE);
             ((Callback0) action).invoke();
-            return KotlinUnit.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -7,6 +7,7 @@ import android.provider.ContactsContract;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import kotlin.Unit;
 
 /** Suspend block (run on IO): stores the image at photoUri as the display photo of raw contact rawContactId. */
 public final class PhotoUriTask extends cw2 implements zv0 {
@@ -23,7 +24,7 @@ public final class PhotoUriTask extends cw2 implements zv0 {
 
     @Override
     public Object d(Object scope, Object completion) {
-        return ((PhotoUriTask) s((q50) completion, scope)).u(KotlinUnit.INSTANCE);
+        return ((PhotoUriTask) s((q50) completion, scope)).u(Unit.INSTANCE);
     }
 
     @Override
@@ -47,6 +48,6 @@ public final class PhotoUriTask extends cw2 implements zv0 {
         } catch (IOException e) {
             throw new IllegalStateException("Photo not stored: " + e.getMessage(), e);
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

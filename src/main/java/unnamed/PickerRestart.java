@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart block of ContactUi.AccountPickerDialog (id 5). */
 public final class PickerRestart implements zv0 {
     public final byte kind;
@@ -13,6 +15,6 @@ public final class PickerRestart implements zv0 {
     public Object invoke(Object composer, Object changed) {
         ContactUi.AccountPickerDialog((LoadedContact) first, (java.util.List) second, (Callback3) third, (Callback0) fourth,
                 (ComposerImpl) composer, ComposeFlags.updateChangedFlags(1));
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

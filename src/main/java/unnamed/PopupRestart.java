@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart block of ContactUi.HandlePopup (id 1): first content, second changed flags, third offset provider, fourth alignment. */
 public final class PopupRestart implements zv0 {
     public final byte kind;
@@ -16,6 +18,6 @@ public final class PopupRestart implements zv0 {
     public Object invoke(Object composer, Object changed) {
         ContactUi.HandlePopup((OffsetProvider) third, (Alignment) fourth, (ComposableLambda) first, (ComposerImpl) composer,
                 ComposeFlags.updateChangedFlags(second | 1));
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

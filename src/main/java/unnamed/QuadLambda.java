@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Merged editor composables. id 10: the discard dialog's confirm button (first: dialog state, second: view model,
@@ -22,7 +23,7 @@ public final class QuadLambda implements zv0 {
         Composer c = (Composer) composer;
         if (id == 10) {
             EditorUi.textButton(new RowAction(RowAction.DISCARD, this, null), null, true, sh.hnet.contacts.R.string.editor_discard, c);
-            return KotlinUnit.INSTANCE;
+            return Unit.INSTANCE;
         }
         ContactList viewModel = (ContactList) third;
         ContactField kind = (ContactField) second;
@@ -40,7 +41,7 @@ public final class QuadLambda implements zv0 {
             EditorUi.textButton(new RowAction(RowAction.ADD, this, null), null, enabled, addLabel, c);
         }
         c.endReplaceGroup();
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** What the controls of one row do: change it, remove it, open its dialog, make it primary; add a row; discard. */
@@ -72,7 +73,7 @@ public final class QuadLambda implements zv0 {
                     ((MutableState) owner.first).setValue(Boolean.FALSE);
                     ((Callback0) owner.fourth).invoke();
             }
-            return KotlinUnit.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         /** CHANGE: the edited row; PRIMARY: whether this row becomes the kind's primary one (TaggedFunction 26). */
@@ -81,7 +82,7 @@ public final class QuadLambda implements zv0 {
             ContactList viewModel = (ContactList) owner.third;
             if (kind == CHANGE) {
                 viewModel.updateField(value);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             TaggedFunction primary = new TaggedFunction((byte) 26);
             primary.context = viewModel;

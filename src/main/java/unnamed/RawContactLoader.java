@@ -5,6 +5,7 @@ import android.provider.ContactsContract;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import kotlin.Unit;
 
 /**
  * Mode 0 returns raw contact ids whose account contactsQuery does not contain. Any other mode
@@ -25,7 +26,7 @@ public final class RawContactLoader extends cw2 implements zv0 {
     @Override
     public final Object d(Object instance, Object $completion) {
         byte mode = this.mode;
-        f93 unit = f93.a;
+        Unit unit = Unit.INSTANCE;
         w60 scope = (w60) instance;
         q50 completion = (q50) $completion;
         switch (mode) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Merged restart blocks; id 4 reruns the default text field decorator (WidgetHelper.content) with its inner field. */
 public final class RecomposeBlock implements zv0 {
     public final byte id;
@@ -13,6 +15,6 @@ public final class RecomposeBlock implements zv0 {
     @Override
     public Object invoke(Object composer, Object changed) {
         owner.content((ComposeLambda3) value, (Composer) composer, ComposeFlags.updateChangedFlags(1));
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RenderCoroutine implements TwoArgFunction {
     public RenderSource source;
     public String label;
@@ -29,6 +31,6 @@ public final class RenderCoroutine implements TwoArgFunction {
         ComposeContext composer = (ComposeContext) $composer;
         ((Integer) $force).getClass();
         RenderHelper.render(source, label, style, size, spec, startTime, endTime, shadow, composer, ComposeFlags.update(flags | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.PriorityQueue;
 import java.util.Set;
 
+import kotlin.Unit;
 import sh.hnet.contacts.ContactsApplication;
 
 /**

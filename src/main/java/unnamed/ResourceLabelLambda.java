@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** id 3: a text field's label, the string resource labelRes. */
 public final class ResourceLabelLambda implements zv0 {
     public final byte id;
@@ -12,6 +14,6 @@ public final class ResourceLabelLambda implements zv0 {
     @Override
     public Object invoke(Object composer, Object changed) {
         EditorUi.text(StringResources.stringResource(labelRes, (Composer) composer), (Composer) composer);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

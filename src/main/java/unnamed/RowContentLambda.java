@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The first line of a labeled row (scope, composer, changed). id 6: an address's street (data4), changes going to
  * callback (the row's onChange). id 0: a date, shown as a button that opens the date dialog (callback).
@@ -27,9 +29,9 @@ public final class RowContentLambda implements ContentFunction {
             Buttons.textButton(callback, new WeightModifier(1.0F, true), true, null, null, null,
                     (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, k, ch) -> {
                         EditorUi.text(date, (Composer) k);
-                        return KotlinUnit.INSTANCE;
+                        return Unit.INSTANCE;
                     }, c, 0, 0);
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import sh.hnet.contacts.R;
 
@@ -44,6 +45,6 @@ public final class RowContentLambdas implements zv0, Function3<Object, Object, O
                 DetailUi.text(c, (String) second);
                 break;
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * id 4: the conflict banner's "save anyway" (first: view model, second: the saved-contact callback, third: the
@@ -21,7 +22,7 @@ public final class SaveLambda implements Action, Callback2 {
         ContactList viewModel = (ContactList) first;
         viewModel.clearConflict();
         save(viewModel, true, (Callback1) second, (Store) fourth, (String) fifth);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** id 14: the Saver's save of SwipeOffsetState (the text field scroller): [offset, vertical]. */

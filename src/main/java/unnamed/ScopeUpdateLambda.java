@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart blocks of ContactFieldMapper: id 20 the custom-label dialog (ContactRow), id 21 the date picker. */
 public final class ScopeUpdateLambda implements zv0 {
     public final byte kind;
@@ -16,6 +18,6 @@ public final class ScopeUpdateLambda implements zv0 {
         } else {
             ContactFieldMapper.DatePickerField((Contact) first, (Consumer2) second, (Action) third, (Composer) composer, ComposeFlags.updateChangedFlags(1));
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

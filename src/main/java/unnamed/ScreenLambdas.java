@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import sh.hnet.contacts.R;
 
 /**
@@ -28,6 +29,6 @@ public final class ScreenLambdas implements zv0 {
                 DetailUi.textButton(c, first, ComposeResources.string(R.string.details_back, c));
                 break;
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

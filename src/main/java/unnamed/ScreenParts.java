@@ -3,6 +3,7 @@ package unnamed;
 import android.view.Gravity;
 import android.widget.LinearLayout;
 import androidx.compose.material3.M3;
+import kotlin.Unit;
 
 /** The app's empty-state composable (icon, message and an action below) and foundation's vertical scrolling. */
 public final class ScreenParts {
@@ -19,7 +20,7 @@ public final class ScreenParts {
             Icons.icon(ComposeResources.painterResource(iconRes, 0, c), null, null, ColorValue.UNSPECIFIED, c, 56, 4);
             M3.text(text, null, ColorValue.UNSPECIFIED, null, 0, 0, null, c, (1 << 17) | (1 << 14) | (1 << 12) | (1 << 10) | 4);
             if (action != null) M3.invoke(action, c);
-            return KotlinUnit.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart block of ContactUi.ContactScreen. */
 public final class ScreenRestart implements zv0 {
     public String lookupKey, name, photoUri;
@@ -16,6 +18,6 @@ public final class ScreenRestart implements zv0 {
     public Object invoke(Object composer, Object changedArg) {
         ContactUi.ContactScreen(lookupKey, contactId, name, photoUri, snackbar, scope, onBack, onEdit, onAccountsChosen, onContactAction,
                 onAccountAction, onShareAction, onMessage, actionKind, (ComposerImpl) composer, ComposeFlags.updateChangedFlags(1));
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

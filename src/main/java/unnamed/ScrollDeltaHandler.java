@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScrollDeltaHandler implements Consumer2 {
     public ScrollTarget target;
     public final byte kind;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart block of ContactUi.SectionWithTitle (id 12). */
 public final class SectionRestart implements zv0 {
     public final byte kind;
@@ -12,6 +14,6 @@ public final class SectionRestart implements zv0 {
     @Override
     public Object invoke(Object composer, Object changed) {
         ContactUi.SectionWithTitle((SectionData) first, (ComposerImpl) composer, ComposeFlags.updateChangedFlags(1));
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

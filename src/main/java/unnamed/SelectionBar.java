@@ -2,6 +2,7 @@ package unnamed;
 
 import android.widget.LinearLayout;
 import androidx.compose.material3.M3;
+import kotlin.Unit;
 import sh.hnet.contacts.R;
 
 /**
@@ -29,7 +30,7 @@ public final class SelectionBar {
             k.startReplaceGroup(allSelected ? 0 : 1);
             if (!allSelected) ListText.button(qn2.P(android.R.string.selectAll, k), onSelectAll, false, k);
             k.endReplaceGroup();
-            return KotlinUnit.INSTANCE;
+            return Unit.INSTANCE;
         });
         composer.endReplaceGroup();
     }
@@ -46,7 +47,7 @@ public final class SelectionBar {
             Composer k = (Composer) cc;
             ListText.button(qn2.P(R.string.details_share, k), (kotlin.jvm.functions.Function0<Object>) () -> onAction.invoke(selected), true, k);
             ListText.button(qn2.P(R.string.editor_more_options, k), (kotlin.jvm.functions.Function0<Object>) () -> onMenu.invoke(selected, snackbar), false, k);
-            return KotlinUnit.INSTANCE;
+            return Unit.INSTANCE;
         });
         composer.endReplaceGroup();
     }

@@ -2,6 +2,7 @@
 // ContactUi.SelectionHandle again with the same arguments.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class SelectionHandleRestart implements Function2 {
@@ -19,6 +20,6 @@ public final class SelectionHandleRestart implements Function2 {
     public Object invoke(Object composer, Object ignored) {
         ContactUi.SelectionHandle(offsetProvider, isStartHandle, direction, handlesCrossed, minTouchTargetSize, lineHeight, modifier,
                 (ComposerImpl) composer, ComposeFlags.updateChangedFlags(changed | 1), defaults);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Id 0 forwards the fields to ContactSpacedList. Any other id reads _modifier, _shape and _items
@@ -21,7 +22,7 @@ public final class SelectionLambda implements zv0 {
 
     @Override
     public final Object d(Object obj, Object obj2) {
-        f93 unit = f93.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.$id) {
             case 0:
                 SpacedListKt.ContactSpacedList(

@@ -4,6 +4,7 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.material3.M3;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 import sh.hnet.contacts.ContactsApplication;
 import sh.hnet.contacts.R;
 
@@ -27,14 +28,14 @@ final class SelectionMenu implements vv0, zv0 {
     public Object invoke(Object selected) {
         CoroutineBuilders.launch(root.scope, null, null, new ContactToastSuspend(root.activity, app(), ids(selected), name(selected),
                 root.snackbar, root.activity.getString(R.string.details_export_failed), null, (byte) 2), 3);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** onSelectionMenu(selected, snackbar host): opens the menu. */
     @Override
     public Object invoke(Object selected, Object snackbar) {
         open.setValue(new Object[] {selected, new ContactLinkCoroutine(app().getContactsQuery(), null, (byte) 2).invokeSuspend(kotlin.Unit.INSTANCE)});
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     void render(Composer c) {
@@ -46,7 +47,7 @@ final class SelectionMenu implements vv0, zv0 {
             ListText.button(qn2.P(R.string.action_export_contact, kc), action(() -> export(selected)), false, kc);
             ListText.button(qn2.P(R.string.details_delete, kc), action(() -> launch(new ContactsCoroutine((byte) 0, root.snackbar,
                     root.activity.getString(R.string.details_contact_deleted), app(), new ContactLoadTask(rawIds(selected), app().getRepository(),
-                    null, (byte) 0), (kotlin.jvm.functions.Function0<Object>) () -> KotlinUnit.INSTANCE))), false, kc);
+                    null, (byte) 0), (kotlin.jvm.functions.Function0<Object>) () -> Unit.INSTANCE))), false, kc);
             for (Object account : (List<?>) menu[1]) {
                 kc.startMovableGroup(-1060430416, account);
                 String title = ContactUi.accountTitle((AccountInfo) account, (ComposerImpl) kc);
@@ -56,11 +57,11 @@ final class SelectionMenu implements vv0, zv0 {
                             ticked.clear();
                             CoroutineBuilders.launch(root.scope, null, null, new SnackbarTask((SnackbarHost) host,
                                     root.activity.getString(R.string.selection_copy_done, title), null, (byte) 0), 3);
-                            return KotlinUnit.INSTANCE;
+                            return Unit.INSTANCE;
                         }, root.snackbar, app(), ids(selected), account))), false, kc);
                 kc.endGroup(false);
             }
-            return KotlinUnit.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 
@@ -69,7 +70,7 @@ final class SelectionMenu implements vv0, zv0 {
         return () -> {
             open.setValue(null);
             run.run();
-            return KotlinUnit.INSTANCE;
+            return Unit.INSTANCE;
         };
     }
 

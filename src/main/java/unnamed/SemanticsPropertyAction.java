@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SemanticsPropertyAction implements UnaryFunction {
     public final byte kind;
     public String text;
@@ -20,9 +22,9 @@ public final class SemanticsPropertyAction implements UnaryFunction {
 
   @Override
   public final Object invoke(final Object input) {
-    UnitValue result = UnitValue.INSTANCE;
+    Unit result = Unit.INSTANCE;
     // Kinds 4, 13, 14, 17 and 18 return a value. Every other kind writes semantics to an Installer
-    // and returns UnitValue.INSTANCE.
+    // and returns Unit.INSTANCE.
     switch (kind) {
       case 0:
         InstallerConstants.setStateDescription((Installer) input, text);

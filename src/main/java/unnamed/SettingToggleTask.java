@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
+import kotlin.Unit;
 import sh.hnet.contacts.ContactsApplication;
 
 /**
@@ -29,7 +30,7 @@ public final class SettingToggleTask extends SuspendLambda implements zv0 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((SettingToggleTask) create(Continuation.of((kotlin.coroutines.Continuation<?>) completion), scope)).invokeSuspend(KotlinUnit.INSTANCE);
+        return ((SettingToggleTask) create(Continuation.of((kotlin.coroutines.Continuation<?>) completion), scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -47,6 +48,6 @@ public final class SettingToggleTask extends SuspendLambda implements zv0 {
             Object done = androidx.datastore.preferences.core.PreferencesKt.edit(SyncRepositoryKt.getDataStore(app), write, this);
             if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) return done;
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.net.Uri;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import sh.hnet.contacts.ContactsApplication;
 import sh.hnet.contacts.R;
@@ -40,7 +41,7 @@ public final class SettingsBackupPage implements Function3<Object, Object, Objec
 
     private void restore(Uri uri) {
         FileResult read = (FileResult) new BackgroundTask(new FileInfoReader(app.getContentResolver()), uri, null, (byte) 1)
-                .u(KotlinUnit.INSTANCE);
+                .u(Unit.INSTANCE);
         if (read.content instanceof BackupSettings) {
             SettingsBackupFile.restore(app, (BackupSettings) read.content,
                     () -> message.setValue(app.getString(R.string.settings_restore_done, read.name)));
@@ -73,8 +74,8 @@ public final class SettingsBackupPage implements Function3<Object, Object, Objec
             restore.callback = pending;
             ListText.button(qn2.P(R.string.settings_restore_button, k), (kotlin.jvm.functions.Function0<Object>) restore::execute, false, k);
             ListText.text((String) message.getValue(), k);
-            return KotlinUnit.INSTANCE;
+            return Unit.INSTANCE;
         });
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

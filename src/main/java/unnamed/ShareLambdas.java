@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import sh.hnet.contacts.ContactsApplication;
 import sh.hnet.contacts.R;
 
@@ -22,15 +23,15 @@ public final class ShareLambdas implements zv0 {
         if (kind == 1) {
             ContactUi.ContactActionsPanel((LoadedContact) first, (SnackbarHost) second, (CoroutineScope) third, (Callback2) fourth,
                     (Callback3) fifth, (Callback2) sixth, c, ComposeFlags.updateChangedFlags(1));
-            return KotlinUnit.INSTANCE;
+            return Unit.INSTANCE;
         }
         LoadedContact contact = (LoadedContact) first;
         String done = ComposeResources.formatString(R.string.details_split_done, new Object[] {contact.displayName}, c);
         DetailUi.textButton(c, (kotlin.jvm.functions.Function0<Object>) () -> {
             ((androidx.compose.runtime.MutableState<Object>) sixth).setValue(Boolean.FALSE);
             ContactLinks.split((ContactsApplication) fourth, (CoroutineScope) third, second, contact.id, done);
-            return KotlinUnit.INSTANCE;
+            return Unit.INSTANCE;
         }, ComposeResources.string(R.string.action_split_contact, c));
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

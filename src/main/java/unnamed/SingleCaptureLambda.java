@@ -2,6 +2,8 @@
 // captured state (first).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SingleCaptureLambda implements vv0 {
     public final byte id;
     public Object first;
@@ -14,6 +16,6 @@ public final class SingleCaptureLambda implements vv0 {
     @SuppressWarnings("unchecked")
     public Object invoke(Object value) {
         ((androidx.compose.runtime.MutableState<Object>) first).setValue(value);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ package unnamed;
 
 import androidx.compose.material3.M3;
 import java.util.List;
+import kotlin.Unit;
 
 public final class SizeUtils2 {
     public static final Arrangements.Arrangement TOP = Arrangements.top;
@@ -34,7 +35,7 @@ public final class SizeUtils2 {
             M3.listItem(composer, null, click, longClick, true, null, null, null, null,
                     (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                         ListText.text(contact.displayName, (Composer) c);
-                        return KotlinUnit.INSTANCE;
+                        return Unit.INSTANCE;
                     }, null, null);
             composer.endGroup(false);
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import sh.hnet.contacts.ContactsApplication;
@@ -32,11 +33,11 @@ public final class SkipLambda implements Function3<Object, Object, Object, Objec
             ImportScreen.row(c, app.getString(R.string.import_account), ImportScreen.accountName(app, chosen), null,
                     () -> {
                         expanded.setValue(true);
-                        return KotlinUnit.INSTANCE;
+                        return Unit.INSTANCE;
                     }, enabled);
             Function0<Object> close = () -> {
                 expanded.setValue(false);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             };
             androidx.compose.material3.M3.dropdownMenu(c, (Boolean) expanded.getValue(), close, null,
                     (Function3<Object, Object, Object, Object>) (menuScope, k, ch) -> {
@@ -48,16 +49,16 @@ public final class SkipLambda implements Function3<Object, Object, Object, Objec
                             }, true);
                             ((Composer) k).endGroup(false);
                         }
-                        return KotlinUnit.INSTANCE;
+                        return Unit.INSTANCE;
                     });
         } else {
             boolean skip = Boolean.TRUE.equals(model.checked.getValue());
             Function0<Object> flip = () -> {
                 model.checked.setValue(!skip);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             };
             ImportScreen.row(c, app.getString(R.string.import_skip_existing), null, ImportScreen.toggle(0, skip, enabled, flip), flip, enabled);
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

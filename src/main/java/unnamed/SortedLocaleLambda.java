@@ -17,6 +17,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.Unit;
 
 public final class SortedLocaleLambda implements ContentFunction {
    /**
@@ -112,7 +113,7 @@ public final class SortedLocaleLambda implements ContentFunction {
                } else {
                   composer.skipToGroupEnd();
                }
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
          default:
             {
@@ -246,7 +247,7 @@ public final class SortedLocaleLambda implements ContentFunction {
                } else {
                   composer.skipToGroupEnd();
                }
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
       }
    }

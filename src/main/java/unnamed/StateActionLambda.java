@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Merged click callbacks over one boolean state of the settings screens. Kinds 2 (option row) and 6 (backup button):
  * set the state true, which shows what the state controls.
@@ -15,6 +17,6 @@ public final class StateActionLambda implements Action {
     @Override
     public Object invoke() {
         state.setValue(Boolean.TRUE);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

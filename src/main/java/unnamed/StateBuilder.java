@@ -3,6 +3,8 @@
 // entry key second): the entry's registration is forgotten.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateBuilder implements Consumer2 {
     public final byte id;
     public Object first, second;
@@ -15,6 +17,6 @@ public final class StateBuilder implements Consumer2 {
     public Object invoke(Object arg) {
         if (id == 15) DragScope.place((DragScope) arg, first, 0, Math.round(((ContactListLoader) second).offset));
         else ((ContactsViewModelHolder) first).entries().map.remove(second);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateResetter implements SuspendAction {
     public final byte kind;
     public SwipeState stateHolder;

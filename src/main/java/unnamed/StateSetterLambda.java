@@ -2,6 +2,7 @@ package unnamed;
 
 import android.net.Uri;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /** id 12: the photo picker's result; a picked image becomes the pending photo (first), a cancelled pick changes nothing. */
 public final class StateSetterLambda implements Consumer2 {
@@ -15,6 +16,6 @@ public final class StateSetterLambda implements Consumer2 {
     @Override
     public Object invoke(Object uri) {
         if (uri != null) ((MutableState) first).setValue(new PendingPhoto((Uri) uri));
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

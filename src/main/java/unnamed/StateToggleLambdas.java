@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Dialog switches of the contact details: ids 13 and 14 open the account picker / split dialog (first := true),
  * 12 and 15 close them (first := false), 17 clears the chooser request (first := null).
@@ -15,6 +17,6 @@ public final class StateToggleLambdas implements Action {
     @Override
     public Object invoke() {
         ((androidx.compose.runtime.MutableState<Object>) first).setValue(kind == 17 ? null : kind == 13 || kind == 14 ? Boolean.TRUE : Boolean.FALSE);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

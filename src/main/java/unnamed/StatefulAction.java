@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The mode picks the behaviour, and first and second mean something different in each mode.
@@ -18,7 +19,7 @@ public final class StatefulAction implements Action {
     @Override
     public final Object invoke() {
         byte mode = this.mode;
-        NoResult unit = NoResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (mode) {
             // Mode 0 sets both values to TRUE.
             case 0: {

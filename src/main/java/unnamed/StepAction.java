@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.Unit;
 import sh.hnet.contacts.ContactsApplication;
 
 /**
@@ -55,7 +56,7 @@ public final class StepAction implements Action {
                 MutableStateValue mutableState = (MutableStateValue) state;
                 mutableState.setValue(Boolean.FALSE);
                 consumer2.accept((Object) selection);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 LocaleChoice choice = (LocaleChoice) receiver;
@@ -69,7 +70,7 @@ public final class StepAction implements Action {
                     LocaleList locales = isEmpty ? LocaleList.getEmptyLocaleList() : LocaleList.forLanguageTags(tags);
                     context.getSystemService(LocaleManager.class).setApplicationLocales(locales);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 SlotHandle handle = (SlotHandle) receiver;
@@ -87,7 +88,7 @@ public final class StepAction implements Action {
                 do {
                     current = counter.get();
                 } while (!counter.compareAndSet(current, (current >>> 27 & 0xf) == slotValue ? current - 1 : current));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ScrollTracker scrollTracker = (ScrollTracker) receiver;
@@ -98,7 +99,7 @@ public final class StepAction implements Action {
                     Tasks.launch(taskScope, null, null, new ContactsTask2(scrollTracker, null, (byte) 0), 3);
                     mutableState2.setValue(Boolean.FALSE);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 PanelState panelState = (PanelState) receiver;
@@ -106,7 +107,7 @@ public final class StepAction implements Action {
                 ToggleState toggleState2 = (ToggleState) state;
                 panelState.primaryToggle = toggleState;
                 panelState.secondaryToggle = toggleState2;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 PanelState panelState2 = (PanelState) receiver;
@@ -138,7 +139,7 @@ public final class StepAction implements Action {
                 ContactsApplication application = (ContactsApplication) param;
                 List list = (List) state;
                 Tasks.launch(taskScope3, null, null, new UpdateHandler(application, list, null, (byte) 13), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ContactState contactState = (ContactState) receiver;
@@ -156,7 +157,7 @@ public final class StepAction implements Action {
                 else {
                     onDismiss.run();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ScreenState screenState = (ScreenState) receiver;
@@ -171,7 +172,7 @@ public final class StepAction implements Action {
                 else {
                     onDismiss2.run();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 ContactsApplication contactsApplication = (ContactsApplication) receiver;
@@ -185,7 +186,7 @@ public final class StepAction implements Action {
                 editor.putInt("duplicates_dismissed", size);
                 editor.apply();
                 dismissedCount.setInt(((List) duplicates.getValue()).size());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 ScrollContentNode contentNode2 = (ScrollContentNode) receiver;
@@ -211,7 +212,7 @@ public final class StepAction implements Action {
                         break;
                     }
                     ItemVector vector2 = queue.items;
-                    ((PendingRequest) vector2.removeAt(vector2.size - 1)).callback.resumeWith(UnitValue.INSTANCE);
+                    ((PendingRequest) vector2.removeAt(vector2.size - 1)).callback.resumeWith(Unit.INSTANCE);
                 }
                 // Stops tracking the focused bounds once they are fully in view.
                 if (contentNode2.trackingFocused) {
@@ -221,7 +222,7 @@ public final class StepAction implements Action {
                     }
                 }
                 result.value = contentNode2.computeTarget(target, 0L);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 Consumer2 consumer22 = (Consumer2) receiver;
@@ -229,7 +230,7 @@ public final class StepAction implements Action {
                 Object index = this.state;
                 // An index outside the list throws IndexOutOfBoundsException.
                 consumer22.accept(((List) items).get(((IntState) index).getInt()));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 Consumer2 consumer23 = (Consumer2) receiver;
@@ -238,14 +239,14 @@ public final class StepAction implements Action {
                 mutableState5.setValue(Boolean.FALSE);
                 // Passes the opposite of the current starred flag, so each call toggles it.
                 consumer23.accept(!contact.starred);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 ContactEditorViewModel editor = (ContactEditorViewModel) receiver;
                 EditAction action = (EditAction) param;
                 ((MutableStateValue) state).setValue(Boolean.FALSE);
                 editor.handle(action);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 ContactEditorViewModel editor = (ContactEditorViewModel) param;
@@ -258,7 +259,7 @@ public final class StepAction implements Action {
                 // callback to the editor.
                 VarHandle.storeStoreFence();
                 editor.submit(callback);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 ContactEditorViewModel editor = (ContactEditorViewModel) receiver;
@@ -289,13 +290,13 @@ public final class StepAction implements Action {
                             // prompt.
                             if (editor.pendingChange() == null) {
                                 onUnchanged.run();
-                                return UnitValue.INSTANCE;
+                                return Unit.INSTANCE;
                             }
                         }
                     }
                     showDiscard.setValue(Boolean.TRUE);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 ValueSource source = (ValueSource) receiver;
@@ -334,7 +335,7 @@ public final class StepAction implements Action {
                 // A reused handle is marked live again before the consumer sees it.
                 keyedHandle.disposed = false;
                 consumer.accept(keyedHandle, key);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 Selection selection = (Selection) param;
@@ -344,7 +345,7 @@ public final class StepAction implements Action {
                 if (!(Boolean) locked.getValue()) {
                     target2.setValue(selection);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 Consumer2 configure = (Consumer2) receiver;
@@ -388,7 +389,7 @@ public final class StepAction implements Action {
                     }
                 }
                 coordinator.initialized = true;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 Anchor anchor = (Anchor) receiver;
@@ -423,7 +424,7 @@ public final class StepAction implements Action {
                 model.selection.setValue(selectionInfo);
                 model.items.setValue(items);
                 model.status.setValue(LoadStatus.READY);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 EntryPicker picker = (EntryPicker) receiver;
@@ -468,7 +469,7 @@ public final class StepAction implements Action {
                     ((DismissibleImpl) dismissible).dismiss();
                 }
                 onSelect.accept(request);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 ArrayList list2 = (ArrayList) param;
@@ -477,7 +478,7 @@ public final class StepAction implements Action {
                 // before always runs ahead of the consumer.
                 before.run();
                 consumer3.accept(list2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 Set keys = (Set) param;
@@ -494,7 +495,7 @@ public final class StepAction implements Action {
                 // Detaches both the view listener and its registry entry.
                 view.removeOnAttachStateChangeListener(listener);
                 UiHelpers.registryOf(view).listeners.remove(containerListener);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 BiConsumer2 onToggle = (BiConsumer2) receiver;
@@ -503,7 +504,7 @@ public final class StepAction implements Action {
                 // created.
                 Boolean checked = (Boolean) ((MutableStateValue) state).getValue();
                 onToggle.accept(item, checked);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ConfirmHandler handler = (ConfirmHandler) receiver;
@@ -514,7 +515,7 @@ public final class StepAction implements Action {
                 else {
                     fallback.run();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

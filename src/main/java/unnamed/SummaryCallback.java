@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /** Merged lambda, id 28: a tap on an account row of a selection list adds its key to the selected keys, or removes it. */
 public final class SummaryCallback implements Callback {

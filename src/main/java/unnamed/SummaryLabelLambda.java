@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** id 9: the summary field's label text. */
 public final class SummaryLabelLambda implements zv0 {
     public final byte id;
@@ -12,6 +14,6 @@ public final class SummaryLabelLambda implements zv0 {
     @Override
     public Object invoke(Object composer, Object changed) {
         EditorUi.text(label, (Composer) composer);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

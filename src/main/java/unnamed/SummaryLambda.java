@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import kotlin.Unit;
 
 /**
  * Id 0 draws a column holding the label, then a row with a title and a toggle bound to
@@ -18,7 +19,7 @@ public final class SummaryLambda implements zv0 {
 
     @Override
     public final Object d(Object obj, Object obj2) {
-        f93 unit = f93.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.$id) {
             case 0:
                 String str = this._label;

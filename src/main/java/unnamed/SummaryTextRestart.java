@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** id 2: restart block of FormComponents.SummaryText. */
 public final class SummaryTextRestart implements zv0 {
     public final byte id;
@@ -12,6 +14,6 @@ public final class SummaryTextRestart implements zv0 {
     @Override
     public Object invoke(Object composer, Object changed) {
         FormComponents.SummaryText(contact, (UiComposer) composer, ComposeFlags.updateChangedFlags(1));
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Id 3: a field row's supporting text, its type label (first). */
 public final class SupportingTextLambdas implements zv0 {
     public final byte kind;
@@ -13,6 +15,6 @@ public final class SupportingTextLambdas implements zv0 {
     public Object invoke(Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;
         DetailUi.text(c, (String) first, null, ThemeValues.current(c).typography.bodySmall, ThemeValues.current(c).colors.onSurfaceVariant);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

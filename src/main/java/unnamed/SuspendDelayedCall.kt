@@ -91,11 +91,11 @@ class SuspendDelayedCall :
     }
 
     /**
-     * Starts the fresh copy with f93.a as the first result.
+     * Starts the fresh copy with Unit as the first result.
      */
     override fun d(scope: Any?, completion: Any?): Any? =
         (s(completion as q50?, scope) as SuspendDelayedCall).u(
-            f93.a
+            Unit
         )
 
     override fun u(result: Any?): Any? {
@@ -137,7 +137,7 @@ class SuspendDelayedCall :
                         // At label 2 the i72 saved before suspending is stored, so the value
                         // equals what the handler received.
                         mutableObject!!.value = saved
-                        return f93.a
+                        return Unit
                     }
                     else -> {
                         Logger.i("call to 'resume' before 'invoke' with coroutine")
@@ -154,7 +154,7 @@ class SuspendDelayedCall :
                     }
                 }
                 mutableObject!!.value = observedValue
-                return f93.a
+                return Unit
             }
             3.toByte() -> {
                 val handler = action as hr1?
@@ -183,7 +183,7 @@ class SuspendDelayedCall :
                         val saved = source as i72?
                         bd1.R(result)
                         target!!.w = saved
-                        return f93.a
+                        return Unit
                     }
                     else -> {
                         Logger.i("call to 'resume' before 'invoke' with coroutine")
@@ -197,7 +197,7 @@ class SuspendDelayedCall :
                     return suspended
                 }
                 target!!.w = observedValue
-                return f93.a
+                return Unit
             }
             1.toByte() -> {
                 when (label) {
@@ -219,7 +219,7 @@ class SuspendDelayedCall :
                     }
                     2.toByte() -> {
                         bd1.R(result)
-                        return f93.a
+                        return Unit
                     }
                     else -> {
                         Logger.i("call to 'resume' before 'invoke' with coroutine")
@@ -232,7 +232,7 @@ class SuspendDelayedCall :
                 if (callback!!.a(handler, this) === suspended) {
                     return suspended
                 }
-                return f93.a
+                return Unit
             }
             else -> {
                 val handler = action as hr1?
@@ -264,7 +264,7 @@ class SuspendDelayedCall :
                     }
                     3.toByte() -> {
                         bd1.R(result)
-                        return f93.a
+                        return Unit
                     }
                     else -> {
                         Logger.i("call to 'resume' before 'invoke' with coroutine")
@@ -277,7 +277,7 @@ class SuspendDelayedCall :
                 if (handler!!.a(release, this) === suspended) {
                     return suspended
                 }
-                return f93.a
+                return Unit
             }
         }
     }

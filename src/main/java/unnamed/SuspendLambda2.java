@@ -18,6 +18,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
+import kotlin.Unit;
 import sh.hnet.contacts.ContactsApplication;
 
 // Several single-argument lambda bodies merged into one class; label selects the body.
@@ -72,7 +73,7 @@ public final class SuspendLambda2 implements Consumer2 {
                     boolean it = (Boolean) arg;
 
                     xa.H(scope, null, null, new ContactNameLookup(missing, context, it, null), 3);
-                    return f93.a;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
                     gs2 session = (gs2) state;
@@ -108,7 +109,7 @@ public final class SuspendLambda2 implements Consumer2 {
                     if (Math.abs(delta - consumed) > 0.5F) {
                         animation.a();
                     }
-                    return f93.a;
+                    return Unit.INSTANCE;
                 }
                 case 4: {
                     vv0 onValueChange = (vv0) firstCapture;
@@ -126,7 +127,7 @@ public final class SuspendLambda2 implements Consumer2 {
                     if (!unchanged) {
                         onValueChange.i(text.e);
                     }
-                    return f93.a;
+                    return Unit.INSTANCE;
                 }
                 case 5: {
                     w60 scope = (w60) state;
@@ -135,7 +136,7 @@ public final class SuspendLambda2 implements Consumer2 {
                     au0 event = (au0) arg;
 
                     xa.H(scope, null, null, new UpdateHandler(event, holder, sheet, null, (byte) 8), 3);
-                    return f93.a;
+                    return Unit.INSTANCE;
                 }
                 case 6: {
                     String actionLabel = (String) state;
@@ -150,7 +151,7 @@ public final class SuspendLambda2 implements Consumer2 {
 
                     y81[] delegatedProperties = mm2.a;
                     semantics.a(am2.c, new f1(actionLabel, action));
-                    return f93.a;
+                    return Unit.INSTANCE;
                 }
                 case 7: {
                     w60 scope = (w60) state;
@@ -162,7 +163,7 @@ public final class SuspendLambda2 implements Consumer2 {
                     // launched.
                     value.getClass();
                     xa.H(scope, null, null, new PhotoLoader(store, key, value, null, (byte) 0), 3);
-                    return f93.a;
+                    return Unit.INSTANCE;
                 }
                 case 8: {
                     kv0 callback = (kv0) secondCapture;
@@ -181,7 +182,7 @@ public final class SuspendLambda2 implements Consumer2 {
                     result.ids = resultIds;
                     result.flag = false;
                     onResults.i(result);
-                    return f93.a;
+                    return Unit.INSTANCE;
                 }
                 case 9: {
                     kv0 callback = (kv0) secondCapture;
@@ -193,7 +194,7 @@ public final class SuspendLambda2 implements Consumer2 {
                     // callback.a() runs before onResult receives the values and key.
                     callback.a();
                     onResult.d(values, key);
-                    return f93.a;
+                    return Unit.INSTANCE;
                 }
                 case 10: {
                     Context context = (Context) state;
@@ -228,7 +229,7 @@ public final class SuspendLambda2 implements Consumer2 {
 
                     tw composable = new tw(230918174, true, content);
                     scope.a.add(composable);
-                    return f93.a;
+                    return Unit.INSTANCE;
                 }
                 case 12: {
                     z40 session = (z40) state;
@@ -258,7 +259,7 @@ public final class SuspendLambda2 implements Consumer2 {
                         cancellation.initCause(null);
                         scrollBy.a(cancellation);
                     }
-                    return f93.a;
+                    return Unit.INSTANCE;
                 }
                 case 13: {
                     ef1 field = (ef1) state;
@@ -311,7 +312,7 @@ public final class SuspendLambda2 implements Consumer2 {
                         }
                         p33.g(canvas, text);
                     }
-                    return f93.a;
+                    return Unit.INSTANCE;
                 }
                 case 14: {
                     vx2 suggestions = (vx2) state;
@@ -400,7 +401,7 @@ public final class SuspendLambda2 implements Consumer2 {
                             builder.a.add(tb0.j);
                         }
                     }
-                    return f93.a;
+                    return Unit.INSTANCE;
                 }
                 case 15: {
                     ah0 dragEvent = (ah0) state;
@@ -468,7 +469,7 @@ public final class SuspendLambda2 implements Consumer2 {
                         placement.d = true;
                         q32.h(placement, updateState, um1.L(x), um1.L(y));
                         placement.d = false;
-                        return f93.a;
+                        return Unit.INSTANCE;
                     }
 
                     boolean didLookahead = node.u;
@@ -511,7 +512,7 @@ public final class SuspendLambda2 implements Consumer2 {
                     VarHandle.storeStoreFence();
 
                     listScope.m0(count, itemKey, itemType, new tw(802480018, true, itemContent));
-                    return f93.a;
+                    return Unit.INSTANCE;
                 }
                 case 18: {
                     vv0 onDismissRequest = (vv0) firstCapture;
@@ -535,7 +536,7 @@ public final class SuspendLambda2 implements Consumer2 {
                         type = null;
                     }
                     onDismissRequest.i(FormState.copy(entry, 0L, null, 0, value, type, false, null, false, mask));
-                    return f93.a;
+                    return Unit.INSTANCE;
                 }
                 case 19: {
                     ContactEditorViewModel viewModel = (ContactEditorViewModel) state;
@@ -575,7 +576,7 @@ public final class SuspendLambda2 implements Consumer2 {
                         viewModel.updateField(FormState.copy(updatedField, 0L, data, 0, null, null, false, null, false, 507));
                     }
                     pendingValue.setValue(null);
-                    return f93.a;
+                    return Unit.INSTANCE;
                 }
                 case 20: {
                     String key = (String) state;
@@ -585,7 +586,7 @@ public final class SuspendLambda2 implements Consumer2 {
 
                     it.getClass();
                     FormComponents.withField(onUpdate, form, key, it);
-                    return f93.a;
+                    return Unit.INSTANCE;
                 }
                 case 21: {
                     g63 currentOrigin = (g63) state;
@@ -627,7 +628,7 @@ public final class SuspendLambda2 implements Consumer2 {
                     // Only the target is set here. isAnimating becomes true unconditionally.
                     stateAnimatable.h(((Number) stateValue.getValue()).floatValue());
                     isAnimating.setValue(Boolean.TRUE);
-                    return f93.a;
+                    return Unit.INSTANCE;
                 }
                 case 23: {
                     cu0 stationaryFocusedChild = (cu0) state;
@@ -725,7 +726,7 @@ public final class SuspendLambda2 implements Consumer2 {
                     }
                     // Every exit path leaves scope.e as it was before this draw.
                     scope.e = previousModifier;
-                    return f93.a;
+                    return Unit.INSTANCE;
                 }
                 case 25: {
                     bg1 owner = (bg1) state;
@@ -780,7 +781,7 @@ public final class SuspendLambda2 implements Consumer2 {
                     layer.j(density.E(((vg0) elevation.getValue()).d));
                     layer.l(shape);
                     layer.e(false);
-                    return f93.a;
+                    return Unit.INSTANCE;
                 }
                 case 28: {
                     Set excludes = (Set) state;
@@ -832,11 +833,11 @@ public final class SuspendLambda2 implements Consumer2 {
                                             // Only the final word has a limit below 8, so reaching
                                             // here means the whole table has been scanned.
                                             if (limit != 8) {
-                                                return f93.a;
+                                                return Unit.INSTANCE;
                                             }
                                         }
                                         if (i == lastIndex) {
-                                            return f93.a;
+                                            return Unit.INSTANCE;
                                         }
                                         i++;
                                     }
@@ -850,7 +851,7 @@ public final class SuspendLambda2 implements Consumer2 {
                             }
                         }
                     }
-                    return f93.a;
+                    return Unit.INSTANCE;
                 }
                 default: {
                     wt1 eventState = (wt1) state;

@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
 import java.nio.MappedByteBuffer;
+import kotlin.Unit;
 
 /**
  * Runs one of several jobs chosen by kind; target must be the type that kind's branch casts to, or

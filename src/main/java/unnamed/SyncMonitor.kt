@@ -13,7 +13,7 @@ interface SyncMonitor {
 class LookupLambda(private val ids: List<*>, private val source: ContactsDataStore?, completion: q50?) : cw2(2, completion) {
     override fun s(completion: q50?, value: Any?): q50 = LookupLambda(ids, source, completion)
 
-    override fun d(scope: Any?, completion: Any?): Any? = (s(completion as q50?, scope) as LookupLambda).u(f93.a)
+    override fun d(scope: Any?, completion: Any?): Any? = (s(completion as q50?, scope) as LookupLambda).u(Unit)
 
     override fun u(result: Any?): Any? {
         bd1.R(result)

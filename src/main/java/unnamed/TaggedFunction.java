@@ -14,6 +14,7 @@ import java.util.ListIterator;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.Unit;
 import sh.hnet.contacts.ContactsApplication;
 
 /**
@@ -34,7 +35,7 @@ public final class TaggedFunction implements vv0 {
     public final Object i(Object p1) {
         final byte tag = this.tag;
         int index = 0;
-        final f93 unit = f93.a;
+        final Unit unit = Unit.INSTANCE;
         mn0 holder = null;
         Object result = null;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Merged one-argument lambdas of VCardUtils, kind picks the body: 10 = semantics of a button (role Button);
  * 13 = an address component escaped as vCard text; 14 = a vCard line ended with CRLF.
@@ -16,7 +18,7 @@ public final class TaggedLambda implements Callback1 {
         switch (kind) {
             case 10:
                 InstallerConstants.setRole((Installer) value, 0);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 return VCardUtils.escapeVCardText((String) value);
             default:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Id 5: the click of the choice card's title, which is shown disabled; it does nothing. */
 public final class TextClickAction implements Action {
     public final byte kind;
@@ -10,6 +12,6 @@ public final class TextClickAction implements Action {
 
     @Override
     public Object invoke() {
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Replays a stored ColorPalette.render call. Fields are copied to locals and passed in declaration
  * order.
@@ -24,7 +26,7 @@ public final class TextFieldRenderer implements zv0 {
    @Override
    public final Object d(Object composer, Object changedFlags) {
       byte kind = this.kind;
-      f93 unit = f93.a;
+      Unit unit = Unit.INSTANCE;
       // Both branches are identical, so every kind value produces the same ColorPalette.render
       // call with the same arguments.
       switch (kind) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Merged lambda class around one value (first; text for id 1). Composable text slots (composer, changed): id 1 the
  * supporting line of a contact row, 11 and 12 a menu item's title and subtitle; id 7 restarts ContactEditor.sectionLabel, 8 the editor's
@@ -47,6 +49,6 @@ public final class TextLambda implements Action, Callback2 {
             default:
                 throw new IllegalStateException("TextLambda " + id + " has no composable body");
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Rows of the "Manage" list (first = a resource id): 0 the leading icon (drawable), 1 the headline (string). */
 public final class TextResLambdas implements zv0 {
     public final byte kind;
@@ -15,6 +17,6 @@ public final class TextResLambdas implements zv0 {
         int res = (Integer) first;
         if (kind == 0) Icons.icon(res, null, null, ColorValue.UNSPECIFIED, c, 0, 8);
         else DetailUi.text(c, ComposeResources.string(res, c));
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TextValidator implements nr0 {
    public static final TextValidator INSTANCE = new TextValidator();
 
@@ -8,6 +10,6 @@ public final class TextValidator implements nr0 {
       CharSequence sequence = (CharSequence)text;
       // Accepts any text and always returns unit. A non-CharSequence argument still fails at the
       // cast.
-      return f93.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import kotlin.Unit;
 
 public final class ThemedContentLambda implements CoroutineFunction {
     public ComposeLambda3 header;

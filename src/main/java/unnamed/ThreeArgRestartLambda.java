@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart blocks of the editor composables taking the view model and two callbacks: 0 photoRow, 1 editorContent, 2 contactReloadLifecycle. */
 public final class ThreeArgRestartLambda implements zv0 {
     public final byte id;
@@ -17,6 +19,6 @@ public final class ThreeArgRestartLambda implements zv0 {
         if (id == 0) ContactEditor.photoRow(viewModel, a, b, (Composer) composer, flags);
         else if (id == 1) ContactEditor.editorContent(viewModel, a, b, (Composer) composer, flags);
         else ContactEditor.contactReloadLifecycle(viewModel, a, b, (Composer) composer, flags);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

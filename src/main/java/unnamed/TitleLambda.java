@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Id 2: a choice row's overline, the entry's type label (text). */
 public final class TitleLambda implements zv0 {
     public final byte kind;
@@ -12,6 +14,6 @@ public final class TitleLambda implements zv0 {
     @Override
     public Object invoke(Object composer, Object changed) {
         DetailUi.text((Composer) composer, text);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

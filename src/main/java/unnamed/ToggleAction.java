@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Id 20: flips the choice card's "remember this choice" switch (state). */
 public final class ToggleAction implements Action {
     public final byte kind;
@@ -12,6 +14,6 @@ public final class ToggleAction implements Action {
     @Override
     public Object invoke() {
         state.setValue(!(Boolean) state.getValue());
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

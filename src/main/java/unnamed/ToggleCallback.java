@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Merged lambda class; id 0 is a toggle row's onCheckedChange: it stores the new value in the settings' checked state.
  * id 3 is a suspend effect (as ToggleContinuation kind 0 without an action): it animates host to full scale (1) when
@@ -28,12 +30,12 @@ public final class ToggleCallback extends cw2 implements UnaryFunction {
     @Override
     public Object invoke(Object checked) {
         ((ToggleSettings) state).checked.setValue(checked);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object d(Object scope, Object completion) {
-        return ((ToggleCallback) s((q50) completion, scope)).u(KotlinUnit.INSTANCE);
+        return ((ToggleCallback) s((q50) completion, scope)).u(Unit.INSTANCE);
     }
 
     @Override
@@ -49,6 +51,6 @@ public final class ToggleCallback extends cw2 implements UnaryFunction {
             Object r = ToggleHost.animateTo(host, shown ? 1.0f : 0.8f, spec, null, null, this, 12);
             if (r == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) return r;
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import sh.hnet.contacts.R;
 
 /** Merged composable lambda class; id 0 is the headline of the import screen's "exists" toggle row (skip contacts that are
@@ -18,6 +19,6 @@ public final class ToggleContent implements kotlin.jvm.functions.Function2<Objec
         Composer c = (Composer) composer;
         DetailUi.text(c, c.context.getString(R.string.import_skip_existing), null, null,
                 enabled ? ColorValue.UNSPECIFIED : ThemeValues.current(c).colors.onSurfaceVariant);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -57,7 +57,7 @@ class ToggleContinuation : SuspendLambda, BinaryFunction {
 
     override fun invoke(first: Any?, second: Any?): Any? {
         val kind = this.kind
-        val unit = UnitResult.INSTANCE
+        val unit = Unit
         val scope = first as CoroutineScope?
         val completion = second as Continuation?
         when (kind.toInt()) {
@@ -84,7 +84,7 @@ class ToggleContinuation : SuspendLambda, BinaryFunction {
 
     override fun invokeSuspend(result: Any?): Any? {
         val kind = this.kind
-        val unit: Any? = UnitResult.INSTANCE
+        val unit: Any? = Unit
         val callback = this.callback
         val enabled = this.enabled
         val state = this.state

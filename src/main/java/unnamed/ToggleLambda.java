@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Merged lambda class over a boolean state (state; _state for id 11). id 2: expand (sets it true); id 11: a switch's
  * onCheckedChange (stores the new value); ids 20 and 21: the first and second of two exclusive options (false, true).
@@ -18,7 +20,7 @@ public final class ToggleLambda implements Action, Consumer2 {
     public Object invoke() {
         if (id != 2 && id != 20 && id != 21) throw new IllegalStateException("ToggleLambda " + id + " takes a value");
         ((androidx.compose.runtime.MutableState<Object>) state).setValue(id != 20);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @SuppressWarnings("unchecked")
@@ -26,6 +28,6 @@ public final class ToggleLambda implements Action, Consumer2 {
     public Object invoke(Object checked) {
         if (id != 11) throw new IllegalStateException("ToggleLambda " + id + " takes no value");
         ((androidx.compose.runtime.MutableState<Object>) _state).setValue(checked);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

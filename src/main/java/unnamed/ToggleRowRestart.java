@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart block of ContactUi.AccountToggleRow (id 0). */
 public final class ToggleRowRestart implements zv0 {
     public final byte kind;
@@ -16,6 +18,6 @@ public final class ToggleRowRestart implements zv0 {
     public Object invoke(Object composer, Object changed) {
         ContactUi.AccountToggleRow((ItemShapes) first, (AccountSummary) fourth, second, (Callback1) fifth, (ComposerImpl) composer,
                 ComposeFlags.updateChangedFlags(third | 1));
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.LinkedHashSet;
+import kotlin.Unit;
 
 public final class ToggleSelectionAction implements Consumer2 {
     public int itemId;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -38,7 +39,7 @@ public final class TopBarActionLambdas implements Function3<Object, Object, Obje
                             @Override
                             public Object invoke(Object starred) {
                                 viewModel.setStarred((Boolean) starred);
-                                return KotlinUnit.INSTANCE;
+                                return Unit.INSTANCE;
                             }
                         };
                         star.param = contact;
@@ -47,9 +48,9 @@ public final class TopBarActionLambdas implements Function3<Object, Object, Obje
                         menuItem(k, (Function0<Object>) () -> {
                             menu.setValue(Boolean.FALSE);
                             confirm.setValue(Boolean.TRUE);
-                            return KotlinUnit.INSTANCE;
+                            return Unit.INSTANCE;
                         }, ComposeResources.string(R.string.details_delete, k));
-                        return KotlinUnit.INSTANCE;
+                        return Unit.INSTANCE;
                     }, c, 0, 0);
             c.startReplaceGroup((Boolean) confirm.getValue() ? 1 : 0);
             if ((Boolean) confirm.getValue()) {
@@ -61,7 +62,7 @@ public final class TopBarActionLambdas implements Function3<Object, Object, Obje
                                 c.context.getString(R.string.details_delete_failed), null, (byte) 0), 3);
                         return kotlin.Unit.INSTANCE;
                     });
-                    return KotlinUnit.INSTANCE;
+                    return Unit.INSTANCE;
                 };
                 DialogHelpers.alertDialog(set(confirm, Boolean.FALSE),
                         DetailUi.textButtonSlot(delete, ComposeResources.string(R.string.details_delete, c)), null,
@@ -72,7 +73,7 @@ public final class TopBarActionLambdas implements Function3<Object, Object, Obje
             c.endReplaceGroup();
         }
         c.endReplaceGroup();
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static MutableState<Object> remember(Composer c) {
@@ -87,7 +88,7 @@ public final class TopBarActionLambdas implements Function3<Object, Object, Obje
     private static Function0<Object> set(MutableState<Object> state, Object value) {
         return () -> {
             state.setValue(value);
-            return KotlinUnit.INSTANCE;
+            return Unit.INSTANCE;
         };
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.material3.M3;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * id 0: the editor top bar's actions (first: scope, second: "more options" label, third: view model, fourth: the
@@ -32,20 +33,20 @@ public final class TopBarActionsLambda implements ContentFunction {
         Buttons.textButton(openMenu, Semantics.semantics(EmptyModifier.INSTANCE, false, description((String) second)), enabled, null, null, null,
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, k, ch) -> {
                     EditorUi.text("\u22ee", (Composer) k);
-                    return KotlinUnit.INSTANCE;
+                    return Unit.INSTANCE;
                 }, c, 0, 0);
         StateLambda closeMenu = new StateLambda((byte) 25);
         closeMenu.first = menuShown;
         M3.dropdownMenu(c, (Boolean) menuShown.getValue(), closeMenu, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, k, ch) -> {
             EditorUi.menuItem((String) fourth, new Revert(viewModel, menuShown), (Composer) k);
-            return KotlinUnit.INSTANCE;
+            return Unit.INSTANCE;
         });
         // Its label: "Save", a progress indicator while saving (ComposeBlock2 5).
         ComposeBlock2 saveLabel = new ComposeBlock2((byte) 5);
         saveLabel.payload = viewModel;
         Buttons.textButton(new Save(this), null, enabled, null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>)
                 (s, k, ch) -> saveLabel.invoke(ColumnScope.INSTANCE, k, ch), c, 0, 0);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static DescriptionLambda description(String label) {
@@ -67,7 +68,7 @@ public final class TopBarActionsLambda implements ContentFunction {
         public Object invoke() {
             menuShown.setValue(Boolean.FALSE);
             viewModel.revert();
-            return KotlinUnit.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
@@ -81,7 +82,7 @@ public final class TopBarActionsLambda implements ContentFunction {
         @Override
         public Object invoke() {
             SaveLambda.save((ContactList) actions.third, false, (Callback1) actions.seventh, (Store) actions.sixth, (String) actions.fifth);
-            return KotlinUnit.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

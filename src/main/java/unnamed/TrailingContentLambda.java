@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** id 16: a row's trailing remove button, running action. */
 public final class TrailingContentLambda implements zv0 {
     public final byte id;
@@ -12,6 +14,6 @@ public final class TrailingContentLambda implements zv0 {
     @Override
     public Object invoke(Object composer, Object changed) {
         EditorUi.textButton(action, null, true, sh.hnet.contacts.R.string.editor_remove_field, (Composer) composer);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

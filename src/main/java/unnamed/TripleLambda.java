@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Editor actions. id 15 (first: the saved-contact callback, second: view model, third: leave): the conflict banner's
  * other choice, opening the stored contact of the same name instead of saving (leaving when there is none).
@@ -30,6 +32,6 @@ public final class TripleLambda implements Action {
             body.state = third;
             return body.run();
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The value field of a typed row (phone, email, website, relation, IM, SIP): data1 with its label and keyboard. */
 public final class TypedFieldContentLambda implements ContentFunction {
     public Contact contact;
@@ -14,6 +16,6 @@ public final class TypedFieldContentLambda implements ContentFunction {
         value.contact = contact;
         FormComponents.FormTextField(contact.field("data1"), value, labelRes, new WeightModifier(1.0F, true), keyboardType, true,
                 (UiComposer) composer, 196608, 0);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

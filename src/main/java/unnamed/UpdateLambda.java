@@ -1,6 +1,8 @@
 // Merged lambda class (byte id); 8 = the "More" button of a dialog: the captured state (first) becomes true.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class UpdateLambda implements Action {
     public final byte id;
     public Object first;
@@ -13,6 +15,6 @@ public final class UpdateLambda implements Action {
     @SuppressWarnings("unchecked")
     public Object invoke() {
         ((androidx.compose.runtime.MutableState<Object>) first).setValue(Boolean.TRUE);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

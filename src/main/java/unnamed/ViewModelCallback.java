@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** id 25: the account chosen in the editor's "Save to" selector becomes the new contact's account. */
 public final class ViewModelCallback implements Consumer2 {
     public final byte id;
@@ -12,6 +14,6 @@ public final class ViewModelCallback implements Consumer2 {
     @Override
     public Object invoke(Object account) {
         ((ContactList) first).selectAccount((AccountInfo) account);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

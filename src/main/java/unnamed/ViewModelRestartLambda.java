@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart blocks of the editor's view-model composables: ids 0, 1, 4, 5 contactPhotoHeader, 2 and 3 statusHeader. */
 public final class ViewModelRestartLambda implements zv0 {
     public final byte id;
@@ -17,6 +19,6 @@ public final class ViewModelRestartLambda implements zv0 {
         } else {
             ContactEditor.contactPhotoHeader(viewModel, (Composer) composer, ComposeFlags.updateChangedFlags(1));
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

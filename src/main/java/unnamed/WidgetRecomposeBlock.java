@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart block of the bottom sheet drag handle (WidgetHelper.label): reruns it with the values it resolved. */
 public final class WidgetRecomposeBlock implements zv0 {
     public WidgetHelper owner;
@@ -11,6 +13,6 @@ public final class WidgetRecomposeBlock implements zv0 {
     @Override
     public Object invoke(Object composer, Object changed) {
         owner.label(modifier, paddingStart, paddingTop, background, contentColor, (Composer) composer, ComposeFlags.updateChangedFlags(1));
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

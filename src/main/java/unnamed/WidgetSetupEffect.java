@@ -2,6 +2,7 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 
+import kotlin.Unit;
 import sh.hnet.contacts.widget.ContactWidgetSetupActivity;
 
 /**

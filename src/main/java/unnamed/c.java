@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import sh.hnet.contacts.R;
 
 /** Merged lambda class named c; id 9: the contact list's add button (e = onAddContact), shown inside AnimatedVisibility. */
@@ -16,6 +17,6 @@ public final class c implements Callback3 {
         if (id != 9) throw new IllegalStateException("c: no body for id " + id);
         Composer k = (Composer) composer;
         ListText.button("+ " + qn2.P(R.string.action_add_contact, k), e, true, k);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Merged lambda class; id 0: back pressed while searching closes the search (e = the ContactsViewModel). */
 public final class c40 implements Action {
     public final byte id;
@@ -12,6 +14,6 @@ public final class c40 implements Action {
     @Override
     public Object invoke() {
         ((ContactsViewModel) e).closeSearch();
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

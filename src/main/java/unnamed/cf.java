@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import sh.hnet.contacts.R;
 
 /**
@@ -21,6 +22,6 @@ public final class cf implements Callback2 {
         } else {
             ListText.button(qn2.P(R.string.action_review, (Composer) composer), e, true, (Composer) composer);
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import sh.hnet.contacts.R;
 
 /** Merged lambda class; id 0: actions of the empty contact list: add a contact (e) or import a vCard file (f). */
@@ -17,6 +18,6 @@ public final class d40 implements Callback2 {
         Composer k = (Composer) composer;
         ListText.button(qn2.P(R.string.action_add_contact, k), e, true, k);
         ListText.button(qn2.P(R.string.action_import, k), f, false, k);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

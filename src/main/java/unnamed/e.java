@@ -4,6 +4,7 @@ import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /** Merged lambda class; id 20: "select all" of the contact list (e = the PendingGate, f = the loaded ContactRecords). */
 public final class e implements Action {
@@ -20,6 +21,6 @@ public final class e implements Action {
         Set<Long> ids = new LinkedHashSet<>();
         for (Object contact : (List<?>) f) ids.add(((ContactRecord) contact).id);
         ((PendingGate) e).state.setValue(Collections.unmodifiableSet(ids));
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

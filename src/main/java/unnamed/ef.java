@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Merged suspend lambda class of the contact list's LaunchedEffects, run by BackgroundTask's kinds of the same number.
  * id 6: the configured locale goes to the view model (a = ContactsViewModel, b = Locale). id 7: after the list
@@ -19,7 +21,7 @@ public final class ef extends cw2 implements zv0 {
 
     @Override
     public Object d(Object scope, Object completion) {
-        return ((ef) s((q50) completion, scope)).u(KotlinUnit.INSTANCE);
+        return ((ef) s((q50) completion, scope)).u(Unit.INSTANCE);
     }
 
     @Override

@@ -3,6 +3,7 @@ package unnamed;
 import android.widget.LinearLayout;
 import androidx.compose.material3.M3;
 import java.util.List;
+import kotlin.Unit;
 import sh.hnet.contacts.R;
 
 /**
@@ -28,12 +29,12 @@ public final class f40 implements Lambda1 {
                 @Override
                 public Object invoke(Object contact) {
                     selection.toggle(((ContactRecord) contact).id);
-                    return KotlinUnit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             };
             de1.l0(scope, "favorites", (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, ch) -> {
                 ContactsScreenKt.LabeledChipRow(state.favorites, onContactClick, select, (sw0) c, 0);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             });
         }
         int duplicates = ((List<?>) ((androidx.compose.runtime.State<?>) h).getValue()).size();
@@ -44,7 +45,7 @@ public final class f40 implements Lambda1 {
             dismiss.param = i;
             de1.l0(scope, "duplicates", (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, ch) -> {
                 ContactsScreenKt.DuplicatesCard(duplicates, (kv0) j, dismiss, (sw0) c, 0);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             });
         }
         List<ListEntry> items = state.items;
@@ -58,14 +59,14 @@ public final class f40 implements Lambda1 {
                         header.padV = 8f;
                         M3.node(k, header, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
                             ListText.text(((NamedEntry) entry).name, (Composer) c2);
-                            return KotlinUnit.INSTANCE;
+                            return Unit.INSTANCE;
                         });
                     } else {
                         row(((ContactEntry) entry).contact, selection, onContactClick, k);
                     }
-                    return KotlinUnit.INSTANCE;
+                    return Unit.INSTANCE;
                 });
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** One contact: its name (marked while selected) and, when shown, its company line. */
@@ -73,7 +74,7 @@ public final class f40 implements Lambda1 {
         boolean selected = selection.getSelectedIds().contains(contact.id);
         kotlin.jvm.functions.Function0<Object> toggle = () -> {
             selection.toggle(contact.id);
-            return KotlinUnit.INSTANCE;
+            return Unit.INSTANCE;
         };
         kotlin.jvm.functions.Function0<Object> click = () -> selection.isActive() ? toggle.invoke() : onContactClick.invoke(contact);
         String name = (selected ? "\u2713 " : "") + contact.displayName;
@@ -86,7 +87,7 @@ public final class f40 implements Lambda1 {
     private static kotlin.jvm.functions.Function2<Object, Object, Object> text(String text) {
         return (c, ch) -> {
             ListText.text(text, (Composer) c);
-            return KotlinUnit.INSTANCE;
+            return Unit.INSTANCE;
         };
     }
 }

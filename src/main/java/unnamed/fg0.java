@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The draw block of DividerLine: a horizontal line of thickness d (dp) in colour e across the middle of the area. */
 public final class fg0 implements Lambda1 {
     public float d;
@@ -16,6 +18,6 @@ public final class fg0 implements Lambda1 {
         paint.setStrokeWidth(draw.drawParams.density != null ? draw.drawParams.density.toPx(d)
                 : d * android.content.res.Resources.getSystem().getDisplayMetrics().density);
         canvas.drawLine(0f, height / 2f, width, height / 2f, paint);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Merged lambda class. id 1: semantics { heading() } (a section title); id 2: a list item that is its own key. */
 public final class g40 implements Lambda1 {
     public final byte id;
@@ -11,7 +13,7 @@ public final class g40 implements Lambda1 {
     @Override
     public Object invoke(Object value) {
         if (id == 2) return value;
-        ((SemanticsConfiguration) value).set(SemanticsKeys.HEADING, KotlinUnit.INSTANCE);
-        return KotlinUnit.INSTANCE;
+        ((SemanticsConfiguration) value).set(SemanticsKeys.HEADING, Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 }

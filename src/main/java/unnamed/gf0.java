@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.provider.Settings;
 import java.util.List;
+import kotlin.Unit;
 import sh.hnet.contacts.R;
 
 /**
@@ -42,11 +43,11 @@ public final class gf0 implements Callback2 {
                 String label = qn2.P(canRequest ? R.string.permission_allow : R.string.permission_open_settings, k);
                 ListText.button(label, (kotlin.jvm.functions.Function0<Object>) () -> {
                     act(canRequest);
-                    return KotlinUnit.INSTANCE;
+                    return Unit.INSTANCE;
                 }, true, k);
             }
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private void act(boolean canRequest) {

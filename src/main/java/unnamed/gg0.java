@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart lambda of DividerLine (modifier, thickness, colour, changed flags, defaults). */
 public final class gg0 implements Callback2 {
     public Object d;
@@ -11,6 +13,6 @@ public final class gg0 implements Callback2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         ContactsScreenKt.DividerLine((fp1) d, e, f, (sw0) composer, ac1.T(g | 1), h);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

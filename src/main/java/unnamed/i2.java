@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Merged lambda class; id 1: the trailing icon of a dropdown field (ExposedDropdownMenuDefaults.TrailingIcon; e = expanded):
  *  a drop-down arrow, pointing up while the menu is open. */
 public final class i2 implements Callback2 {
@@ -13,6 +15,6 @@ public final class i2 implements Callback2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         ListText.text(Boolean.TRUE.equals(e) ? "\u25B4" : "\u25BE", (Composer) composer);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Merged lambda class; id 1: the body of MessageScreen: the message (e), then its actions (f, a composable). */
 public final class ik implements Callback2, Callback3 {
     public final byte id;
@@ -14,7 +16,7 @@ public final class ik implements Callback2, Callback3 {
     public Object invoke(Object composer, Object changed) {
         ListText.text((String) e, (Composer) composer);
         ((kotlin.jvm.functions.Function2<Object, Object, Object>) f).invoke(composer, 0);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** As a ColumnScope content. */

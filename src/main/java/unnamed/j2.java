@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Merged lambda class; id 0: the label slot of a dropdown field (e = the label text). */
 public final class j2 implements Callback2 {
     public final byte id;
@@ -12,6 +14,6 @@ public final class j2 implements Callback2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         ListText.text((String) e, (Composer) composer);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Merged restart lambda class; id 7: restart of ContactsContent (state, selection, onContactClick, onOpenDuplicates). */
 public final class jb0 implements Callback2 {
     public final byte id;
@@ -12,6 +14,6 @@ public final class jb0 implements Callback2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         ContactsScreenKt.ContactsContent((ContactsLoaded) e, (PendingGate) f, (vv0) g, (kv0) h, (sw0) composer, ac1.T(1));
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

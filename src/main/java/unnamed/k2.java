@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Merged lambda class over a dropdown's expanded state (e): id 0 opens it, id 1 closes it. */
 public final class k2 implements Action {
     public final byte id;
@@ -12,6 +14,6 @@ public final class k2 implements Action {
     @Override
     public Object invoke() {
         ((androidx.compose.runtime.MutableState<Object>) e).setValue(id == 0);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Merged lambda class; id 0: the menu of a dropdown field (ColumnScope content): one item per option (e, LabeledValues);
@@ -24,10 +25,10 @@ public final class l2 implements Callback3 {
             ListText.button(label, (kotlin.jvm.functions.Function0<Object>) () -> {
                 ((kotlin.jvm.functions.Function1<Object, Object>) f).invoke(value);
                 ((androidx.compose.runtime.MutableState<Object>) g).setValue(Boolean.FALSE);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }, false, k);
             k.endGroup(false);
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

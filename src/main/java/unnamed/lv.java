@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Merged suspend lambda; id 1 jumps the list to a tapped index (ActionDispatcher kind 4). */
 public final class lv extends SuspendLambda {
     private final byte id;
@@ -26,6 +28,6 @@ public final class lv extends SuspendLambda {
     public Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         target.scrollToItem(index, 0);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

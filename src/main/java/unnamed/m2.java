@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** Restart lambda of OptionDropdownField (label, selected, options, onSelect, modifier, enabled, changed, defaults). */
 public final class m2 implements Callback2 {
@@ -13,6 +14,6 @@ public final class m2 implements Callback2 {
     public Object invoke(Object composer, Object changed) {
         ContactsScreenKt.OptionDropdownField((String) d, (LabeledValue) e, (List) f, (vv0) g, (fp1) h, i, (sw0) composer,
                 ac1.T(j | 1), k);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,12 +4,13 @@ import android.view.Gravity;
 import android.widget.LinearLayout;
 import androidx.compose.material3.M3;
 import java.util.List;
+import kotlin.Unit;
 
 /** R8-merged static holder: O = the contact list's side index; b = the dropdown arrow slot of a dropdown text field. */
 public final class m73 {
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> b = (composer, changed) -> {
         ListText.text("\u25BE", (Composer) composer);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     };
 
     private m73() {
@@ -35,17 +36,17 @@ public final class m73 {
                 M3.Box cell = new M3.Box(LinearLayout.HORIZONTAL);
                 cell.onClick = () -> {
                     listState.scrollToItem(row, 0);
-                    return KotlinUnit.INSTANCE;
+                    return Unit.INSTANCE;
                 };
                 cell.padV = 2f;
                 k.startMovableGroup(-1592004453, label);
                 M3.node(k, cell, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
                     ListText.text(label, (Composer) c2);
-                    return KotlinUnit.INSTANCE;
+                    return Unit.INSTANCE;
                 });
                 k.endGroup(false);
             }
-            return KotlinUnit.INSTANCE;
+            return Unit.INSTANCE;
         });
         composer.endReplaceGroup();
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Merged suspend lambda class; id 1: the LoadingIndicator's effect: the indicator (state = its visible flag) appears
  * only when loading takes longer than half a second, so quick loads do not flash it.
@@ -17,7 +19,7 @@ public final class oi extends cw2 implements zv0 {
 
     @Override
     public Object d(Object scope, Object completion) {
-        return ((oi) s((q50) completion, scope)).u(KotlinUnit.INSTANCE);
+        return ((oi) s((q50) completion, scope)).u(Unit.INSTANCE);
     }
 
     @Override
@@ -34,6 +36,6 @@ public final class oi extends cw2 implements zv0 {
             if (r == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) return r;
         }
         ((androidx.compose.runtime.MutableState<Object>) state).setValue(Boolean.TRUE);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // name q6; the byte picks the referenced method. FunctionReference and MethodReference are the same class.
 package unnamed;
 
+import kotlin.Unit;
+
 public class q6 extends kw0 implements Action, Consumer2 {
     public final byte id;
 
@@ -38,14 +40,14 @@ public class q6 extends kw0 implements Action, Consumer2 {
             default:
                 throw new IllegalStateException("no function reference " + id + " of arity 0");
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object arg) {
         if (id == 1) {
             ((PendingGate) getBoundReceiver()).toggle(((Number) arg).longValue());
-            return KotlinUnit.INSTANCE;
+            return Unit.INSTANCE;
         }
         throw new IllegalStateException("no function reference " + id + " of arity 1");
     }

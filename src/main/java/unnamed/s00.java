@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Merged suspend lambdas; id 5 = show message key in snackbar host store (default arguments: no action, short). */
 public final class s00 extends SuspendBlock {
     public final Object store;
@@ -16,7 +18,7 @@ public final class s00 extends SuspendBlock {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((s00) create((CompletionHandle) completion, scope)).invokeSuspend(KotlinUnit.INSTANCE);
+        return ((s00) create((CompletionHandle) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -32,6 +34,6 @@ public final class s00 extends SuspendBlock {
             Object shown = xq2.c((xq2) store, key, null, this, 6);
             if (shown == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) return shown;
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

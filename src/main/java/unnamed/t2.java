@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Merged lambda class; id 3: the LazyRow content of the favourites row (LabeledChipRow): one chip per contact (e =
@@ -28,10 +29,10 @@ public final class t2 implements Lambda1 {
                     chip.padV = 8f;
                     androidx.compose.material3.M3.node((Composer) composer, chip, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
                         ListText.text(contact.displayName, (Composer) c2);
-                        return KotlinUnit.INSTANCE;
+                        return Unit.INSTANCE;
                     });
-                    return KotlinUnit.INSTANCE;
+                    return Unit.INSTANCE;
                 });
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Merged restart lambda class; id 5: restart of DuplicatesCard (count, onReview, onDismiss). */
 public final class td implements Callback2 {
     public final byte id;
@@ -13,6 +15,6 @@ public final class td implements Callback2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         ContactsScreenKt.DuplicatesCard(e, (kv0) f, (kv0) g, (sw0) composer, ac1.T(1));
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.widget.LinearLayout;
 import androidx.compose.material3.M3;
+import kotlin.Unit;
 import sh.hnet.contacts.R;
 
 /**
@@ -39,14 +40,14 @@ public final class um1 {
                         TextInputs.field((Composer) c2, SizeModifiers.fillMaxWidth, query,
                                 (kotlin.jvm.functions.Function1<Object, Object>) text -> {
                                     TextInputs.setText(searchField, (String) text);
-                                    return KotlinUnit.INSTANCE;
+                                    return Unit.INSTANCE;
                                 }, true, false, true);
-                        return KotlinUnit.INSTANCE;
+                        return Unit.INSTANCE;
                     });
                     k.startReplaceGroup(query.isEmpty() ? 0 : 1);
                     if (!query.isEmpty()) ListText.button(qn2.P(R.string.action_clear, k), onClear, false, k);
                     k.endReplaceGroup();
-                    return KotlinUnit.INSTANCE;
+                    return Unit.INSTANCE;
                 });
         composer.endReplaceGroup();
     }
@@ -76,7 +77,7 @@ public final class um1 {
             k.startReplaceGroup(result.canSearchAll && !result.searchAll ? 1 : 0);
             if (result.canSearchAll && !result.searchAll) ListText.button(qn2.P(R.string.action_search_all, k), searchAll, false, k);
             k.endReplaceGroup();
-            return KotlinUnit.INSTANCE;
+            return Unit.INSTANCE;
         });
         composer.endReplaceGroup();
     }
@@ -92,7 +93,7 @@ public final class um1 {
     private static kotlin.jvm.functions.Function2<Object, Object, Object> text(String text) {
         return (cc, ch) -> {
             ListText.text(text == null ? "" : text, (Composer) cc);
-            return KotlinUnit.INSTANCE;
+            return Unit.INSTANCE;
         };
     }
 }

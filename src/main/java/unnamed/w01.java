@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import sh.hnet.contacts.R;
 
 /**
@@ -24,7 +25,7 @@ public final class w01 implements Callback3 {
         k.startReplaceGroup(e ? 1 : 0);
         if (e) DetailUi.iconButton(k, (kotlin.jvm.functions.Function0<Object>) () -> {
             viewModel.openSearch();
-            return KotlinUnit.INSTANCE;
+            return Unit.INSTANCE;
         }, qn2.P(R.string.action_search, k));
         k.endReplaceGroup();
         DetailUi.iconButton(k, g, qn2.P(R.string.action_settings, k));
@@ -40,6 +41,6 @@ public final class w01 implements Callback3 {
         menu.first = g;
         menu.second = close;
         Menus.dropdownMenu((Boolean) ((MutableState) expanded).getValue(), close, null, null, null, menu, k, 0, 0);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Merged one-argument lambda (kind 3): an onValueChange that ignores the value. */
 public final class z0 implements vv0 {
     public final byte kind;
@@ -10,6 +12,6 @@ public final class z0 implements vv0 {
 
     @Override
     public Object i(Object value) {
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

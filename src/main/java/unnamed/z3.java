@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Merged lambda class; id 14: back pressed during a contact-list selection clears the selection (e = the PendingGate). */
 public final class z3 implements Action {
     public final byte id;
@@ -12,6 +14,6 @@ public final class z3 implements Action {
     @Override
     public Object invoke() {
         ((PendingGate) e).clear();
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

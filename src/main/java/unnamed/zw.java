@@ -2,6 +2,8 @@
 // the ComposableSingletons bodies 1-3 of ContactsScreenKt, and the restart lambdas 9 (AvatarIcon) and 10 (LoadingIndicator).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class zw extends NodeSetter {
     public zw(byte id) {
         super(id);
@@ -12,10 +14,10 @@ public final class zw extends NodeSetter {
         switch (id) {
             case 9:
                 ContactsScreenKt.AvatarIcon(ac1.T(1), (sw0) a);
-                return f93.a;
+                return Unit.INSTANCE;
             case 10:
                 ContactsScreenKt.LoadingIndicator(ac1.T(1), (sw0) a);
-                return f93.a;
+                return Unit.INSTANCE;
             case 1:
             case 2:
             case 3:

@@ -1,6 +1,0 @@
-// Stand-in for kotlin.Unit under the name UnitValue (see KotlinUnit).
-package unnamed;
-
-public interface UnitValue {
-    KotlinUnit INSTANCE = KotlinUnit.INSTANCE;
-}
