@@ -3,6 +3,7 @@ package unnamed
 
 import java.lang.invoke.VarHandle
 import java.util.Locale
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import sh.hnet.contacts.ContactsApplication
 
 /**
@@ -37,7 +38,7 @@ class RefreshContinuation(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val resumed = label
         if (resumed) {
             if (!resumed) {

@@ -27,6 +27,7 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * One coroutine class that holds 23 separate bodies. The kind byte picks which body runs, and
@@ -253,7 +254,7 @@ public final class BackgroundTask extends cw2 implements zv0 {
             switch (this.kind) {
                 case 0: {
                     w60 scope = (w60) this.input;
-                    Object suspended = x60.COROUTINE_SUSPENDED;
+                    Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                     // Every body starts here: a failure passed in as result is rethrown before any
                     // work is done.
                     Results.throwOnFailure(result);
@@ -292,7 +293,7 @@ public final class BackgroundTask extends cw2 implements zv0 {
                     return license instanceof hb2 ? null : license;
                 }
                 case 1: {
-                    Object suspended = x60.COROUTINE_SUSPENDED;
+                    Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                     Results.throwOnFailure(result);
                     FileInfoReader fileInfoReader = (FileInfoReader) this.input;
                     Uri uri = (Uri) captured;
@@ -348,7 +349,7 @@ public final class BackgroundTask extends cw2 implements zv0 {
                     }
                 }
                 case 2: {
-                    Object suspended = x60.COROUTINE_SUSPENDED;
+                    Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                     Results.throwOnFailure(result);
                     ContactsQuery contactsQuery = (ContactsQuery) this.input;
                     Cursor cursor = contactsQuery.contentResolver.query(ContactsContract.Contacts.CONTENT_URI, new String[]{"_id", "lookup"}, "display_name = ?", new String[]{(String) captured}, null);
@@ -382,7 +383,7 @@ public final class BackgroundTask extends cw2 implements zv0 {
                 }
                 case 3: {
                     ContentResolver contentResolver = ((ContactsQuery) captured).contentResolver;
-                    Object suspended = x60.COROUTINE_SUSPENDED;
+                    Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                     Results.throwOnFailure(result);
                     Collection collection = (Collection) this.input;
                     // An empty input returns 0 without querying the contacts provider.
@@ -472,7 +473,7 @@ public final class BackgroundTask extends cw2 implements zv0 {
                     return new Long(totalBytes * 137L / 100L);
                 }
                 case 4: {
-                    Object suspended = x60.COROUTINE_SUSPENDED;
+                    Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                     Results.throwOnFailure(result);
                     // Each entry applies one aggregation exception: the key's d and e become the
                     // two contact ids, and the entry's value becomes the exception type.
@@ -485,7 +486,7 @@ public final class BackgroundTask extends cw2 implements zv0 {
                 }
                 case 5: {
                     ContactFilter contactFilter = (ContactFilter) this.input;
-                    Object suspended = x60.COROUTINE_SUSPENDED;
+                    Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                     Results.throwOnFailure(result);
                     boolean changed = false;
                     // Reports true when the new filter differs from the captured one.
@@ -495,7 +496,7 @@ public final class BackgroundTask extends cw2 implements zv0 {
                     return Boolean.valueOf(changed);
                 }
                 case 6: {
-                    Object suspended = x60.COROUTINE_SUSPENDED;
+                    Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                     Results.throwOnFailure(result);
                     LocaleHolder localeHolder = (LocaleHolder) this.input;
                     Locale locale = (Locale) captured;
@@ -506,7 +507,7 @@ public final class BackgroundTask extends cw2 implements zv0 {
                     return unit;
                 }
                 case 7: {
-                    Object suspended = x60.COROUTINE_SUSPENDED;
+                    Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                     Results.throwOnFailure(result);
                     PendingGate pendingGate = (PendingGate) this.input;
                     // Only runs while the gate is open. Pending ids that have no RequestData with
@@ -533,7 +534,7 @@ public final class BackgroundTask extends cw2 implements zv0 {
                 }
                 case 8: {
                     ImageSource imageSource = (ImageSource) this.input;
-                    Object suspended = x60.COROUTINE_SUSPENDED;
+                    Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                     Results.throwOnFailure(result);
                     try {
                         Objects.checkIndex(0, 3);
@@ -560,7 +561,7 @@ public final class BackgroundTask extends cw2 implements zv0 {
                 }
                 case 9: {
                     w60 scope = (w60) this.input;
-                    Object suspended = x60.COROUTINE_SUSPENDED;
+                    Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                     Results.throwOnFailure(result);
                     ScrollHolder scrollHolder = (ScrollHolder) captured;
                     AtomicReference atomicReference = scrollHolder.callbackRef;
@@ -573,14 +574,14 @@ public final class BackgroundTask extends cw2 implements zv0 {
                 }
                 case 10: {
                     Rankable rankable = (Rankable) this.input;
-                    Object suspended = x60.COROUTINE_SUSPENDED;
+                    Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                     Results.throwOnFailure(result);
                     // True only when the value is a RankedItem whose rank is at most the captured
                     // item's rank. Any other Rankable gives false.
                     return Boolean.valueOf((!(rankable instanceof RankedItem) || ((RankedItem) rankable).rank > ((RankedItem) captured).rank) ? false : true);
                 }
                 case 11: {
-                    Object suspended = x60.COROUTINE_SUSPENDED;
+                    Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                     Results.throwOnFailure(result);
                     // Saving happens only when the list has unsaved changes, which avoids writes
                     // when nothing changed.
@@ -590,7 +591,7 @@ public final class BackgroundTask extends cw2 implements zv0 {
                     return unit;
                 }
                 case 12: {
-                    Object suspended = x60.COROUTINE_SUSPENDED;
+                    Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                     Results.throwOnFailure(result);
                     ArrayList uris = (ArrayList) this.input;
                     ContentResolver contentResolver = (ContentResolver) captured;
@@ -621,7 +622,7 @@ public final class BackgroundTask extends cw2 implements zv0 {
                     return contents;
                 }
                 case 13: {
-                    Object suspended = x60.COROUTINE_SUSPENDED;
+                    Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                     Results.throwOnFailure(result);
                     // When compression gives null, nothing is written and null is returned instead
                     // of a URI.
@@ -653,7 +654,7 @@ public final class BackgroundTask extends cw2 implements zv0 {
                 }
                 case 14: {
                     CachedSearch cachedSearch = (CachedSearch) this.input;
-                    Object suspended = x60.COROUTINE_SUSPENDED;
+                    Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                     Results.throwOnFailure(result);
                     List list = (List) cachedSearch.items;
                     String str = (String) cachedSearch.query;
@@ -696,7 +697,7 @@ public final class BackgroundTask extends cw2 implements zv0 {
                     return new SearchResult(str, items, booleanValue, anyUnselected, true);
                 }
                 case 15: {
-                    Object suspended = x60.COROUTINE_SUSPENDED;
+                    Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                     Results.throwOnFailure(result);
                     ArrayList entries = (ArrayList) this.input;
                     gs2 deviceSession = (gs2) captured;
@@ -720,14 +721,14 @@ public final class BackgroundTask extends cw2 implements zv0 {
                 }
                 case 16: {
                     androidx.datastore.preferences.core.MutablePreferences searchHandler = (androidx.datastore.preferences.core.MutablePreferences) this.input;
-                    Object suspended = x60.COROUTINE_SUSPENDED;
+                    Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                     Results.throwOnFailure(result);
                     // The settings edit: the captured account key becomes the default account.
                     searchHandler.set(SyncRepository.DEFAULT_ACCOUNT, (String) captured);
                     return unit;
                 }
                 case 17: {
-                    Object suspended = x60.COROUTINE_SUSPENDED;
+                    Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                     Results.throwOnFailure(result);
                     DataController dataController = (DataController) this.input;
                     // The config is assigned before refresh so that refresh sees the new values.
@@ -737,7 +738,7 @@ public final class BackgroundTask extends cw2 implements zv0 {
                 }
                 case 18: {
                     w60 scope = (w60) this.input;
-                    Object suspended = x60.COROUTINE_SUSPENDED;
+                    Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                     Results.throwOnFailure(result);
                     ContactUpdate contactUpdate = (ContactUpdate) captured;
                     // Starts body 4 and then body 5 in the same scope. Only the value for the
@@ -746,7 +747,7 @@ public final class BackgroundTask extends cw2 implements zv0 {
                     return xa.H(scope, null, null, new ScopedInvocation(contactUpdate, null, (byte) 5), 3);
                 }
                 case 19: {
-                    Object suspended = x60.COROUTINE_SUSPENDED;
+                    Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                     Results.throwOnFailure(result);
                     // The writer is closed before the handle is released. The handle may be null.
                     ShareFileWriter.close((ShareFileWriter) this.input);
@@ -757,7 +758,7 @@ public final class BackgroundTask extends cw2 implements zv0 {
                     return unit;
                 }
                 case 20: {
-                    Object suspended = x60.COROUTINE_SUSPENDED;
+                    Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                     Results.throwOnFailure(result);
                     // The handle is cancelled only while the connection is still active. A null
                     // handle is skipped.
@@ -771,7 +772,7 @@ public final class BackgroundTask extends cw2 implements zv0 {
                 }
                 case 21: {
                     w60 scope = (w60) this.input;
-                    Object suspended = x60.COROUTINE_SUSPENDED;
+                    Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                     Results.throwOnFailure(result);
                     DisplaySettingsHolder displaySettingsHolder = (DisplaySettingsHolder) captured;
                     SettingsFlags settingsFlags = displaySettingsHolder.flags;
@@ -794,7 +795,7 @@ public final class BackgroundTask extends cw2 implements zv0 {
                 }
                 default: {
                     w60 scope = (w60) this.input;
-                    Object suspended = x60.COROUTINE_SUSPENDED;
+                    Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                     Results.throwOnFailure(result);
                     ScrollState scrollState = (ScrollState) captured;
                     // Starts ScrollAction 1 and then 2 in the same scope. Only the value for the

@@ -16,6 +16,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * A single suspend-lambda class that serves four bodies. The first to fourth fields are cast per
@@ -132,7 +133,7 @@ public final class ContactBatchWriter extends SuspendLambda implements Coroutine
             case 0:
                 {
                     CoroutineScope scope = (CoroutineScope) this.argument;
-                    Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                     Results.throwOnFailure(result);
                     LaunchOwner owner;
                     // Two children are launched in the same scope and share one owner. Only the
@@ -145,7 +146,7 @@ public final class ContactBatchWriter extends SuspendLambda implements Coroutine
                     AccountKey account = (AccountKey) second;
                     ContactsDataStore store = (ContactsDataStore) third;
                     CoroutineScope scope = (CoroutineScope) this.argument;
-                    Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                     Results.throwOnFailure(result);
                     // Gathers ids across chunks. After a failure it holds ids only from the chunks
                     // that succeeded earlier.
@@ -290,7 +291,7 @@ public final class ContactBatchWriter extends SuspendLambda implements Coroutine
                 }
             case 2:
                 {
-                    Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                     Results.throwOnFailure(result);
                     Number millis = (Long) this.argument;
                     // A null date leaves the text field unchanged.
@@ -315,7 +316,7 @@ public final class ContactBatchWriter extends SuspendLambda implements Coroutine
                 {
                     InputSession session = (InputSession) second;
                     CharSequence text = (CharSequence) this.argument;
-                    Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                     Results.throwOnFailure(result);
                     int length = text.length();
                     LengthTracker tracker = (LengthTracker) first;

@@ -11,6 +11,7 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * kind 0 lists accounts with their contact counts, kind 1 returns linked contact id pairs, kind 2
@@ -62,7 +63,7 @@ public class ContactLinkCoroutine extends SuspendLambda implements Function2 {
         ContactsQuery contactsQuery = this.repository;
         switch (kind) {
             case 0: {
-                Object coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+                Object coroutineState = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 Results.throwOnFailure($result);
                 HashMap countByAccount = new HashMap();
                 ContentResolver resolver = contactsQuery.contentResolver;
@@ -123,7 +124,7 @@ public class ContactLinkCoroutine extends SuspendLambda implements Function2 {
                 return ListUtils.sortedWith(accountInfos, comparator);
             }
             case 1: {
-                Object coroutineState2 = CoroutineState.COROUTINE_SUSPENDED;
+                Object coroutineState2 = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 Results.throwOnFailure($result);
                 ArrayList<Pair> links = new ArrayList<>();
                 ContentResolver contentResolver = contactsQuery.contentResolver;
@@ -184,7 +185,7 @@ public class ContactLinkCoroutine extends SuspendLambda implements Function2 {
                 return aggregatedIds;
             }
             default: {
-                Object coroutineState3 = CoroutineState.COROUTINE_SUSPENDED;
+                Object coroutineState3 = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 Results.throwOnFailure($result);
                 ArrayList accounts = contactsQuery.getAccounts(true);
                 ArrayList accountInfos = new ArrayList(CollectionSizes.capacity(accounts, 10));

@@ -8,6 +8,7 @@ import android.provider.ContactsContract;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Suspend task over contact ids. Mode 0 deletes raw contacts, mode 1 loads a contact together with
@@ -97,7 +98,7 @@ public final class ContactLoadTask extends SuspendLambda implements BinaryFuncti
             final ContactsDataStore resolver = this.resolver;
             switch (mode) {
                 case 0: {
-                    final Object singletons0 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    final Object singletons0 = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                     // A failed result handed in on resumption is rethrown here before any work is
                     // done.
                     ResultChecks.throwOnFailure(obj0);
@@ -129,7 +130,7 @@ public final class ContactLoadTask extends SuspendLambda implements BinaryFuncti
                     return Unit.INSTANCE;
                 }
                 case 1: {
-                    final Object singletons1 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    final Object singletons1 = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                     ResultChecks.throwOnFailure(obj0);
                     final Uri uri1 = ContactsContract.Contacts.CONTENT_URI;
                     // The first id names the primary contact. With empty ids the result is null.
@@ -162,12 +163,12 @@ public final class ContactLoadTask extends SuspendLambda implements BinaryFuncti
                     return null;
                 }
                 case 2: {
-                    final Object singletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    final Object singletons2 = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                     ResultChecks.throwOnFailure(obj0);
                     return resolver.resolveAggregationTypes(1, ids0);
                 }
                 default: {
-                    final Object singletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    final Object singletons3 = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                     ResultChecks.throwOnFailure(obj0);
                     final List list2 = ListFactory.toList(ids0);
                     return resolver.resolveAggregationTypes(2, list2);

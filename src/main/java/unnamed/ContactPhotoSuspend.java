@@ -11,6 +11,7 @@ import java.io.FileInputStream;
 import java.util.Collection;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Three suspend blocks selected by kind. Kind 0 loads the contact for rawContactId, kind 1 reads
@@ -71,7 +72,7 @@ public final class ContactPhotoSuspend extends cw2 implements zv0 {
         switch (kind) {
             case 0:
                 {
-                    Object suspended = x60.COROUTINE_SUSPENDED;
+                    Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                     bd1.R(o);
                     Object contact = null;
                     try {
@@ -88,7 +89,7 @@ public final class ContactPhotoSuspend extends cw2 implements zv0 {
                 }
             case 1:
                 {
-                    Object suspended = x60.COROUTINE_SUSPENDED;
+                    Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                     bd1.R(o);
                     // full-size photo first, then the thumbnail stored in the data table
                     Object photo = null;
@@ -144,7 +145,7 @@ public final class ContactPhotoSuspend extends cw2 implements zv0 {
                 }
             default:
                 {
-                    Object suspended = x60.COROUTINE_SUSPENDED;
+                    Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                     bd1.R(o);
                     Collection ids = (Collection) uc.j0(new Long(rawContactId));
                     List linkedIds = (List) dataStore.findLinkedRawContactIds(ids).get(new Long(rawContactId));

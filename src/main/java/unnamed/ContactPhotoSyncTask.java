@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Coroutine body that folds the other raw contacts of one aggregate into raw contact rawContactId.
@@ -63,7 +64,7 @@ public final class ContactPhotoSyncTask extends SuspendLambda implements Functio
         long j = this.rawContactId;
         ContactsDataStore contactsDataStore = this.repository;
         ContentResolver contentResolver = contactsDataStore.resolver;
-        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         ResultKt.throwOnFailure(obj);
         try {
             ArrayList arrayList = new ArrayList();

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import sh.hnet.contacts.ContactsApplication;
 
 /**
@@ -55,7 +56,7 @@ public final class ContactSearchContinuation extends SuspendLambda implements Fu
       String query = (String)this.query;
       switch (this.index) {
          case 0: {
-            Object suspend = CoroutineSingletons.COROUTINE_SUSPENDED;
+            Object suspend = IntrinsicsKt.getCOROUTINE_SUSPENDED();
             // A failed resume result is rethrown here, before contactsFlow is read or state is
             // touched.
             ResultKt.throwOnFailure(result);
@@ -91,7 +92,7 @@ public final class ContactSearchContinuation extends SuspendLambda implements Fu
             return Unit.INSTANCE;
          }
          default: {
-            Object suspend = CoroutineSingletons.COROUTINE_SUSPENDED;
+            Object suspend = IntrinsicsKt.getCOROUTINE_SUSPENDED();
             ResultKt.throwOnFailure(result);
 
             List items;

@@ -3,6 +3,7 @@ package unnamed
 
 import android.content.Context
 import android.net.Uri
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import sh.hnet.contacts.ContactsApplication
 
 // Merged coroutine bodies: kind picks the body, label is the point to resume from.
@@ -132,7 +133,7 @@ class ContactToastSuspend :
         (s(completion as q50?, scope) as ContactToastSuspend).u(Unit)
 
     override fun u(result: Any?): Any? {
-        val suspended = x60.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (kind) {
             3.toByte() -> {
                 val contacts = list as ArrayList<*>?

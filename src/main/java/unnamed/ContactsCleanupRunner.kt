@@ -1,6 +1,7 @@
 @file:Suppress("ACCIDENTAL_OVERRIDE", "VIRTUAL_MEMBER_HIDDEN")
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import sh.hnet.contacts.ContactsApplication
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
@@ -110,7 +111,7 @@ class ContactsCleanupRunner(
      */
     override fun invokeSuspend(value: Any?): Any? {
         val unit = Unit
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (variant.toInt()) {
             0 -> {
                 // Locks the scroll state against user input and always releases it afterwards.

@@ -28,6 +28,7 @@ import java.util.Set;
 import java.util.TreeMap;
 import java.util.concurrent.atomic.AtomicLong;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class ContactsDataStore {
 
@@ -523,7 +524,7 @@ public final class ContactsDataStore {
     public final Object processInBackground(List operations, Continuation continuation) {
         Object result = CoroutineBuilders.withContext(IoDispatcher.INSTANCE, new ContactLoadTask(operations, this, null, (byte) 0), continuation);
         // Passes the suspended marker through unchanged. Otherwise it returns Unit.
-        return result == CoroutineState.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 
     /**

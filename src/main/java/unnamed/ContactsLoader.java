@@ -12,6 +12,7 @@ import java.util.LinkedHashSet;
 import java.util.Locale;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Coroutine-style loader whose mode picks one of two contacts-provider queries. Mode 0 returns
@@ -79,7 +80,7 @@ public final class ContactsLoader extends cw2 implements zv0 {
                 case 0:
                     {
                         // Ids of the contacts that have a raw contact in one of the given accounts
-                        Object suspended = x60.COROUTINE_SUSPENDED;
+                        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                         bd1.R(value);
                         // Insertion-ordered set. A contact with several matching raw contacts is
                         // kept once, at the position of its first row, so the display-name order
@@ -122,7 +123,7 @@ public final class ContactsLoader extends cw2 implements zv0 {
                 default:
                     {
                         // Phone, e-mail and other data keys of every checked contact
-                        Object suspended = x60.COROUTINE_SUSPENDED;
+                        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                         bd1.R(value);
                         // Each entry pairs a ContactSummary in d with a Boolean flag in e. Only
                         // entries flagged true are kept, in their original order.

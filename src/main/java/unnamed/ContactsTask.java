@@ -4,6 +4,7 @@ import android.database.Cursor;
 import android.provider.ContactsContract;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import sh.hnet.contacts.ContactsApplication;
 import sh.hnet.contacts.R;
 
@@ -57,7 +58,7 @@ public final class ContactsTask extends cw2 implements zv0 {
     @SuppressWarnings("unchecked")
     public Object u(Object result) {
         Results.throwOnFailure(result);
-        Object suspended = CoroutineState.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (kind) {
             case RELATION: {
                 String name = ((ContactItem) second).value;

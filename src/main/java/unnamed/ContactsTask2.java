@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import sh.hnet.contacts.ContactsApplication;
 
 /**
@@ -108,7 +109,7 @@ public final class ContactsTask2 extends cw2 implements zv0 {
     public final Object u(Object obj) {
         try {
             TextClassifier textClassifier = null;
-            Object coroutineSingletons = x60.COROUTINE_SUSPENDED;
+            Object coroutineSingletons = IntrinsicsKt.getCOROUTINE_SUSPENDED();
             Unit unit = Unit.INSTANCE;
             Object argument = this._arg;
             switch (this.$id) {

@@ -18,6 +18,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import sh.hnet.contacts.ContactsApplication;
 
 /**
@@ -183,7 +184,7 @@ public class ContactsTaskCoroutine extends SuspendBlock implements TwoArgFunctio
             switch (taskType) {
                 case 0: {
                     ContactList list = (ContactList) arg1;
-                    Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                    Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                     ResultChecks.throwOnFailure($result);
                     ContactEvent event = (ContactEvent) state;
                     // A null event changes nothing and skips the callback. The list is trimmed
@@ -225,7 +226,7 @@ public class ContactsTaskCoroutine extends SuspendBlock implements TwoArgFunctio
                     return unit;
                 }
                 case 1: {
-                    Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                    Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                     ResultChecks.throwOnFailure($result);
                     ValueHolder duplicates = (MutableValue) arg1;
                     // The count is persisted only while the list is below tracker.limit(). At or
@@ -247,7 +248,7 @@ public class ContactsTaskCoroutine extends SuspendBlock implements TwoArgFunctio
                 }
                 case 2: {
                     MutableValue pending = (MutableValue) arg2;
-                    Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                    Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                     ResultChecks.throwOnFailure($result);
                     List contacts = (List) ((MutableValue) state).getValue();
                     if (contacts != null) {
@@ -280,7 +281,7 @@ public class ContactsTaskCoroutine extends SuspendBlock implements TwoArgFunctio
                 }
                 case 3: {
                     TaskScope scope = (TaskScope) state;
-                    Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                    Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                     ResultChecks.throwOnFailure($result);
                     StartMode start = StartMode.UNDISPATCHED;
                     TaskParams params = (TaskParams) arg1;
@@ -291,7 +292,7 @@ public class ContactsTaskCoroutine extends SuspendBlock implements TwoArgFunctio
                     return StdlibUtils.launch(scope, null, start, new StorageTask(params, config, null, (byte) 2), 1);
                 }
                 case 4: {
-                    Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                    Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                     ResultChecks.throwOnFailure($result);
                     List records = (List) state;
                     // Throws NullPointerException for a null list. An empty list writes zero
@@ -324,7 +325,7 @@ public class ContactsTaskCoroutine extends SuspendBlock implements TwoArgFunctio
                     return unit;
                 }
                 case 5: {
-                    Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                    Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                     ResultChecks.throwOnFailure($result);
                     Context context = (Context) state;
                     File shareDir = new File(context.getCacheDir(), "share");
@@ -392,7 +393,7 @@ public class ContactsTaskCoroutine extends SuspendBlock implements TwoArgFunctio
                 }
                 case 6: {
                     TaskScope scope = (TaskScope) state;
-                    Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                    Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                     ResultChecks.throwOnFailure($result);
                     ContactSource source = (ContactSource) arg1;
                     ContactStore store = source.store;
@@ -414,7 +415,7 @@ public class ContactsTaskCoroutine extends SuspendBlock implements TwoArgFunctio
                 }
                 default: {
                     TaskScope scope = (TaskScope) state;
-                    Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                    Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                     ResultChecks.throwOnFailure($result);
                     StartMode start = StartMode.UNDISPATCHED;
                     ContactStore store = (ContactStore) arg1;

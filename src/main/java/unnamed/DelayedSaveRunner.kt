@@ -1,6 +1,8 @@
 @file:Suppress("ACCIDENTAL_OVERRIDE")
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Two bodies, chosen by variant: 0 calls repository.start, and 1 forwards the data source's
  * updates to the repository.
@@ -21,7 +23,7 @@ class DelayedSaveRunner(
 
     override fun invokeSuspend(value: Any?): Any? {
         var result: Any? = Unit
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (variant.toInt()) {
             0 -> {
                 if (started) {

@@ -5,6 +5,7 @@ import android.content.Context
 import java.io.Serializable
 import java.lang.invoke.VarHandle
 import java.util.ArrayList
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Suspend lambda of two arguments whose behaviour depends on kind. label records the resume point,
@@ -136,7 +137,7 @@ class FetchContinuation : SuspendLambda, BinaryFunction {
         when (kind.toInt()) {
             0 -> {
                 val context = dependency as Context?
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 lateinit var flow: MutableFlow
                 when (label.toInt()) {
                     0 -> {
@@ -207,7 +208,7 @@ class FetchContinuation : SuspendLambda, BinaryFunction {
             else -> {
                 val state = receiver as ScreenState
                 val dataStore = state.dataStore
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val step = label.toInt()
                 val fetchResult: FetchResult
                 val photo: ContactPhoto?

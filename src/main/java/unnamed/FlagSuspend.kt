@@ -1,6 +1,8 @@
 @file:Suppress("CONFLICTING_INHERITED_JVM_DECLARATIONS") // cw2 (Java) declares invokeSuspend for both the Object and Result forms
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 // Merged coroutine bodies that each run startDate once; label marks that it was started.
 class FlagSuspend(
     val startDate: vv0,
@@ -29,7 +31,7 @@ class FlagSuspend(
         (s(completion as q50?, scope) as FlagSuspend).u(Unit)
 
     override fun u(result: Any?): Any? {
-        val suspended = x60.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         var outcome: Any? = Unit
         if (label) {
             if (label) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class PagerMeasureAdapter implements ud1 {
    public pc1 state;
@@ -24,7 +25,7 @@ public final class PagerMeasureAdapter implements ud1 {
       b31 pagerDefaults = pc1.u;
       oc1 function = new oc1(pagerState, i, null, (byte)0);
       Object result = pagerState.d(ms1.Default, function, coroutineScope);
-      Object singletons = x60.COROUTINE_SUSPENDED;
+      Object singletons = IntrinsicsKt.getCOROUTINE_SUSPENDED();
       Unit unit = Unit.INSTANCE;
       // Any result other than the suspension marker becomes unit, so only the marker or unit is
       // returned.

@@ -6,6 +6,7 @@ import android.provider.ContactsContract;
 import java.util.ArrayList;
 import java.util.HashMap;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Mode 0 returns raw contact ids whose account contactsQuery does not contain. Any other mode
@@ -59,7 +60,7 @@ public final class RawContactLoader extends cw2 implements zv0 {
                 case 0:
                     {
                         // Raw contact ids whose account is not among the known accounts
-                        Object suspended = x60.COROUTINE_SUSPENDED;
+                        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                         bd1.R(value);
                         ArrayList list = new ArrayList<>();
                         ArrayList rawIds = this.rawIds;
@@ -106,7 +107,7 @@ public final class RawContactLoader extends cw2 implements zv0 {
                 default:
                     {
                         // Version of every raw contact that is not deleted, by id
-                        Object suspended = x60.COROUTINE_SUSPENDED;
+                        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                         bd1.R(value);
                         ArrayList rawIds = this.rawIds;
                         Object result;

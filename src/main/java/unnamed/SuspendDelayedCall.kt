@@ -1,6 +1,8 @@
 @file:Suppress("CONFLICTING_INHERITED_JVM_DECLARATIONS") // cw2 (Java) declares invokeSuspend for both the Object and Result forms
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 // Merged coroutine bodies: kind picks the body, label is the point to resume from.
 class SuspendDelayedCall :
     cw2,
@@ -99,7 +101,7 @@ class SuspendDelayedCall :
         )
 
     override fun u(result: Any?): Any? {
-        val suspended = x60.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (kind) {
             2.toByte() -> {
                 val handler = action as hr1?

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 public final class SuspendingContinuation extends Continuation2 {
     public Object result;
     public int label;
@@ -11,7 +13,7 @@ public final class SuspendingContinuation extends Continuation2 {
         // resumption.
         this.label |= Integer.MIN_VALUE;
         ListFactory.resume(this);
-        return CoroutineState.COROUTINE_SUSPENDED;
+        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 
     public SuspendingContinuation(Continuation continuation) {

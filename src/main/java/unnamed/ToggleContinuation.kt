@@ -1,6 +1,8 @@
 @file:Suppress("ACCIDENTAL_OVERRIDE")
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Two-step suspend lambda: label false means not started, and true means resumed after the single
  * suspending call.
@@ -90,7 +92,7 @@ class ToggleContinuation : SuspendLambda, BinaryFunction {
         val state = this.state
         when (kind.toInt()) {
             0 -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val resumed = label
                 if (resumed) {
                     if (!resumed) {
@@ -114,7 +116,7 @@ class ToggleContinuation : SuspendLambda, BinaryFunction {
             }
             else -> {
                 lateinit var holder: MutableState
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val resumed = label
                 if (resumed) {
                     if (!resumed) {

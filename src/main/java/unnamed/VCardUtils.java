@@ -14,6 +14,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public abstract class VCardUtils
 {
@@ -949,7 +950,7 @@ public abstract class VCardUtils
             } catch (Throwable e) {
                 result = new FailedResult(e, false);
             }
-            Object outcome = CoroutineMarkers.COROUTINE_SUSPENDED;
+            Object outcome = IntrinsicsKt.getCOROUTINE_SUSPENDED();
             // When block suspended, the suspended marker is returned and completion happens later.
             // Otherwise the coroutine is completed once, and if it must still wait for children
             // the suspended marker is returned as well.
