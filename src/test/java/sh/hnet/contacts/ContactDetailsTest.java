@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-/** The contact details screen (jobs C1-C12, A2): fields, their actions and the contact's manage actions. */
+/** The contact details screen: fields, their actions and the contact's manage actions. */
 @RunWith(RobolectricTestRunner.class)
 public class ContactDetailsTest {
     private Activity activity;

@@ -22,7 +22,7 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import sh.hnet.contacts.widget.FavoritesWidget;
 
-/** The contact list (jobs A1, A5, B1-B9): browse, permission, search, open, add, multi-select, duplicates, menu. */
+/** The contact list: browse, permission, search, open, add, multi-select, duplicates, menu. */
 @RunWith(RobolectricTestRunner.class)
 public class ContactListTest {
     private ActivityController<MainActivity> controller;

@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import unnamed.WidgetSettings;
 
-/** Settings (I1-I10) from the list's "Settings" entry, as a user taps through them. */
+/** Settings from the list's "Settings" entry, as a user taps through them. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
     @Rule public TemporaryFolder dir = new TemporaryFolder();

@@ -27,7 +27,7 @@ import sh.hnet.contacts.widget.ContactWidget;
 import sh.hnet.contacts.widget.ContactWidgetSetupActivity;
 import sh.hnet.contacts.widget.FavoritesWidget;
 
-/** The home-screen widgets (A8-A11, A2): the home screen places them, they draw, their taps open the app, the job redraws. */
+/** The home-screen widgets: the home screen places them, they draw, their taps open the app, the job redraws. */
 @RunWith(RobolectricTestRunner.class)
 public class WidgetTest {
     private final Application app = RuntimeEnvironment.getApplication();
