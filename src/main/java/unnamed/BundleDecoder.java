@@ -6,6 +6,7 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Decodes a structure from an Android Bundle, one key per element. currentKey names the entry
@@ -266,7 +267,7 @@ public final class BundleDecoder extends ListItemHelper {
                 throw null;
             }
             if (booleanArray.length == 0) {
-                return EmptyListValue.INSTANCE;
+                return CollectionsKt.emptyList();
             }
             if (booleanArray.length == 1) {
                 return ListFactory.single(booleanArray[0]);
@@ -286,7 +287,7 @@ public final class BundleDecoder extends ListItemHelper {
                 throw null;
             }
             if (longArray.length == 0) {
-                return EmptyListValue.INSTANCE;
+                return CollectionsKt.emptyList();
             }
             if (longArray.length == 1) {
                 return ListFactory.single(longArray[0]);
@@ -318,7 +319,7 @@ public final class BundleDecoder extends ListItemHelper {
                 throw null;
             }
             if (doubleArray.length == 0) {
-                return EmptyListValue.INSTANCE;
+                return CollectionsKt.emptyList();
             }
             if (doubleArray.length == 1) {
                 return ListFactory.single(doubleArray[0]);
@@ -338,7 +339,7 @@ public final class BundleDecoder extends ListItemHelper {
                 throw null;
             }
             if (charArray.length == 0) {
-                return EmptyListValue.INSTANCE;
+                return CollectionsKt.emptyList();
             }
             if (charArray.length == 1) {
                 return ListFactory.single(charArray[0]);

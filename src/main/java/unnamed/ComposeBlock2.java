@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 
 public final class ComposeBlock2 implements ContentFunction {
 
@@ -255,7 +256,7 @@ public final class ComposeBlock2 implements ContentFunction {
 
                 // The layout takes exactly the measured size and reports no alignment lines, hence
                 // the empty map.
-                return $this$AnchoredDraggable.layout(width, height, EmptyCollections.EMPTY_MAP, logic);
+                return $this$AnchoredDraggable.layout(width, height, MapsKt.emptyMap(), logic);
             }
             case 8: {
                 Canvas2 content = (Canvas2) payload;

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * One data row of a contact (the editor's and the data store's name for {@link FormValue}): kind, column values,
@@ -36,9 +38,9 @@ public class Contact extends FormValue {
     /** Defaults (empty values and rows, no type, label or protocol, not primary) for the arguments whose mask bit is set. */
     public Contact(long id, ContactType kind, Map values, int subtype, String label, Integer customType,
             boolean isPrimary, List refs, int mask) {
-        this(id, kind, (mask & 4) != 0 ? EmptyMap.INSTANCE : values, (mask & 8) != 0 ? 0 : subtype,
+        this(id, kind, (mask & 4) != 0 ? MapsKt.emptyMap() : values, (mask & 8) != 0 ? 0 : subtype,
                 (mask & 0x10) != 0 ? null : label, (mask & 0x20) != 0 ? null : customType,
-                (mask & 0x40) != 0 ? false : isPrimary, (mask & 0x80) != 0 ? EmptyList.INSTANCE : refs, false);
+                (mask & 0x40) != 0 ? false : isPrimary, (mask & 0x80) != 0 ? CollectionsKt.emptyList() : refs, false);
     }
 
     /**

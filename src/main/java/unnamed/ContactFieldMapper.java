@@ -8,6 +8,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds the editing UI for one contact data field and maps each contact kind to the type choices
@@ -315,7 +316,7 @@ public abstract class ContactFieldMapper {
             // A kind with no entry gets an empty type menu.
             List types = (List) ContactFieldMapper.fieldsByKind.get(model.kind);
             if (types == null) {
-                types = EmptyList.INSTANCE;
+                types = CollectionsKt.emptyList();
             }
             int modelDirty = dirty & 14;
             String displayLabel = labelFor(model, composer);
@@ -506,7 +507,7 @@ public abstract class ContactFieldMapper {
         ContactType kind = contact.kind;
         List types = (List) fieldsByKind.get(kind);
         if (types == null) {
-            types = EmptyList.INSTANCE;
+            types = CollectionsKt.emptyList();
         }
         String result = null;
 

@@ -8,6 +8,7 @@ import android.provider.ContactsContract;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
@@ -148,7 +149,7 @@ public final class ContactLoadTask extends SuspendLambda implements BinaryFuncti
                             for (final Object obj2 : iterable1) {
                                 final long v5 = ((Number) obj2).longValue();
                                 final Uri uri3 = ContentUris.withAppendedId(ContactsContract.Contacts.CONTENT_URI, v5);
-                                final ContactSnapshot a0 = resolver.loadContactDetails(uri3, "", EmptyList.INSTANCE);
+                                final ContactSnapshot a0 = resolver.loadContactDetails(uri3, "", CollectionsKt.emptyList());
                                 // Ids whose details load as null are dropped from others.
                                 if (a0 != null) {
                                     unified1.add(a0);

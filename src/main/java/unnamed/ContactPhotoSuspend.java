@@ -11,6 +11,7 @@ import java.io.FileInputStream;
 import java.util.Collection;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
@@ -149,10 +150,10 @@ public final class ContactPhotoSuspend extends cw2 implements zv0 {
                     bd1.R(o);
                     Collection ids = (Collection) uc.j0(new Long(rawContactId));
                     List linkedIds = (List) dataStore.findLinkedRawContactIds(ids).get(new Long(rawContactId));
-                    // When the map has no entry for this id, qm0.d is used instead, so the loops
+                    // When the map has no entry for this id, an empty list is used instead, so the loops
                     // below run over that.
                     if (linkedIds == null) {
-                        linkedIds = qm0.d;
+                        linkedIds = CollectionsKt.emptyList();
                     }
                     // apply aggregation type 2 to every pair of linked raw contacts
                     int size = ((Collection) linkedIds).size();

@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
@@ -92,7 +93,7 @@ public final class ContactPhotoSyncTask extends SuspendLambda implements Functio
                     // rows.
                     if (set.contains(dataId)) {
                         if (arrayList2.isEmpty()) {
-                            Contact copy = Contact.copy$default(contact, 0L, null, 0, null, null, false, EmptyValues.EMPTY, false, 383);
+                            Contact copy = Contact.copy$default(contact, 0L, null, 0, null, null, false, CollectionsKt.emptyList(), false, 383);
                             Long l = new Long(j);
                             l.getClass();
                             arrayList.add(ContactsDataStore.insertOperation(copy, l, false, 0));
@@ -171,7 +172,7 @@ public final class ContactPhotoSyncTask extends SuspendLambda implements Functio
                         }
                     }
                 }
-                ContentProviderOperation nameOperation = nameRow != null ? ContactsDataStore.updateOperation(nameRow.dataId, contact2) : ContactsDataStore.insertOperation(Contact.copy$default(contact2, 0L, null, 0, null, null, false, EmptyValues.EMPTY, false, 383), new Long(j), false, 0);
+                ContentProviderOperation nameOperation = nameRow != null ? ContactsDataStore.updateOperation(nameRow.dataId, contact2) : ContactsDataStore.insertOperation(Contact.copy$default(contact2, 0L, null, 0, null, null, false, CollectionsKt.emptyList(), false, 383), new Long(j), false, 0);
                 arrayList.add(nameOperation);
             }
             // Every other raw contact goes one of two ways. Those without keep are merged into j

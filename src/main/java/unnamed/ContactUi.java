@@ -20,11 +20,14 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.ListIterator;
+import java.util.Map;
 import java.util.Objects;
 import java.util.WeakHashMap;
 import java.util.regex.Pattern;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import sh.hnet.contacts.ContactsApplication;
 
 /**
@@ -996,7 +999,7 @@ public abstract class ContactUi {
                             // an empty map.
                             if (defaultArgs == null) {
                                 created = new SavedStateHandle();
-                                EmptyMap emptyMap = EmptyMap.instance;
+                                Map emptyMap = MapsKt.emptyMap();
                                 created.impl = new HandleStore(emptyMap);
                             } else {
                                 // The class loader is set on the bundle before it is turned into a
@@ -1256,7 +1259,7 @@ public abstract class ContactUi {
                 composer.updateRememberedValue(rememberedLoader);
             }
             Callback2 loader = (Callback2) rememberedLoader;
-            State targets = ComposeResources.produceState(EmptyListHolder.instance, accounts, loader, composer);
+            State targets = ComposeResources.produceState(CollectionsKt.emptyList(), accounts, loader, composer);
             Context context = (Context) composer.consume(localContext);
             Context appContext = context.getApplicationContext();
             appContext.getClass();

@@ -21,6 +21,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Reads contacts, their organizations, nicknames and structured names, and the account list,
@@ -340,7 +342,7 @@ public final class ContactsQuery extends ContactCache implements RelationSource 
                 orgCursor.close();
             }
         } else {
-            organizations = EmptyMaps.INSTANCE;
+            organizations = MapsKt.emptyMap();
         }
         HashMap nicknameMap = new HashMap<>();
         HashMap nameMap = new HashMap<>();
@@ -580,7 +582,7 @@ public final class ContactsQuery extends ContactCache implements RelationSource 
             }
             settingsAccounts = foundAccounts;
         } catch (Exception exception) {
-            settingsAccounts = EmptyLists.INSTANCE;
+            settingsAccounts = CollectionsKt.emptyList();
         }
         // AccountManager accounts come first, and duplicates keep their first position.
         Iterable combined = (Iterable) CollectionUtils.distinct(CollectionUtils.plus(accountsList, (Iterable) settingsAccounts));

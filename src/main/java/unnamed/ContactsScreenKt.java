@@ -15,6 +15,7 @@ import java.util.Locale;
 import java.util.WeakHashMap;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import sh.hnet.contacts.ContactsApplication;
 
 /**
@@ -354,10 +355,10 @@ public abstract class ContactsScreenKt {
      * list is passed with ORDER_COMPARATOR to pu.H0 before it is returned.
      */
     public static final List filterItemsByIndexRange(int start, int end, ArrayList items, List pinned) {
-        // With no items, the shared qm0.d is returned and pinned is ignored, even when it is not
+        // With no items, the shared empty list is returned and pinned is ignored, even when it is not
         // empty.
         if (items.isEmpty()) {
-            return qm0.d;
+            return CollectionsKt.emptyList();
         }
 
         Collection pinnedItems = (Collection) pinned;
@@ -845,7 +846,7 @@ public abstract class ContactsScreenKt {
             }
             // States other than loaded give an empty contacts list. Only ContactEntry rows with a
             // non-null contact are collected.
-            Iterable entries = (Iterable) (loadedItems == null ? qm0.d : loadedItems);
+            Iterable entries = (Iterable) (loadedItems == null ? CollectionsKt.emptyList() : loadedItems);
             ArrayList contacts = new ArrayList<>();
             for (ListEntry entry : (Iterable<ListEntry>) entries) {
                 ContactEntry contactEntry;

@@ -5,6 +5,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /** One editable contact data row as the form holds it. */
 public class FormValue {
@@ -37,9 +39,9 @@ public class FormValue {
         // Bits 4, 8, 0x10, 0x20, 0x40 and 0x80 select defaults for parts, type, label, protocol,
         // isDefault and origins. Key and kind are always taken as passed. For example, mask 0x18
         // yields type 0 and a null label.
-        this(key, kind, (mask & 4) != 0 ? EmptyMap.INSTANCE : parts, (mask & 8) != 0 ? 0 : type,
+        this(key, kind, (mask & 4) != 0 ? MapsKt.emptyMap() : parts, (mask & 8) != 0 ? 0 : type,
                 (mask & 0x10) != 0 ? null : label, (mask & 0x20) != 0 ? null : protocol,
-                (mask & 0x40) != 0 ? false : isDefault, (mask & 0x80) != 0 ? EmptyList.INSTANCE : origins, false);
+                (mask & 0x40) != 0 ? false : isDefault, (mask & 0x80) != 0 ? CollectionsKt.emptyList() : origins, false);
     }
 
     /** Copies value, taking the current value for every argument whose bit is set in mask; kind is always kept. */

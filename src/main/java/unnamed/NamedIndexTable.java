@@ -6,6 +6,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Elements are filled one at a time through l; name lookup only works after exactly size calls.
@@ -39,7 +41,7 @@ public class NamedIndexTable implements bn2, ip {
         this.lists = new List[sizeValue];
         this.flags = new boolean[sizeValue];
         // Until the last element is added, every lookup in a returns -3.
-        this.indexByName = rm0.d;
+        this.indexByName = MapsKt.emptyMap();
         ve1 publication = ve1.PUBLICATION;
         r42 descriptors = new r42((byte) 0);
         descriptors.e = this;
@@ -121,7 +123,7 @@ public class NamedIndexTable implements bn2, ip {
 
     @Override
     public final List getAnnotations() {
-        return qm0.d;
+        return CollectionsKt.emptyList();
     }
 
     @Override
@@ -132,8 +134,8 @@ public class NamedIndexTable implements bn2, ip {
     @Override
     public final List i(int i) {
         List list = this.lists[i];
-        // A slot with no list reports qm0.d rather than null.
-        return list == null ? qm0.d : list;
+        // A slot with no list reports an empty list rather than null.
+        return list == null ? CollectionsKt.emptyList() : list;
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.provider.ContactsContract;
 import java.util.ArrayList;
 import java.util.HashMap;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
@@ -111,10 +112,10 @@ public final class RawContactLoader extends cw2 implements zv0 {
                         bd1.R(value);
                         ArrayList rawIds = this.rawIds;
                         Object result;
-                        // Empty input returns rm0.d without querying. Otherwise a new HashMap is
+                        // Empty input returns an empty map without querying. Otherwise a new HashMap is
                         // returned, even when the cursor is null or has no rows.
                         if (rawIds.isEmpty()) {
-                            result = rm0.d;
+                            result = MapsKt.emptyMap();
                         } else {
                             HashMap versions = new HashMap<>();
                             result = versions;

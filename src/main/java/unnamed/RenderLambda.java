@@ -13,6 +13,7 @@ import java.util.PriorityQueue;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import sh.hnet.contacts.ContactsApplication;
 
 /**
@@ -37,7 +38,7 @@ public final class RenderLambda implements ContentFunction {
         byte kind = this.kind;
         NodeConstructor h = EmptyNodeObject.FACTORY;
         Modifier modifier = ModifierDefaults.INSTANCE;
-        List list = EmptyList.INSTANCE;
+        List list = CollectionsKt.emptyList();
         // a is the empty-slot sentinel, so each "== a" test below means the slot has never been
         // filled.
         EmptyComposerValue a = ComposerDefaults.EMPTY;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import kotlin.collections.MapsKt;
 
 /**
  * Sizes its child to keep width equal to scale times height. Each try method returns width in the
@@ -109,7 +110,7 @@ public final class ScalingMeasurer extends ModifierNode implements SizingModifie
         placement.target = placeable;
         // Keeps the store to target from being reordered after the block is handed to layout.
         VarHandle.storeStoreFence();
-        return measuringScope.layout(i3, i4, EmptyMapValue.INSTANCE, placement);
+        return measuringScope.layout(i3, i4, MapsKt.emptyMap(), placement);
     }
 
     /**

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import kotlin.collections.MapsKt;
 
 /**
  * Pads its child by the insets of current minus those already consumed (pending), side by side.
@@ -53,6 +54,6 @@ public class SizeModifier
       placement.offsetY = top;
       // Keeps the placement field stores ahead of the layout call that receives placement.
       VarHandle.storeStoreFence();
-      return measureScope.layout(placeableWidth, placeableHeight, EmptyAlignmentMap.INSTANCE, placement);
+      return measureScope.layout(placeableWidth, placeableHeight, MapsKt.emptyMap(), placement);
    }
 }

@@ -15,6 +15,8 @@ import java.util.Locale;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import sh.hnet.contacts.ContactsApplication;
 
 /**
@@ -464,7 +466,7 @@ public final class TaggedFunction implements vv0 {
                 // check, so even an unknown p1 leaves an entry behind.
                 if (entries == null) {
                     if (result == null || (entries = (Map) holder.c.i(p1)) == null) {
-                        entries = rm0.d;
+                        entries = MapsKt.emptyMap();
                     }
                     cache.put(p1, entries);
                 }
@@ -482,9 +484,9 @@ public final class TaggedFunction implements vv0 {
                 ListUpdater callback2 = (ListUpdater) this.context;
                 gs1 list = (gs1) this.argument;
                 boolean iccGranted = (Boolean) p1;
-                List operation = qm0.d;
+                List operation = CollectionsKt.emptyList();
                 ArrayList updated;
-                // A null list value is treated as qm0.d on both paths.
+                // A null list value is treated as an empty list on both paths.
                 if (iccGranted) {
                     List listValue = (List) list.getValue();
                     updated = ku.d1((Collection) (listValue != null ? listValue : operation), callback2.source.get());

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import java.util.Map;
+import kotlin.collections.MapsKt;
 
 /**
  * Layout node for a shared transition. In the lookahead pass it measures plainly and records the
@@ -66,7 +68,7 @@ public final class TransitionModifierNode extends ModifierNodeBase implements La
             currentShape = shapeResolveShape == null ? WidgetHelper.defaultShape : shapeResolveShape;
         }
         boolean lookahead = measureScope.isLookaheadPass();
-        EmptyMap noAlignmentLines = EmptyMap.INSTANCE;
+        Map noAlignmentLines = MapsKt.emptyMap();
         if (lookahead) {
             PackedSize placeable = measurable.measure(constraintsValue);
             // Width goes in the high 32 bits and height in the low 32 bits; the mask keeps a

@@ -14,6 +14,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public abstract class VCardUtils
@@ -441,7 +442,7 @@ public abstract class VCardUtils
             }
         }
         List nicknames = (List) typedContacts.get(EntryKind.NICKNAME);
-        List none = EmptyCollections.list;
+        List none = CollectionsKt.emptyList();
         for (Iterator it = (nicknames == null ? none : nicknames).iterator(); it.hasNext();) {
             ContactValue nick = (ContactValue) it.next();
             lines.add("NICKNAME:".concat(escapeVCardText(nick.value("data1"))));

@@ -8,6 +8,7 @@ import android.os.Bundle;
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 
+import kotlin.collections.CollectionsKt;
 import unnamed.ActivityHolder;
 import unnamed.AppLog;
 import unnamed.BaseActivity;
@@ -19,7 +20,6 @@ import unnamed.ContactRequest;
 import unnamed.ContactState;
 import unnamed.ContactTarget;
 import unnamed.CoroutineBuilders;
-import unnamed.EmptyList;
 import unnamed.HomeRequest;
 import unnamed.IntParser;
 import unnamed.LaunchRequest;
@@ -222,16 +222,16 @@ public final class MainActivity extends BaseActivity {
             switch (action) {
                 case "android.intent.action.SEND":
                     final var element = intent.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class);
-                    uris = element == null ? EmptyList.INSTANCE : ListFactory.singletonList(element);
+                    uris = element == null ? CollectionsKt.emptyList() : ListFactory.singletonList(element);
                     break;
                 case "android.intent.action.SEND_MULTIPLE":
                     final var value =
                             intent.getParcelableArrayListExtra(Intent.EXTRA_STREAM, Uri.class);
-                    uris = value == null ? EmptyList.INSTANCE : value;
+                    uris = value == null ? CollectionsKt.emptyList() : value;
                     break;
                 case "android.intent.action.VIEW":
                     final var data = intent.getData();
-                    uris = data == null ? EmptyList.INSTANCE : ListFactory.singletonList(data);
+                    uris = data == null ? CollectionsKt.emptyList() : ListFactory.singletonList(data);
                     break;
                 default:
                     return null;
