@@ -41,6 +41,12 @@ final class ExportCards {
         String[] ids = new String[cards.size()];
         int i = 0;
         for (Long id : cards.keySet()) ids[i++] = id.toString();
+        String[] columns = new String[19];
+        columns[0] = "contact_id";
+        columns[1] = "mimetype";
+        columns[2] = "is_primary";
+        for (int d = 1; d <= 15; d++) columns[2 + d] = "data" + d;
+        columns[18] = "raw_contact_id";
         // In batches: older SQLite builds take at most 999 bound values in one statement.
         for (int from = 0; from < ids.length; from += 999) {
             String[] batch = Arrays.copyOfRange(ids, from, Math.min(ids.length, from + 999));
@@ -48,12 +54,6 @@ final class ExportCards {
             try (Cursor c = resolver.query(ContactsContract.Contacts.CONTENT_URI, new String[] {"_id", "display_name"}, "_id" + in, batch, null)) {
                 while (c != null && c.moveToNext()) cards.get(c.getLong(0)).displayName = c.getString(1) == null ? "" : c.getString(1);
             }
-            String[] columns = new String[19];
-            columns[0] = "contact_id";
-            columns[1] = "mimetype";
-            columns[2] = "is_primary";
-            for (int d = 1; d <= 15; d++) columns[2 + d] = "data" + d;
-            columns[18] = "raw_contact_id";
             try (Cursor c = resolver.query(ContactsContract.Data.CONTENT_URI, columns, "contact_id" + in, batch, "raw_contact_id, _id")) {
                 while (c != null && c.moveToNext()) {
                     ContactRecord card = cards.get(c.getLong(0));
