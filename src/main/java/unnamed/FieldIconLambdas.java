@@ -17,13 +17,28 @@ public final class FieldIconLambdas implements zv0 {
         ComposerImpl c = (ComposerImpl) composer;
         if ((Integer) first == 0) {
             c.startReplaceGroup(1);
-            Icons.icon(null, ComposeResources.string(labelOf((DataKind) second), c), null, ColorValue.UNSPECIFIED, c, 0, 8);
+            Icons.icon(ComposeResources.painterResource(iconOf((DataKind) second), 0, c), ComposeResources.string(labelOf((DataKind) second), c), null,
+                    ColorValue.UNSPECIFIED, c, 0, 8);
         } else {
             c.startReplaceGroup(0);
             Spacers.spacer(c, SizeModifiers.size(EmptyModifier.INSTANCE, 24f, 24f));
         }
         c.endReplaceGroup();
         return Unit.INSTANCE;
+    }
+
+    static int iconOf(DataKind kind) {
+        switch (kind) {
+            case PHONE: return R.drawable.ic_phone;
+            case EMAIL: return R.drawable.ic_email;
+            case ADDRESS: return R.drawable.ic_address;
+            case WEBSITE: return R.drawable.ic_website;
+            case DATE: return R.drawable.ic_date;
+            case RELATION: return R.drawable.ic_relation;
+            case SIP: return R.drawable.ic_sip;
+            case IM: return R.drawable.ic_im;
+            default: return R.drawable.ic_note;
+        }
     }
 
     static int labelOf(DataKind kind) {

@@ -145,6 +145,11 @@ public class ContactDetailsTest {
                 "\"Birthday\"", "\"May 17, 1990\"", "\"Sister\"", "\"Bob\"", "\"AIM\"", "\"alice_im\"", "\"Likes tea\"", "\"Ali\"", "\"Acme\""}) {
             assertTrue(shown + "\n" + s, s.contains(shown));
         }
+        // The first row of a kind leads with the kind's icon.
+        ArrayList<View> phoneIcons = new ArrayList<>();
+        root.findViewsWithText(phoneIcons, "Phone", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        assertTrue(s, phoneIcons.stream().anyMatch(v -> v instanceof android.widget.ImageView
+                && Shadows.shadowOf(((android.widget.ImageView) v).getDrawable()).getCreatedFromResId() == sh.hnet.contacts.R.drawable.ic_phone));
         // A local contact has no account to name.
         assertTrue(s, !s.contains("Stored in"));
     }
