@@ -3534,8 +3534,8 @@ public abstract class ContactUi {
     }
 
     /**
-     * A non-null indication goes into the element together with the interaction source; a null
-     * indication is left out.
+     * An indication that makes its own node (IndicationNodeFactory) goes into the element together with the
+     * interaction source; a null indication is left out; any other is applied by Modifier.indication first.
      */
     public static final Modifier selectable(Modifier modifier, boolean selected, InteractionSource interactionSource, Indication indication, boolean enabled, Role role, Callback0 onClick) {
         Modifier element;
